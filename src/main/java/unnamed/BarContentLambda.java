@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * This lambda re-invokes AnimatedVisibilityPanel with the captured arguments, as the recompose
+ * block for that call.
+ */
+public final class BarContentLambda implements Function2 {
+    public final boolean enabled;
+    public final ItemContent content;
+    public final Modifier modifier;
+    public final long color;
+    public final ShapeSpec shape;
+    public final BorderSpec border;
+    public final ElevationSpec elevation;
+    public final long background;
+    public final float width;
+    public final ScopeFunction leading;
+    public final int flags;
+
+    public BarContentLambda(boolean enabled, ItemContent content, Modifier modifier, long color, ShapeSpec shape, BorderSpec border, ElevationSpec elevation, long background, float width, ScopeFunction leading, int flags) {
+        this.enabled = enabled;
+        this.content = content;
+        this.modifier = modifier;
+        this.color = color;
+        this.shape = shape;
+        this.border = border;
+        this.elevation = elevation;
+        this.background = background;
+        this.width = width;
+        this.leading = leading;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // Setting bit 1 before updateChangedFlags marks this as a forced recomposition of the
+        // stored call.
+        int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+        ComposePanels.AnimatedVisibilityPanel(this.enabled, this.content, this.modifier, this.color, this.shape, this.border, this.elevation, this.background, this.width, this.leading, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Saved state for one suspending call on the owner; the fields carry locals across suspension
+ * points.
+ */
+public final class ConfirmSuspendContinuation extends k40 {
+    public xj0 state;
+    public Object result;
+    public int label;
+    public final uh2 owner;
+
+    public ConfirmSuspendContinuation(uh2 owner, k40 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner with this continuation so it resumes from the saved label.
+        return this.owner.a(this);
+    }
+}

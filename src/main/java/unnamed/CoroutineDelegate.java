@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Wraps a flow body so it can be used as a shared source and fused with a context and channel
+ * settings.
+ */
+public final class CoroutineDelegate implements SharedSource, DataStream, FusibleStream {
+    public final FlowBody delegate;
+    private final CoroutineJob job;
+
+    public CoroutineDelegate(FlowBody flowBody) {
+        this.delegate = flowBody;
+        this.job = null;
+    }
+
+    @Override
+    public final Object emit(Item item, Continuation2 continuation2) {
+        // The delegate's result is dropped, so callers always see the suspended marker.
+        this.delegate.emit(item, continuation2);
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final DataStream fuse(ExecutionContext context, int i, ChannelConfig channelConfig) {
+        return FlowFusion.fuse(this, context, i, channelConfig);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Callback that computes a value from the owner's state over the given offsets and stores it in
+ * the target.
+ */
+public final class DeltaStoreAction implements qt0 {
+    public final wi2 target;
+    public final od2 owner;
+    public final s91 source;
+    public final long startOffset;
+    public final long endOffset;
+
+    public DeltaStoreAction(wi2 target, od2 owner, s91 source, long startOffset, long endOffset) {
+        this.target = target;
+        this.owner = owner;
+        this.source = source;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object a() {
+        // The result is written into the target field, not returned; the call returns the unit
+        // value.
+        long result = owner.v.d(source, startOffset, owner.w, endOffset);
+        target.e = result;
+        return bo3.a;
+    }
+}

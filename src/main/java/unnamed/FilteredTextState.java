@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FilteredTextState extends StateNode {
+    public StyleConfig style;
+    public boolean focused;
+    public boolean enabled;
+}

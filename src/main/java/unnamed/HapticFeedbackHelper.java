@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Plays haptic feedback only when the setting in k allows it.
+ */
+public final class HapticFeedbackHelper {
+    public final u11 feedback;
+    public final n33 listener;
+    public final oh3 settings;
+
+    public HapticFeedbackHelper(u11 feedback, n33 listener, oh3 settings) {
+        feedback.getClass();
+        settings.getClass();
+        this.feedback = feedback;
+        this.listener = listener;
+        this.settings = settings;
+    }
+
+    public final void performReset() {
+        if (this.settings.k) {
+            ((fb2) this.feedback).a(0);
+        }
+    }
+
+    public final void performTick() {
+        if (this.settings.k) {
+            ((fb2) this.feedback).a(26);
+        }
+    }
+
+    /**
+     * True and false play different feedback; on true the listener also gets a tick when setting l
+     * is on.
+     */
+    public final void performToggle(boolean z) {
+        oh3 settings = this.settings;
+        if (settings.k) {
+            ((fb2) this.feedback).a(z ? 21 : 22);
+        }
+        if (z && settings.l) {
+            n33 listener = this.listener;
+            if (listener != null) {
+                listener.a(m33.Tick);
+            }
+        }
+    }
+}

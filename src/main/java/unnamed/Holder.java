@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A stateless singleton that holds no fields.
+ */
+public final class Holder {
+    public static final Holder INSTANCE = new Holder();
+}

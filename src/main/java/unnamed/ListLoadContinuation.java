@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Saved state for a list load; the items, loader, index and count survive across suspensions.
+ */
+public final class ListLoadContinuation extends k40 {
+    public List items;
+    public sm2 loader;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final uk owner;
+
+    public ListLoadContinuation(uk owner, k40 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters the owner so loading resumes at the saved index.
+        return this.owner.a(this);
+    }
+}

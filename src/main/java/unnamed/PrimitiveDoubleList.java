@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Base for a list of primitive doubles with index-based access.
+ */
+public abstract class PrimitiveDoubleList extends r0 implements RandomAccess, df2 {
+    public abstract void addDouble(double value);
+
+    public abstract void removeAt(int index);
+
+    protected PrimitiveDoubleList() {
+        super(false);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Both type values produce the same result from the source.
+ */
+public final class ProviderThunk implements qt0 {
+    public final byte type;
+    public final i80 source;
+
+    public ProviderThunk(i80 store, byte b) {
+        this.type = b;
+        this.source = store;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.type) {
+            case 0:
+                return CollectionIndex.n0(this.source);
+            default:
+                return CollectionIndex.n0(this.source);
+        }
+    }
+}

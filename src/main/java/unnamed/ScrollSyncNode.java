@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Layout node that measures its child and reports a size that can be animated toward the child's
+ * measured size.
+ */
+public final class ScrollSyncNode extends nf1 {
+    public final ld horizontalLayout;
+    public bb2 horizontalResult;
+    public long horizontalPosition;
+    public tk3 animatable;
+    public sx1 offsetState;
+    public od scrollConfig;
+    public long pinnedPosition;
+    public final ld verticalLayout;
+    public bb2 verticalResult;
+    public long verticalPosition;
+
+    public ScrollSyncNode(tk3 animatable, sx1 offsetState, od scrollConfig) {
+        this.animatable = animatable;
+        this.offsetState = offsetState;
+        this.scrollConfig = scrollConfig;
+        this.horizontalPosition = 0L;
+        this.verticalPosition = 0L;
+        this.horizontalLayout = new ld(this, (byte) 1);
+        this.verticalLayout = new ld(this, (byte) 0);
+        // Sentinel meaning no pinned size yet; reset again when the node is detached.
+        this.pinnedPosition = -9223372034707292160L;
+    }
+
+    @Override
+    public final void L0() {
+        this.pinnedPosition = -9223372034707292160L;
+    }
+
+    @Override
+    public final fs1 e(gs1 measure, as1 measurable, long constraints) {
+        bb2 result = measurable.e(constraints);
+        long position_animatable;
+        // During lookahead the measured size is used directly with no animation.
+        if (measure.t()) {
+            // Width sits in the high 32 bits and height in the low 32, e.g. 100x40 packs to (100
+            // << 32) | 40.
+            position_animatable = ((long) result.e << 32) | (((long) result.f) & 0xFFFFFFFFL);
+        } else {
+            if (this.animatable == null) {
+                position_animatable = ((long) result.e << 32) | (((long) result.f) & 0xFFFFFFFFL);
+                pinnedPosition = position_animatable;
+            } else {
+                position_animatable = ((long) result.f & 0xFFFFFFFFL) | ((long) result.e << 32);
+                sk3 state = animatable.a(
+                    new md(this, position_animatable, (byte)0),
+                    null,
+                    null,
+                    new md(this, position_animatable, (byte)1));
+                // Outside lookahead the size comes from the current animation value, so layout
+                // follows the animation frame by frame.
+                position_animatable = ((w91) state.getValue()).a;
+                pinnedPosition = ((w91) state.getValue()).a;
+            }
+        }
+
+        // Results are stored per pass so each placement callback places the child it measured.
+        if (measure.t()) {
+            horizontalResult = result;
+            horizontalPosition = position_animatable;
+            return measure.j0(
+                (int) (position_animatable >> 32),
+                (int) (position_animatable & 0xFFFFFFFFL),
+                ij0.e,
+                horizontalLayout);
+        } else {
+            verticalResult = result;
+            verticalPosition = position_animatable;
+            return measure.j0(
+                (int) (position_animatable >> 32),
+                (int) (position_animatable & 0xFFFFFFFFL),
+                ij0.e,
+                verticalLayout);
+        }
+    }
+}

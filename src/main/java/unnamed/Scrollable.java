@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each direction is answered separately.
+ */
+public interface Scrollable {
+    boolean canScrollBackward();
+
+    boolean canScrollForward();
+}

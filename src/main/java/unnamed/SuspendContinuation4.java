@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final e23 function;
+
+    public SuspendContinuation4(e23 function, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.function = function;
+    }
+
+    @Override
+    public final Object resumeExecution(Object result) {
+        // The result is stored before re-entry so the resumed call can read it from this object.
+        this.result = result;
+        // Marks the continuation as resumed before re-entering the suspending call.
+        label |= Integer.MIN_VALUE;
+        return function.d(null, 0.0f, 0.0f, null, this);
+    }
+}

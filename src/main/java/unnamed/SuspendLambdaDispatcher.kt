@@ -1,0 +1,737 @@
+package unnamed
+
+import android.content.Context
+import android.database.SQLException
+import android.os.Bundle
+import android.os.Parcel
+import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
+import com.brisavel.tik.widget.TodayWidgetReceiver
+import com.brisavel.tik.widget.ToggleTaskAction
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Several two-argument suspend lambdas sharing one class; [typeId] selects the body
+ * and [resumeLabel] holds the state machine label of that body.
+ */
+class SuspendLambdaDispatcher : a83, fu0 {
+    @JvmField
+    var resumeLabel: Byte = 0
+
+    @JvmField
+    val typeId: Byte
+
+    @JvmField
+    val capturedArg: Any?
+
+    @JvmField
+    var savedArg: Any? = null
+
+    constructor(arg: Any?, completion: j40?, id: Byte) : super(2, completion) {
+        typeId = id
+        capturedArg = arg
+    }
+
+    constructor(arg: Any?, captured: Any?, completion: j40?, id: Byte) : super(2, completion) {
+        typeId = id
+        savedArg = arg
+        capturedArg = captured
+    }
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val unit = bo3.a
+        return when (typeId.toInt()) {
+            0, 1, 2 -> (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+
+            3 -> {
+                (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+                r50.COROUTINE_SUSPENDED
+            }
+
+            4, 5, 6 -> (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+
+            7 -> (r(p2 as j40, p1 as sf2?) as SuspendLambdaDispatcher).t(unit)
+
+            8 -> (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+
+            else -> (r(p2 as j40, p1 as lk3?) as SuspendLambdaDispatcher).t(unit)
+        }
+    }
+
+    override fun r(completion: j40, value: Any?): j40 {
+        return when (typeId.toInt()) {
+            0 -> SuspendLambdaDispatcher(
+                savedArg as o9?,
+                capturedArg as k81?,
+                completion,
+                0.toByte()
+            )
+
+            1 -> SuspendLambdaDispatcher(
+                capturedArg as AsyncRequestWorker?,
+                completion,
+                1.toByte()
+            ).apply { savedArg = value }
+
+            2 -> SuspendLambdaDispatcher(
+                savedArg as BooleanArray?,
+                capturedArg as rc?,
+                completion,
+                2.toByte()
+            )
+
+            3 -> SuspendLambdaDispatcher(
+                savedArg as sb1?,
+                capturedArg as f60?,
+                completion,
+                3.toByte()
+            )
+
+            4 -> SuspendLambdaDispatcher(
+                savedArg as s70?,
+                capturedArg as ot1?,
+                completion,
+                4.toByte()
+            )
+
+            5 -> SuspendLambdaDispatcher(
+                capturedArg as yv1?,
+                completion,
+                5.toByte()
+            ).apply {
+                savedArg = value
+            }
+
+            6 -> SuspendLambdaDispatcher(
+                capturedArg as `in`?,
+                completion,
+                6.toByte()
+            )
+
+            7 -> SuspendLambdaDispatcher(
+                capturedArg as po0?,
+                completion,
+                7.toByte()
+            ).apply {
+                savedArg = value
+            }
+
+            8 -> SuspendLambdaDispatcher(
+                savedArg as sb1?,
+                capturedArg as ue2?,
+                completion,
+                8.toByte()
+            )
+
+            else -> SuspendLambdaDispatcher(
+                capturedArg as ul3?,
+                completion,
+                9.toByte()
+            ).apply { savedArg = value }
+        }
+    }
+
+    override fun t(result: Any?): Any? {
+        val unit: Any? = bo3.a
+        val suspended: Any? = r50.COROUTINE_SUSPENDED
+        val l = capturedArg
+        when (typeId.toInt()) {
+            0 -> {
+                val label = resumeLabel.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            // Reached only when resumeLabel holds a value that no resume point of
+                            // this body sets, so the machine is in no valid state.
+                            al0.n("call to 'resume' before 'invoke' with coroutine")
+                        } else {
+                            d31.W(result)
+                            al0.o()
+                        }
+                        return null
+                    }
+                    d31.W(result)
+                } else {
+                    d31.W(result)
+                    val callback = c1(7.toByte())
+                    resumeLabel = 1
+                    val context = this.f
+                    if (m11.u(context).s(a01(callback, 1.toByte()), this) === suspended) {
+                        return suspended
+                    }
+                }
+                val source = (savedArg as o9).i()
+                if (source != null) {
+                    val collector = k9(l as k81?, 0.toByte())
+                    resumeLabel = 2
+                    // Collection never completes normally, so this always suspends
+                    iz2.j(source as iz2, collector, this)
+                    return suspended
+                }
+                return unit
+            }
+
+            1 -> {
+                val worker: AsyncRequestWorker = l as AsyncRequestWorker
+                val context: Context = worker.a
+                val h = worker.h
+
+                when (resumeLabel.toInt()) {
+                    0 -> {
+                        d31.W(result)
+
+                        val scope = savedArg as q50?
+
+                        if (h.w()) {
+                            val request = h.q()
+                            // The receiver class is created by reflection with its no-arg
+                            // constructor; if it is not a TodayWidgetReceiver, nothing is called
+                            // and the body completes directly.
+                            val receiver =
+                                Class.forName(request.p()).getDeclaredConstructor().newInstance()
+                                    as? TodayWidgetReceiver
+                            if (receiver != null) {
+                                val ids = rw.f1(request.n())
+
+                                // The label is set before the call, so a suspension resumes at the
+                                // shared branch for labels 1 to 6, which only checks the result.
+                                resumeLabel = 1
+
+                                if (receiver.d(scope, context, ids, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } else if (h.r()) {
+                            val request = h.m()
+                            val receiver =
+                                Class.forName(request.p()).getDeclaredConstructor().newInstance()
+                                    as? TodayWidgetReceiver
+                            if (receiver != null) {
+                                val ids = rw.f1(request.n())
+
+                                resumeLabel = 2
+
+                                if (receiver.a(scope, context, ids, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } else if (h.s()) {
+                            val request = h.n()
+                            val receiver =
+                                Class.forName(request.p()).getDeclaredConstructor().newInstance()
+                                    as? TodayWidgetReceiver
+                            if (receiver != null) {
+                                val id = request.n()
+                                val name: String = request.m()
+
+                                resumeLabel = 3
+
+                                if (receiver.b(scope, context, id, name, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        } else if (h.v()) {
+                            val request = h.p()
+                            val className = request.n()
+                            val bytes = request.m()
+                            val size = bytes.size()
+                            val data: ByteArray
+                            // An empty payload uses the shared array instead of allocating a
+                            // zero-length one.
+                            if (size == 0) {
+                                data = ja1.b
+                            } else {
+                                data = ByteArray(size)
+                                bytes.f(size, data)
+                            }
+                            ActionCallbackBroadcastReceiver.a
+                            val parcel = Parcel.obtain()
+                            // The parcel must be rewound to position 0 after unmarshalling, or
+                            // createFromParcel would read from the end of the data.
+                            parcel.unmarshall(data, 0, data.size)
+                            parcel.setDataPosition(0)
+                            val bundle: Bundle = Bundle.CREATOR.createFromParcel(parcel)
+                            // The parcel goes back to the pool only after the Bundle has been read
+                            // from it.
+                            parcel.recycle()
+                            val parameters = yl3.B(bundle)
+
+                            // The label is set before the class check, so the rejection path below
+                            // still returns null with label 4 stored.
+                            resumeLabel = 4
+
+                            val actionClass = Class.forName(className)
+                            // Only classes that implement s2 are created; anything else ends the
+                            // body with an error instead of an instance.
+                            if (s2::class.java.isAssignableFrom(actionClass)) {
+                                val instance = actionClass.getDeclaredConstructor().newInstance()
+                                val outcome = (instance as s2 as ToggleTaskAction).a(
+                                    context,
+                                    parameters,
+                                    this
+                                )
+                                if (outcome === suspended) {
+                                    return suspended
+                                }
+                            } else {
+                                al0.n("Provided class must implement ActionCallback.")
+                                return null
+                            }
+                        } else if (h.t()) {
+                            val jw = jw0(context)
+                            resumeLabel = 5
+                            if (jw.a(this) === suspended) {
+                                return suspended
+                            }
+                        } else if (h.u()) {
+                            val request = h.o()
+                            val receiver =
+                                Class.forName(request.p()).getDeclaredConstructor().newInstance()
+                                    as? TodayWidgetReceiver
+                            if (receiver != null) {
+                                val id = request.m()
+                                val bytes = request.n()
+                                val size = bytes.size()
+                                val data: ByteArray
+                                if (size == 0) {
+                                    data = ja1.b
+                                } else {
+                                    data = ByteArray(size)
+                                    bytes.f(size, data)
+                                }
+                                val parcel = Parcel.obtain()
+                                parcel.unmarshall(data, 0, data.size)
+                                parcel.setDataPosition(0)
+                                val bundle = Bundle.CREATOR.createFromParcel(parcel)
+                                parcel.recycle()
+
+                                resumeLabel = 6
+
+                                if (receiver.c(scope, context, id, bundle, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                    }
+
+                    1, 2, 3, 4, 5, 6 -> d31.W(result)
+
+                    else -> {
+                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                // Every request kind finishes with the same result object, whether its call
+                // suspended or returned directly.
+                return qn1(o60.b)
+            }
+
+            2 -> {
+                val label = resumeLabel.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            d31.W(result)
+                            return unit
+                        }
+                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    d31.W(result)
+                } else {
+                    d31.W(result)
+                    val skipFlag: BooleanArray = savedArg as BooleanArray
+                    // The shared flag skips exactly one run, then clears itself, so the next run
+                    // animates.
+                    if (skipFlag[0]) {
+                        skipFlag[0] = false
+                        return unit
+                    }
+                    val target = l as rc
+                    // Two-step animation: out to 1.18 with the first spec, then back to 1.0 with
+                    // the second. Resuming at label 1 skips straight to the second step.
+                    val spec = b21.g0(0.7f, 1800.0f, null, 4)
+                    resumeLabel = 1
+                    if (rc.a(target, 1.18f, spec, null, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                val target = l as rc
+                val spec = b21.g0(0.55f, 500.0f, null, 4)
+                resumeLabel = 2
+                if (rc.a(target, 1.0f, spec, null, null, this, 12) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            3 -> {
+                val state = l as f60
+                val label = resumeLabel.toInt()
+                when (label) {
+                    0 -> {
+                        d31.W(result)
+                        val previousJob = savedArg as sb1?
+                        if (previousJob != null) {
+                            // Any earlier job is cancelled with e(null) and awaited with H before
+                            // the blink starts, so two blink loops never write the same value.
+                            resumeLabel = 1
+                            previousJob.e(null)
+                            if (previousJob.H(this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+
+                    1 -> d31.W(result)
+
+                    // These labels belong to the blink loop and are handled inside the try below.
+                    2, 3, 4 -> {}
+
+                    else -> {
+                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Alternates the value between 1 and 0 every 500 ms; resets it to 0 on failure
+                try {
+                    when (label) {
+                        2 -> {
+                            d31.W(result)
+                            // Label 2 is a resume from ko2.u, and it always ends in an exception;
+                            // the catch below resets the value to 0 before rethrowing.
+                            throw my()
+                        }
+
+                        3 -> d31.W(result)
+
+                        else -> {
+                            if (label == 4) {
+                                d31.W(result)
+                            }
+                            state.c.i(1.0f)
+                            // On a first entry with state.a false, the body parks in ko2.u instead
+                            // of blinking.
+                            if (label != 4 && !state.a) {
+                                resumeLabel = 2
+                                ko2.u(this)
+                                return suspended
+                            }
+                            resumeLabel = 3
+                            if (ko2.G(500L, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    while (true) {
+                        state.c.i(0.0f)
+                        resumeLabel = 4
+                        if (ko2.G(500L, this) === suspended) {
+                            return suspended
+                        }
+                        state.c.i(1.0f)
+                        resumeLabel = 3
+                        if (ko2.G(500L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    state.c.i(0.0f)
+                    throw e
+                }
+            }
+
+            4 -> {
+                val operation = l as ot1
+                val store = savedArg as s70
+                val label = resumeLabel.toInt()
+                if (label != 0) {
+                    if (label == 1) {
+                        d31.W(result)
+                        return result
+                    }
+                    if (label != 2) {
+                        if (label != 3) {
+                            al0.n("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        d31.W(result)
+                        return result
+                    }
+                    d31.W(result)
+                } else {
+                    d31.W(result)
+                    val current = store.g.b()
+                    // A p60 state skips the g(this) step and goes straight to the update. Both
+                    // update paths hand their suspend-or-value result back unchanged.
+                    if (current is p60) {
+                        val block: fu0 = operation.a
+                        val context: h50 = operation.d
+                        resumeLabel = 1
+                        return store.d().b(ii(store, context, block, null, 2.toByte()), this)
+                    }
+                    // Other states, except hh2 and pn3, are terminal: rn0 rethrows its stored
+                    // error, x02 reports an internal fault, and anything else fails through
+                    // al0.l().
+                    if (current !is hh2 && current !is pn3) {
+                        if (current is rn0) {
+                            throw current.b
+                        }
+                        if (current is x02) {
+                            al0.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            return null
+                        }
+                        al0.l()
+                        return null
+                    }
+                    // An hh2 state other than the one this operation captured is rethrown as its
+                    // error; the matching one is read again before the update.
+                    if (current != operation.c) {
+                        throw (current as hh2).b
+                    }
+                    resumeLabel = 2
+                    if (store.g(this) === suspended) {
+                        return suspended
+                    }
+                }
+                val block: fu0 = operation.a
+                val context: h50 = operation.d
+                resumeLabel = 3
+                return store.d().b(ii(store, context, block, null, 2.toByte()), this)
+            }
+
+            5 -> {
+                val owner = l as yv1
+                val label = resumeLabel.toInt()
+                if (label != 0 && label != 1 && label != 2) {
+                    al0.n("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) {
+                    d31.W(result)
+                }
+                val scope = savedArg as q50
+                // Handles received items while the scope is active; owner.h is cleared when done
+                try {
+                    if (label != 0) {
+                        d31.W(result)
+                    }
+                    var item: Any? = result
+                    if (label != 1) {
+                        // The loop exits cleanly once the scope is no longer active. owner.h is
+                        // cleared on every exit, including exceptions.
+                        if (!d31.N(scope.f())) {
+                            owner.h = null
+                            return unit
+                        }
+                        val channel: nr = owner.g
+                        // The scope is saved in savedArg before each suspension so it is still
+                        // available after resume.
+                        savedArg = scope
+                        resumeLabel = 1
+                        item = channel.p(this)
+                        if (item === suspended) {
+                            return suspended
+                        }
+                    }
+                    while (true) {
+                        val uv = item as uv1
+                        // Example: owner.c.y(6.0f) and owner.c.y(1.0f) are recomputed for every
+                        // item, so a change in owner.c applies to the next item.
+                        val y = owner.c.y(6.0f)
+                        val y1 = owner.c.y(1.0f)
+                        val target: nt2 = owner.a
+                        savedArg = scope
+                        resumeLabel = 2
+                        if (owner.d(target, uv, y, y1, this) === suspended) {
+                            return suspended
+                        }
+                        if (!d31.N(scope.f())) {
+                            owner.h = null
+                            return unit
+                        }
+                        val channel: nr = owner.g
+                        savedArg = scope
+                        resumeLabel = 1
+                        item = channel.p(this)
+                        if (item === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: Throwable) {
+                    owner.h = null
+                    throw e
+                }
+            }
+
+            6 -> {
+                val source = l as `in`
+                val label = resumeLabel.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            al0.n("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        d31.W(result)
+                    } else {
+                        val block: fu0 = savedArg as k
+                        d31.W(result)
+                        // The block reference is released before it is called so that it is not
+                        // held across the suspension.
+                        savedArg = null
+                        resumeLabel = 2
+                        if (block.g(result, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The shared counter is decremented once per handled value; the worker that
+                    // brings it to exactly 0 returns, and the others keep receiving.
+                    if (((source.h as cr1).f as AtomicInteger).decrementAndGet() == 0) {
+                        return unit
+                    }
+                } else {
+                    d31.W(result)
+                    // The counter must already be positive when the body starts; 0 or less fails
+                    // the check.
+                    if (((source.h as cr1).f as AtomicInteger).get() <= 0) {
+                        al0.n("Check failed.")
+                        return null
+                    }
+                }
+                // Passes each received value to the block until the shared counter reaches zero
+                while (true) {
+                    // Checks the source scope's state on every pass before receiving.
+                    d31.w((source.e as q50).f())
+                    val block: fu0 = source.f as k
+                    val channel = source.g as nr
+                    savedArg = block
+                    resumeLabel = 1
+                    val value = channel.p(this)
+                    if (value === suspended) {
+                        // On suspension the loop breaks to the single return suspended below; the
+                        // labels saved before each call decide where resumption lands.
+                        break
+                    }
+                    savedArg = null
+                    resumeLabel = 2
+                    if (block.g(value, this) === suspended) {
+                        break
+                    }
+                    if (((source.h as cr1).f as AtomicInteger).decrementAndGet() == 0) {
+                        return unit
+                    }
+                }
+                return suspended
+            }
+
+            7 -> {
+                val flow = l as po0
+                val label = resumeLabel.toInt()
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    d31.W(result)
+                    return unit
+                }
+                d31.W(result)
+                val producer: sf2 = savedArg as sf2
+                val collector = so0(producer, 2.toByte())
+                // Both labels 1 and 2 just finish on resume, so whether the collection suspends or
+                // not, the outcome is unit.
+                resumeLabel = 1
+                if (flow.a(collector, this) === suspended) {
+                    return suspended
+                }
+                return unit
+            }
+
+            8 -> {
+                val label = resumeLabel.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            d31.W(result)
+                            return unit
+                        }
+                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    d31.W(result)
+                } else {
+                    d31.W(result)
+                    val job: sb1 = savedArg as sb1
+                    resumeLabel = 1
+                    // Waits for the saved job to finish before running the next step.
+                    if (job.H(this) === suspended) {
+                        return suspended
+                    }
+                }
+                val next = l as ue2
+                resumeLabel = 2
+                // Any value other than the suspend marker finishes the body with unit.
+                if (next.e(this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            else -> {
+                val label = resumeLabel.toInt()
+                if (label == 2) {
+                    try {
+                        d31.W(result)
+                        // The result of the query step at label 2 is returned as the set. An
+                        // SQLException raised on resume also yields the empty result mj0.e.
+                        return result as Set<*>?
+                    } catch (e: SQLException) {
+                        return mj0.e
+                    }
+                }
+                if (label != 0 && label != 1) {
+                    al0.n("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                val connection: lk3
+                val flag: Any?
+                if (label == 1) {
+                    connection = savedArg as lk3
+                    d31.W(result)
+                    flag = result
+                } else {
+                    d31.W(result)
+                    connection = savedArg as lk3
+                    savedArg = connection
+                    resumeLabel = 1
+                    flag = connection.c(this)
+                    if (flag === suspended) {
+                        return suspended
+                    }
+                }
+                // A true flag from c(this) skips the query and returns the empty result.
+                if (flag as Boolean) {
+                    return mj0.e
+                }
+                // A failing database query yields the empty result instead of an error
+                val set = try {
+                    val type = kk3.IMMEDIATE
+                    val block = az1(l as ul3?, null, 14.toByte())
+                    // The connection reference is cleared before the query suspends, since label 2
+                    // does not need it.
+                    savedArg = null
+                    resumeLabel = 2
+                    connection.a(type, block, this)
+                } catch (e: SQLException) {
+                    return mj0.e
+                }
+                if (set === suspended) {
+                    return suspended
+                }
+                return set as Set<*>?
+            }
+        }
+    }
+}

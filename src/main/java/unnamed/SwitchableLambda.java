@@ -1,0 +1,342 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brisavel.tik.TikApplication;
+import com.brisavel.tik.ui.navigation.Place;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class holds many small composable bodies; mode selects which one runs and how the three args
+ * are cast.
+ */
+public final class SwitchableLambda implements fu0 {
+    public final byte mode;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public SwitchableLambda(Object brushStyle, Object brushStyleSetter, dv1 modifier, int i, byte b) {
+        this.mode = b;
+        this.firstArg = brushStyle;
+        this.secondArg = brushStyleSetter;
+        this.thirdArg = modifier;
+    }
+
+    /**
+     * This constructor and the next store the args rotated against the first one: the first
+     * parameter goes to thirdArg.
+     */
+    public SwitchableLambda(Object brushStyle, Object brushStyleSetter, Object modifier, byte b) {
+        this.mode = b;
+        this.thirdArg = brushStyle;
+        this.firstArg = brushStyleSetter;
+        this.secondArg = modifier;
+    }
+
+    public SwitchableLambda(Object brushStyle, Object brushStyleSetter, Object modifier, int i, byte b) {
+        this.mode = b;
+        this.thirdArg = brushStyle;
+        this.firstArg = brushStyleSetter;
+        this.secondArg = modifier;
+    }
+
+    @Override
+    public final Object g(final Object first, final Object second) {
+        final uu3 empty = m00.a;
+        final bo3 obj = bo3.a;
+        Object type;
+
+        switch (mode) {
+            case 0: {
+                final dv1 modifier = (dv1) thirdArg;
+                final sx1 checked = (sx1) firstArg;
+                jz snackbarController = (jz) secondArg;
+                final yu0 composer = (yu0) first;
+                int intValue = (Integer) second;
+                if (!composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    composer.T();
+                } else {
+                    type = composer.L();
+                    // The state setter is remembered once with no keys, so it is created only on
+                    // the first composition.
+                    if (type == empty) {
+                        type = new StateSetter(checked, (byte) 0);
+                        composer.k0(type);
+                    }
+
+                    dv1 modifier2 = wv3.C(modifier, (bu0) type);
+                    es1 boxAlignment = hq.c(s3.g, true);
+                    int createUnboundedConstraints = Long.hashCode(composer.T);
+                    f92 i = composer.l();
+                    dv1 modifier3 = yr1.v(composer, modifier2);
+                    composer.e0();
+
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused.
+                    if (composer.S) composer.k(uf1.T);
+                    else composer.n0();
+
+                    // Alignment, composition locals, the hash key and the modifier are written
+                    // into the node before the content runs.
+                    j11.I(composer, s3.C, boxAlignment);
+                    j11.I(composer, s3.B, i);
+                    j11.I(composer, s3.D, createUnboundedConstraints);
+                    j11.E(composer);
+                    j11.I(composer, s3.A, modifier3);
+                    snackbarController.g(composer, 0);
+
+                    composer.q(true);
+                }
+
+                return obj;
+            }
+            case 1: {
+                final dv1 snackbarTimer = (dv1) thirdArg;
+                final f5 snackbarDuration = (f5) firstArg;
+                jz content = (jz) secondArg;
+                final o00 composer3 = (o00) first;
+                ((Integer) second).intValue();
+                wx3.a(snackbarTimer, snackbarDuration, content, composer3, r21.L(3073));
+
+                return obj;
+            }
+            case 2: {
+                g62 layout = (g62) thirdArg;
+                final uu3 snackbarData = (uu3) firstArg;
+                jz snackbarHost = (jz) secondArg;
+                o00 composer4 = (o00) first;
+                ((Integer) second).intValue();
+                k10.a(layout, snackbarData, snackbarHost, composer4, r21.L(1));
+
+                return obj;
+            }
+            case 3: {
+                final dv1 modifier2 = (dv1) thirdArg;
+                final le3 topBarData = (le3) firstArg;
+                final jz appBarContent = (jz) secondArg;
+                o00 composer5 = (o00) first;
+                ((Integer) second).intValue();
+                va1.w(modifier2, topBarData, appBarContent, composer5, r21.L(385));
+
+                return obj;
+            }
+            case 4: {
+                final rb3 bottomBarData = (rb3) thirdArg;
+                final qt0 dragLeftToRight = (qt0) firstArg;
+                qt0 dragRightToLeft = (qt0) secondArg;
+                o00 composer6 = (o00) first;
+                ((Integer) second).intValue();
+                po1.a(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, r21.L(57));
+
+                return obj;
+            }
+            case 5: {
+                final LocalDate date = (LocalDate) firstArg;
+                final bu0 onSelectDate = (bu0) secondArg;
+                final dv1 modifier3 = (dv1) thirdArg;
+                final o00 composer7 = (o00) first;
+                ((Integer) second).intValue();
+                ny0.a(date, onSelectDate, modifier3, composer7, r21.L(1));
+
+                return obj;
+            }
+            case 6: {
+                final ui2 lastTotalOffset = (ui2) thirdArg;
+                final nt2 this$0 = (nt2) firstArg;
+                final lt2 state = (lt2) secondArg;
+                float floatValue = ((Float) first).floatValue();
+                ((Float) second).floatValue();
+
+                // Only the change since the last reported total is dispatched; for example, a
+                // total of 30 after a last value of 20 sends 10.
+                long delta = this$0.i(this$0.e(floatValue - lastTotalOffset.e));
+                nt2 logic = state.a;
+                float consumed = this$0.e(this$0.h(logic.d(logic.k, delta, 1)));
+                // The offset grows by what was actually consumed, so a part left unconsumed is
+                // offered again on the next callback.
+                lastTotalOffset.e += consumed;
+
+                return obj;
+            }
+            case 7: {
+                Object navController = (Place) thirdArg;
+                final sx1 selectedTaskId = (sx1) firstArg;
+                final sx1 bottomSheetOpen = (sx1) secondArg;
+                final yu0 composer8 = (yu0) first;
+                int intValue = (Integer) second;
+                if (composer8.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // A non-blank selected task id starts the navigation graph at "search";
+                    // otherwise the given place is used, or "today" when it is null.
+                    if (!x53.d0((String) selectedTaskId.getValue())) {
+                        navController = "search";
+                    } else if (navController == null) {
+                        navController = "today";
+                    }
+
+                    type = composer8.L();
+                    if (type == empty) {
+                        type = new NavLambda((byte) 18);
+                        composer8.k0(type);
+                    }
+
+                    yr1.b(navController, null, (bu0) type, null, "detail", null, ny0.O(-1499484262,
+                            new NavContent(selectedTaskId, bottomSheetOpen), composer8), composer8, 1597824, 42);
+                } else {
+                    composer8.T();
+                }
+
+                return obj;
+            }
+            case 8: {
+                final Instant instant = (Instant) firstArg;
+                final Instant endInstant = (Instant) secondArg;
+                final dv1 paddingLabelText = (dv1) thirdArg;
+                final o00 composer9 = (o00) first;
+                ((Integer) second).intValue();
+                TaskListUiKt.showDateRange(instant, endInstant, paddingLabelText, composer9, r21.L(1));
+
+                return obj;
+            }
+            case 9: {
+                final TikApplication this$01 = (TikApplication) thirdArg;
+                final SyncResult syncResult = (SyncResult) firstArg;
+                final List events = (List) secondArg;
+                final yu0 composer10 = (yu0) first;
+                int intValue = (Integer) second;
+                if (!composer10.Q(intValue & 1, (intValue & 3) != 2)) {
+                    composer10.T();
+                    return obj;
+                }
+
+                // Both flows are collected as state with the passed values as initial values, so
+                // the first frame renders before any emission.
+                final u43 syncResultState = r11.k(((RemoteSource) this$01.sender.getValue()).results, syncResult, composer10, 0);
+                final List eventsState = (List) r11.k(((TaskRepository) this$01.api.getValue()).tasksFlow, events, composer10, 0).getValue();
+                final SyncResult value = (SyncResult) syncResultState.getValue();
+                final Instant now = Instant.now();
+                final ZoneId zoneId = ZoneId.systemDefault();
+                final DateFormatter dateHelper = new DateFormatter(value.timeFormat, value.dateFormat, value.dayFormat, zoneId);
+
+                final ReminderSorter eventSorter = ReminderSorter.INSTANCE;
+                final SortOrder orderType = value.sortOrder;
+
+                final TimeZoneHelper timeHelper = dateHelper.timeZoneHelper;
+                // Only due reminders are considered; they are sorted in the order set in the sync
+                // settings.
+                final ArrayList reminders = ReminderSorter.selectDue(eventSorter, eventsState, now, timeHelper, orderType);
+                final boolean showCompleted = value.showCompleted;
+
+                ArrayList visibleReminders;
+                ArrayList reminderUis;
+
+                // Completed items are hidden unless the settings ask to show them.
+                if (showCompleted) {
+                    visibleReminders = reminders;
+                } else {
+                    visibleReminders = new ArrayList();
+                    for (Object next : reminders) {
+                        if (!((EventRecord) next).done) {
+                            visibleReminders.add(next);
+                        }
+                    }
+                }
+
+                // The list is presized to the visible count, with 10 when no size is known.
+                reminderUis = new ArrayList(sw.C0(visibleReminders, 10));
+
+                for (Object next : visibleReminders) {
+                    final EventRecord reminderItem = (EventRecord) next;
+                    final String alignmentStart = reminderItem.id;
+                    final String details = reminderItem.title;
+                    boolean isCompleted = reminderItem.done;
+                    boolean isDone = reminderItem.hasTime;
+                    Instant remindAt = reminderItem.remindAt;
+
+                    String string2 = null;
+                    // A time label appears only when the reminder has a time and a remind instant;
+                    // date-only reminders show none.
+                    if (remindAt != null) {
+                        if (!isDone)
+                            remindAt = null;
+                        if (remindAt != null) {
+                            string2 = dateHelper.formatTime(remindAt);
+                        }
+                    }
+
+                    boolean lastTotalOffset2 = ReminderSorter.isMissed(reminderItem, now, timeHelper);
+                    Transparency transparency = reminderItem.transparency;
+
+                    Object object2 = new WidgetTaskRow(alignmentStart, details, isCompleted, string2, lastTotalOffset2, transparency);
+                    reminderUis.add(object2);
+                }
+
+                // Completed reminders are counted over all due reminders, not only the visible ones
+                int completedCount = 0;
+                if (!reminders.isEmpty()) {
+                    for (Object next : reminders) {
+                        // The counter is checked for int overflow past Integer.MAX_VALUE before it
+                        // wraps negative.
+                        if (((EventRecord) next).done && ++completedCount < 0) {
+                            va1.x0();
+                            throw null;
+                        }
+                    }
+                }
+                // The total includes completed reminders even when they are hidden, so for example
+                // 2 of 5 can show with three rows.
+                final int totalCount = reminders.size();
+                final WidgetSnapshot snapshot = new WidgetSnapshot(reminderUis, completedCount, totalCount, value, now);
+                ComposeWidgetUtils.renderWidgetLocale(snapshot, composer10, 0);
+
+                return obj;
+            }
+            case 10: {
+                final WidgetSnapshot model = (WidgetSnapshot) thirdArg;
+                final WidgetActions dispatchers = (WidgetActions) firstArg;
+                final Context context = (Context) secondArg;
+                final o00 composer11 = (o00) first;
+                ((Integer) second).intValue();
+                ComposeWidgetUtils.renderContent(model, dispatchers, context, composer11, r21.L(1));
+
+                return obj;
+            }
+            default: {
+                final gx3 owner = (gx3) thirdArg;
+                final k00 decorator = (k00) firstArg;
+                final jz innerContent = (jz) secondArg;
+                final yu0 composer12 = (yu0) first;
+                int intValue = (Integer) second;
+                if (composer12.Q(intValue & 1, (intValue & 3) != 2)) {
+                    g7 key = owner.e;
+                    boolean changed = composer12.h(owner);
+                    type = composer12.L();
+                    // Two effects keyed on the owner's key run in order, with the enter effect
+                    // before the exit one; both are rebuilt when the owner changes.
+                    if (changed || type == empty) {
+                        type = new fx3(owner, null, (byte) 0);
+                        composer12.k0(type);
+                    }
+                    dh3.f(composer12, (fu0) type, key);
+                    boolean changedAgain = composer12.h(owner);
+                    type = composer12.L();
+                    if (changedAgain || type == empty) {
+                        type = new fx3(owner, null, (byte) 1);
+                        composer12.k0(type);
+                    }
+                    dh3.f(composer12, (fu0) type, key);
+                    decorator.a(key, innerContent, composer12, 0);
+                } else {
+                    composer12.T();
+                }
+
+                return obj;
+            }
+        }
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import com.brisavel.tik.R;
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.Place;
+import com.brisavel.tik.ui.navigation.RoutesKt;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable screens for a task list, written against the Compose runtime calling convention: each
+ * takes a composer and a "changed" bitmask and registers a restart lambda at the end.
+ */
+public abstract class TaskListUiKt {
+    /**
+     * Renders the row that toggles completed tasks, with the count in the label when they are
+     * hidden and an expand arrow on the right.
+     */
+    public static final void showCompletedToggle(boolean completed, int count, dv1 modifier, qt0 onToggle, o00 composer, int changed) {
+        yu0 composerImpl = (yu0) composer;
+        composerImpl.c0(-1578274253);
+        // Each parameter owns a 3-bit group in the dirty mask (bits 1-3, 4-6, 7-9, 10-12);
+        // 4/32/256/2048 mean "changed" and 2/16/128/1024 mean "same".
+        int dirty = changed | (composerImpl.g(completed) ? 4 : 2) | (composerImpl.d(count) ? 32 : 16)
+                | (composerImpl.f(modifier) ? 256 : 128) | (composerImpl.h(onToggle) ? 2048 : 1024);
+        // 0x493 picks the low "changed" bit of all four groups; 1170 is that mask with every
+        // parameter reported unchanged, so only then can the body be skipped.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            ah3 colors = (ah3) composerImpl.j(gg3.a);
+            dv1 fillModifier = modifier.c(d13.a);
+            Object interactionSource = composerImpl.L();
+            dv1 rowModifier = yl3.V(dh3.M(yl3.t(fillModifier,
+                    (sw1) (interactionSource == m00.a ? l52.f(composerImpl) : interactionSource), null, false, null,
+                    onToggle, 28), 6.0F, 14.0F, 6.0F, 6.0F), "completedToggle");
+            mo verticalAlignment = s3.q;
+            ap2 measurePolicy = zo2.a(e80.f, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            f92 localMap = composerImpl.l();
+            dv1 materializedModifier = yr1.v(composerImpl, rowModifier);
+            g00.c.getClass();
+            // Node start, then measure policy, locals, key hash and modifier must be written in
+            // this order before children; the closing q(true) ends the node.
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(uf1.T);
+            } else {
+                composerImpl.n0();
+            }
+            j11.I(composerImpl, s3.C, measurePolicy);
+            j11.I(composerImpl, s3.B, localMap);
+            Integer hashKey = compositeKeyHash;
+            j11.I(composerImpl, s3.D, hashKey);
+            j11.E(composerImpl);
+            j11.I(composerImpl, s3.A, materializedModifier);
+            String label;
+            if (completed) {
+                // Each branch opens its own group with a distinct key so switching branches
+                // replaces slot contents instead of reusing them.
+                composerImpl.a0(886209910);
+                label = m11.J(composerImpl, R.string.hide_completed);
+            } else {
+                composerImpl.a0(886211368);
+                // The count is formatted as a plain decimal string, e.g. 3 becomes "3" in the
+                // show-completed label.
+                label = m11.I(R.string.show_completed, new Object[]{String.valueOf(count)}, composerImpl);
+            }
+            composerImpl.q(false);
+            yf3 labelStyle = yf3.a(((bi3) composerImpl.j(gg3.b)).g, 0L, 0L, zr0.k, null, 0L, null, 0L, null, 16777211);
+            long labelColor = colors.g;
+            // The label takes weight 1 so the icon is pushed to the row's end.
+            gf3.b(label, new ph1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
+                    131064);
+            x62 expandIcon = r11.z(R.drawable.ic_expand, 0, composerImpl);
+            long iconColor = colors.g;
+            dv1 iconModifier = d13.i(av1.b, 20.0F);
+            // The expand arrow points up while completed tasks are shown
+            float rotation;
+            if (completed) {
+                rotation = 180.0F;
+            } else {
+                rotation = 0.0F;
+            }
+            // A graphics layer is only added when rotation is non-zero, avoiding an extra layer in
+            // the collapsed state.
+            n51.a(expandIcon, null,
+                    rotation != 0.0F ? wv3.w(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
+                            : iconModifier,
+                    iconColor, composerImpl, 56, 0);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        // The restart scope reruns this function with the same arguments when state it read
+        // changes.
+        ci2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new my2(completed, count, modifier, onToggle, changed);
+        }
+    }
+
+    /**
+     * Renders a date range, followed by the start day alone when that text differs from the range
+     * text.
+     */
+    public static final void showDateRange(Instant start, Instant end, dv1 modifier, o00 composer, int changed) {
+        yu0 composerImpl = (yu0) composer;
+        composerImpl.c0(1818192402);
+        int dirty = changed | (composerImpl.h(start) ? 4 : 2) | (composerImpl.h(end) ? 32 : 16)
+                | (composerImpl.f(modifier) ? 256 : 128);
+        // Same skip rule as the toggle row but for three parameters: 0x93 masks their low bits and
+        // 146 means all unchanged.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            z70 dateFormatter = (z70) composerImpl.j(gg3.d);
+            String rangeText = dateFormatter.f(start, end);
+            w70 startParts = dateFormatter.e(start);
+            int month = startParts.b;
+            int dayOfMonth = startParts.c;
+            boolean dayFirst = dateFormatter.f;
+            String monthName = dateFormatter.d(month);
+            StringBuilder builder;
+            // Day order follows the formatter's locale flag, e.g. "5 March" versus "March 5".
+            if (dayFirst) {
+                builder = new StringBuilder();
+                builder.append(dayOfMonth);
+                builder.append(" ");
+                builder.append(monthName);
+            } else {
+                builder = new StringBuilder();
+                builder.append(monthName);
+                builder.append(" ");
+                builder.append(dayOfMonth);
+            }
+            String dayText = builder.toString();
+            dv1 rowModifier = dh3.N(modifier.c(d13.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
+            mo verticalAlignment = s3.r;
+            ap2 measurePolicy = zo2.a(e80.f, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            f92 localMap = composerImpl.l();
+            dv1 materializedModifier = yr1.v(composerImpl, rowModifier);
+            g00.c.getClass();
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(uf1.T);
+            } else {
+                composerImpl.n0();
+            }
+            j11.I(composerImpl, s3.C, measurePolicy);
+            j11.I(composerImpl, s3.B, localMap);
+            Integer hashKey = compositeKeyHash;
+            j11.I(composerImpl, s3.D, hashKey);
+            j11.E(composerImpl);
+            j11.I(composerImpl, s3.A, materializedModifier);
+            vg0 typographyLocal = gg3.b;
+            yf3 rangeStyle = yf3.a(((bi3) composerImpl.j(typographyLocal)).d, 0L, 0L, zr0.l, null, 0L, null, 0L, null,
+                    16777211);
+            vg0 colorsLocal = gg3.a;
+            gf3.b(rangeText, null, ((ah3) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
+                    composerImpl, 0, 0, 131066);
+            // The single day is only shown when it differs from the range text
+            if (!wt.f(rangeText, dayText)) {
+                composerImpl.a0(-13133507);
+                k31.b(composerImpl, d13.m(av1.b, 8.0F));
+                yf3 dayStyle = ((bi3) composerImpl.j(typographyLocal)).g;
+                gf3.b(dayText, null, ((ah3) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
+                        composerImpl, 0, 0, 131066);
+                composerImpl.q(false);
+            } else {
+                // An empty group keeps slot positions stable when the day text is not shown.
+                composerImpl.a0(-12988396);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        ci2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new xb(start, end, modifier, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Builds the full screen for a place: the task list, a header sized by measurement, an
+     * optional bottom card and the edit dialog.
+     */
+    public static final void showPlaceHeader(Place place, sh repository, boolean isExpanded, o00 composer, int changed) {
+        yu0 composerImpl = (yu0) composer;
+        composerImpl.c0(735027680);
+        int dirty = changed | (composerImpl.f(place) ? 4 : 2) | (composerImpl.f(repository) ? 32 : 16);
+        av1 baseModifier = av1.b;
+        // The modifier group is filled from the fixed base modifier, since this function takes
+        // none as a parameter.
+        int dirty2 = dirty | (composerImpl.f(baseModifier) ? 256 : 128) | (composerImpl.g(isExpanded) ? 2048 : 1024);
+        if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+            ni actions = (ni) composerImpl.j(zh.a);
+            Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
+            f41 sheetState = (f41) composerImpl.j(tx0.b);
+            pb3 taskStore = zh.a(composerImpl);
+            pa0 density = (pa0) composerImpl.j(k10.h);
+            ah3 colors = (ah3) composerImpl.j(gg3.a);
+            oh3 shapes = (oh3) composerImpl.j(gg3.c);
+            h9 timeZoneHelper = ((z70) composerImpl.j(gg3.d)).d;
+            Instant now = m11.G(composerImpl);
+            boolean isCustom = place instanceof Place.Custom;
+            Place.Custom custom;
+            if (isCustom) {
+                custom = (Place.Custom) place;
+            } else {
+                custom = null;
+            }
+            rb3 list;
+            if (custom != null) {
+                list = repository.a(custom.getListId());
+            } else {
+                list = null;
+            }
+            Object cached = composerImpl.L();
+            uu3 empty = m00.a;
+            // Measured header and bottom heights are remembered once and written by layout
+            // callbacks, then read to pad the list.
+            if (cached == empty) {
+                cached = new l72(0);
+                composerImpl.k0(cached);
+            }
+            l72 animatedDueHeight = (l72) cached;
+            Object cached2 = composerImpl.L();
+            if (cached2 == empty) {
+                cached2 = new l72(0);
+                composerImpl.k0(cached2);
+            }
+            l72 animatedDescHeight = (l72) cached2;
+            Object[] noInputs = new Object[0];
+            Object scrollInit = composerImpl.L();
+            if (scrollInit == empty) {
+                scrollInit = new x33((byte) 10);
+                composerImpl.k0(scrollInit);
+            }
+            sx1 scrollState = (sx1) h11.E(noInputs, (qt0) scrollInit, composerImpl, 48);
+            Object[] noInputs2 = new Object[0];
+            Object descScrollInit = composerImpl.L();
+            if (descScrollInit == empty) {
+                descScrollInit = new x33((byte) 11);
+                composerImpl.k0(descScrollInit);
+            }
+            sx1 descScrollState = (sx1) h11.E(noInputs2, (qt0) descScrollInit, composerImpl, 48);
+            Object menuState = composerImpl.L();
+            if (menuState == empty) {
+                menuState = t11.E(Boolean.FALSE);
+                composerImpl.k0(menuState);
+            }
+            sx1 isMoreOptionsMenuExpanded = (sx1) menuState;
+            Object dialogState = composerImpl.L();
+            if (dialogState == empty) {
+                dialogState = t11.E(Boolean.FALSE);
+                composerImpl.k0(dialogState);
+            }
+            sx1 isPlaceEditDialogVisible = (sx1) dialogState;
+            boolean isSmart = place instanceof Place.Smart;
+            String title;
+            if (isSmart) {
+                composerImpl.a0(1986994272);
+                title = m11.J(composerImpl, q01.z(((Place.Smart) place).getList()));
+                composerImpl.q(false);
+            } else if (wt.f(place, Place.Inbox.INSTANCE)) {
+                composerImpl.a0(1986996062);
+                title = m11.J(composerImpl, R.string.inbox);
+                composerImpl.q(false);
+            } else {
+                // Places other than Smart, Inbox or Custom end here with no title; the call
+                // returns without the restart scope being set.
+                if (!isCustom) {
+                    composerImpl.a0(1986993109);
+                    composerImpl.q(false);
+                    al0.l();
+                    return;
+                }
+                composerImpl.a0(1986998249);
+                composerImpl.q(false);
+                if (list != null) {
+                    title = list.b;
+                } else {
+                    title = null;
+                }
+                // A custom place whose list lookup fails still gets an empty title instead of
+                // null.
+                if (title == null) {
+                    title = "";
+                }
+            }
+            int iconRes;
+            if (isSmart) {
+                iconRes = q01.u(((Place.Smart) place).getList());
+            } else if (wt.f(place, Place.Inbox.INSTANCE)) {
+                iconRes = R.drawable.ic_inbox_fill;
+            } else {
+                if (!isCustom) {
+                    al0.l();
+                    return;
+                }
+                if (list != null) {
+                    zm1 listIcon = list.c;
+                    if (listIcon != null) {
+                        iconRes = q01.t(listIcon);
+                    } else {
+                        iconRes = R.drawable.ic_list_list;
+                    }
+                } else {
+                    iconRes = R.drawable.ic_list_list;
+                }
+            }
+            // The completed smart place hides the bottom card.
+            boolean isCompletedPlace = wt.f(place, new Place.Smart(y13.Completed));
+            pn0 fillMaxSize = d13.c;
+            no topStart = s3.g;
+            es1 boxPolicy = hq.c(topStart, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            f92 localMap = composerImpl.l();
+            dv1 materializedModifier = yr1.v(composerImpl, fillMaxSize);
+            g00.c.getClass();
+            composerImpl.e0();
+            boolean inserting = composerImpl.S;
+            gt0 nodeFactory = uf1.T;
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            eq setMeasurePolicy = s3.C;
+            j11.I(composerImpl, setMeasurePolicy, boxPolicy);
+            eq setLocalMap = s3.B;
+            j11.I(composerImpl, setLocalMap, localMap);
+            Integer hashKey = compositeKeyHash;
+            eq setCompositeKeyHash = s3.D;
+            j11.I(composerImpl, setCompositeKeyHash, hashKey);
+            j11.E(composerImpl);
+            eq setModifier = s3.A;
+            j11.I(composerImpl, setModifier, materializedModifier);
+            // The inner box layers the list over the sheet state so both fill the screen.
+            dv1 innerModifier = k31.v(fillMaxSize, sheetState);
+            es1 innerBoxPolicy = hq.c(topStart, false);
+            int innerKeyHash = Long.hashCode(composerImpl.T);
+            f92 innerLocalMap = composerImpl.l();
+            dv1 innerMaterializedModifier = yr1.v(composerImpl, innerModifier);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            j11.I(composerImpl, setMeasurePolicy, innerBoxPolicy);
+            j11.I(composerImpl, setLocalMap, innerLocalMap);
+            l52.s(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            j11.I(composerImpl, setModifier, innerMaterializedModifier);
+            yl3.a(null, composerImpl, 0);
+            dv1 listModifier = yl3.V(fillMaxSize, "tasksList");
+            // Leave room for the header above and the bottom bar below the list
+            float topPadding = density.x0(animatedDueHeight.h()) + 4.0F;
+            float bottomPadding = density.x0(animatedDescHeight.h()) + 24.0F;
+            u62 contentPadding = new u62(16.0F, topPadding, 16.0F, bottomPadding);
+            xj flingBehavior = new xj(10.0F, new al0((byte) 2));
+            // placeBits == 4 means the caller reported the place as changed.
+            int placeBits = dirty2 & 0xe;
+            boolean contentChanged = placeBits == 4 | (dirty2 & 0x70) == 32 | composerImpl.h(now)
+                    | composerImpl.h(timeZoneHelper) | composerImpl.h(shapes) | composerImpl.h(taskStore)
+                    | composerImpl.f(scrollState) | composerImpl.d(iconRes);
+            Object listContent = composerImpl.L();
+            // The list content lambda is rebuilt only when one of its captured values changes, so
+            // the lazy list is not recomposed needlessly.
+            if (contentChanged || listContent == empty) {
+                ic3 content = new ic3(place, repository, now, timeZoneHelper, shapes, taskStore, iconRes, scrollState);
+                composerImpl.k0(content);
+                listContent = content;
+            }
+            q01.a(24582, 490, null, null, flingBehavior, composerImpl, null, (bu0) listContent, null, listModifier,
+                    contentPadding, false);
+            composerImpl.q(true);
+            Object dueHeightTracker = composerImpl.L();
+            if (dueHeightTracker == empty) {
+                dueHeightTracker = new wn1(animatedDueHeight, (byte) 4);
+                composerImpl.k0(dueHeightTracker);
+            }
+            dv1 headerModifier = wx3.T(baseModifier, (bu0) dueHeightTracker);
+            jc3 header = new jc3(isExpanded, sheetState, navigator, colors, title, list, isMoreOptionsMenuExpanded,
+                    isPlaceEditDialogVisible);
+            ko2.g(sheetState, headerModifier, ny0.O(-1272671573, header, composerImpl), composerImpl, 432);
+            if (!isCompletedPlace) {
+                composerImpl.a0(-1084808904);
+                boolean menuExpanded = (Boolean) descScrollState.getValue();
+                no bottomCenter = s3.n;
+                dv1 alignedModifier = mq.a.a(baseModifier, bottomCenter);
+                Object descHeightTracker = composerImpl.L();
+                if (descHeightTracker == empty) {
+                    descHeightTracker = new wn1(animatedDescHeight, (byte) 5);
+                    composerImpl.k0(descHeightTracker);
+                }
+                dv1 boardCardModifier = dh3.N(wx3.S(wx3.M(wx3.T(alignedModifier, (bu0) descHeightTracker))), 0.0F, 0.0F,
+                        0.0F, 4.0F, 7);
+                boolean menuChanged = composerImpl.f(descScrollState);
+                Object menuToggle = composerImpl.L();
+                if (menuChanged || menuToggle == empty) {
+                    menuToggle = new yb(descScrollState, (byte) 11);
+                    composerImpl.k0(menuToggle);
+                }
+                bu0 onMoreOptionsClick = (bu0) menuToggle;
+                boolean deleteChanged = composerImpl.h(timeZoneHelper) | placeBits == 4 | composerImpl.h(actions);
+                Object deleteCallback = composerImpl.L();
+                if (deleteChanged || deleteCallback == empty) {
+                    deleteCallback = new t2(actions, timeZoneHelper, place, (byte) 22);
+                    composerImpl.k0(deleteCallback);
+                }
+                bu0 onDeleteClick = (bu0) deleteCallback;
+                boolean archiveChanged = composerImpl.h(timeZoneHelper) | placeBits == 4 | composerImpl.h(navigator);
+                Object archiveCallback = composerImpl.L();
+                if (archiveChanged || archiveCallback == empty) {
+                    archiveCallback = new t2(navigator, timeZoneHelper, place, (byte) 21);
+                    composerImpl.k0(archiveCallback);
+                }
+                va1.z(menuExpanded, onMoreOptionsClick, sheetState, onDeleteClick, boardCardModifier,
+                        (bu0) archiveCallback, composerImpl, 0, 0);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-1083995588);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            // The edit dialog needs the list, so it is only shown for a custom place whose list
+            // was found.
+            if ((Boolean) isPlaceEditDialogVisible.getValue() && list != null) {
+                composerImpl.a0(1474020868);
+                Object dismissCallback = composerImpl.L();
+                if (dismissCallback == empty) {
+                    dismissCallback = new ec3(isPlaceEditDialogVisible, (byte) 0);
+                    composerImpl.k0(dismissCallback);
+                }
+                qt0 onDismiss = (qt0) dismissCallback;
+                boolean saveChanged = composerImpl.h(navigator) | placeBits == 4 | composerImpl.h(actions)
+                        | composerImpl.h(list);
+                Object saveCallback = composerImpl.L();
+                if (saveChanged || saveCallback == empty) {
+                    ma onSave = new ma(navigator, place, actions, isPlaceEditDialogVisible, list, (byte) 5);
+                    composerImpl.k0(onSave);
+                    saveCallback = onSave;
+                }
+                po1.a(list, onDismiss, (qt0) saveCallback, composerImpl, 56);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(1474387970);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        ci2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new hc3(place, repository, isExpanded, changed);
+        }
+    }
+
+    /**
+     * Derives the default due date and list for a task created from the current place.
+     */
+    public static final a72 computeDueDates(h9 timeZoneHelper, Place currentPlace) {
+        Instant now = Instant.now();
+        // Start of today in the helper's time zone, so "today" follows the local calendar, not
+        // UTC.
+        Instant todayStart = timeZoneHelper.o(timeZoneHelper.l(now));
+        if (wt.f(currentPlace, new Place.Smart(y13.Today))) {
+            return new a72(todayStart, null);
+        }
+        if (wt.f(currentPlace, new Place.Smart(y13.Scheduled))) {
+            // Scheduled places default to the start of tomorrow, one day after today's start.
+            Instant tomorrowStart = timeZoneHelper.a(todayStart, 1L);
+            return new a72(tomorrowStart, null);
+        }
+        if (currentPlace instanceof Place.Custom) {
+            String listId = ((Place.Custom) currentPlace).getListId();
+            return new a72(null, listId);
+        }
+        // Inbox and other smart places give neither a due date nor a list.
+        return new a72(null, null);
+    }
+
+    /**
+     * Renders a place's title area tinted by the custom list's color; defaults bit 4 means
+     * isEditing was omitted and becomes true.
+     */
+    public static final void showPlaceTitle(Place place, dv1 modifier, boolean isEditing, o00 composer, int changed, int defaults) {
+        yu0 composerImpl = (yu0) composer;
+        composerImpl.c0(873869516);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed asks for an identity comparison instead of equals.
+            dirty = (((changed & 8) == 0 ? composerImpl.f(place) : composerImpl.h(place)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = dirty | 0x30;
+        int editingDefault = defaults & 4;
+        if (editingDefault != 0) {
+            dirty2 = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty2 |= composerImpl.g(isEditing) ? 256 : 128;
+        }
+        if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            if (editingDefault != 0) {
+                isEditing = true;
+            }
+            sh repository = (sh) composerImpl.j(zh.b);
+            Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
+            boolean isCustom = place instanceof Place.Custom;
+            xw listTint = null;
+            Place.Custom custom;
+            if (isCustom) {
+                custom = (Place.Custom) place;
+            } else {
+                custom = null;
+            }
+            rb3 list;
+            if (custom != null) {
+                list = repository.a(custom.getListId());
+            } else {
+                list = null;
+            }
+            // The custom list no longer exists: run an effect and stop rendering
+            if (isCustom && list == null) {
+                composerImpl.a0(1650252078);
+                boolean effectChanged = composerImpl.h(navigator)
+                        | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.h(place));
+                Object effect = composerImpl.L();
+                if (effectChanged || effect == m00.a) {
+                    effect = new mc3(navigator, place, null);
+                    composerImpl.k0(effect);
+                }
+                dh3.f(composerImpl, (fu0) effect, bo3.a);
+                composerImpl.q(false);
+                ci2 scope = composerImpl.s();
+                if (scope != null) {
+                    // The restart scope set here omits the modifier, matching the early return.
+                    scope.d = new gc3(place, isEditing, changed, defaults);
+                    return;
+                }
+                return;
+            }
+            composerImpl.a0(1650444278);
+            composerImpl.q(false);
+            g1 listColor;
+            x83 colorScheme;
+            if (list != null && (listColor = list.d) != null) {
+                colorScheme = t11.w(listColor);
+            } else {
+                colorScheme = null;
+            }
+            if (colorScheme == null) {
+                composerImpl.a0(1650483802);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-2024968569);
+                long tint = colorScheme.a(((ah3) composerImpl.j(gg3.a)).a);
+                composerImpl.q(false);
+                listTint = new xw(tint);
+            }
+            long background;
+            // Without a list color, the theme's surface color is the background.
+            if (listTint == null) {
+                composerImpl.a0(-2024967086);
+                background = ((ah3) composerImpl.j(gg3.a)).b;
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-2024969194);
+                composerImpl.q(false);
+                background = listTint.a;
+            }
+            f41 sheetState = k31.B(composerImpl);
+            gg3.a(background, ny0.O(1212999021, new oz0(sheetState, place, repository, isEditing), composerImpl),
+                    composerImpl, 48);
+            modifier = av1.b;
+        } else {
+            composerImpl.T();
+        }
+        ci2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new mx(place, modifier, isEditing, changed, defaults);
+        }
+    }
+
+    public static final void showEmptyState(fj1 listScope, int iconRes, Place currentPlace) {
+        fc3 content = new fc3((byte) 0, iconRes, currentPlace);
+        fj1.a(listScope, "empty", new jz(1425133527, true, content));
+    }
+
+    /**
+     * Adds a header item per day keyed by its epoch millis, so keys stay unique and stable while
+     * days are unique, followed by that day's tasks.
+     */
+    public static final void addDayItems(fj1 listScope, ArrayList days, sh repository, Instant today, pb3 srcDateFormatter, boolean showSection) {
+        int size = days.size();
+        for (int i = 0; i < size; i++) {
+            a80 day = (a80) days.get(i);
+            fj1.a(listScope, "day-" + day.a.toEpochMilli(), new jz(-696360257, true, new c40(day, today, (byte) 8)));
+            List dayTasks = day.b;
+            br2 keyFactory = new br2((byte) 26);
+            int taskCount = dayTasks.size();
+            ha itemKey = new ha(keyFactory, dayTasks, (byte) 13);
+            no1 contentType = new no1(dayTasks, (byte) 5);
+            lc3 itemContent = new lc3(dayTasks, repository, today, srcDateFormatter, showSection, (byte) 1);
+            listScope.b(taskCount, itemKey, contentType, new jz(802480018, true, itemContent));
+        }
+    }
+}

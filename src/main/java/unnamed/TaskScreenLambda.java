@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Recomposes a task row with fixed flags; the constructor's int argument is not stored.
+ */
+public final class TaskScreenLambda implements fu0 {
+    public final Instant instant;
+    public final qt0 onAction;
+    public final dv1 dialogState;
+    public final rb3 editor;
+    public final EventRecord task;
+    public final boolean showDone;
+    public final boolean showEdit;
+
+    public TaskScreenLambda(EventRecord eventRecord, rb3 rowState, Instant instant, qt0 action, dv1 modifier, boolean z, boolean z6, int i) {
+        this.task = eventRecord;
+        this.editor = rowState;
+        this.instant = instant;
+        this.onAction = action;
+        this.dialogState = modifier;
+        this.showDone = z;
+        this.showEdit = z6;
+    }
+
+    @Override
+    public final Object g(final Object composerArg, final Object changedArg) {
+        EventRecord eventRecord;
+
+        eventRecord = this.task;
+        o00 composer = (o00) composerArg;
+        ((Integer) changedArg).intValue();
+        // Always uses the constant flags 73, so the caller's changed value is ignored here.
+        int intValue = r21.L(73);
+        ko2.o(eventRecord,
+                this.editor, this.instant,
+                this.onAction,
+                this.dialogState, this.showDone,
+                this.showEdit, composer, intValue);
+
+        return bo3.a;
+    }
+}
