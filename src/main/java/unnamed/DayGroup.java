@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.time.Instant;
+import java.util.List;
+
+/** One day of the scheduled view: the day's start and its tasks in display order. */
+public final class DayGroup {
+    public final Instant dayStart;
+    public final List<EventRecord> events;
+
+    public DayGroup(Instant dayStart, List<EventRecord> events) {
+        this.dayStart = dayStart;
+        this.events = events;
+    }
+}

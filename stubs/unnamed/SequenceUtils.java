@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's collections extensions (CollectionsKt): the members the files call.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class SequenceUtils {
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        ArrayList<T> sorted = new ArrayList<>();
+        items.forEach(sorted::add);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** Kotlin's plus: a new list of the first collection's items, then the second's. */
+    public static <T> ArrayList<T> concat(Collection<? extends T> first, Collection<? extends T> second) {
+        ArrayList<T> result = new ArrayList<>(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
+}
