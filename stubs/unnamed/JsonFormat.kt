@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization's Json (shrunk): b encodes a value to text, a decodes it.
+package unnamed
+
+class JsonFormat {
+    fun <T> b(serializer: ValueSerializer<T>, value: T): String = serializer.encode(value)
+    fun <T> a(serializer: ValueSerializer<T>, text: String): T = serializer.decode(text)
+}
+
+/** Stand-in for kotlinx.serialization's KSerializer: text form of one type. */
+interface ValueSerializer<T> {
+    fun encode(value: T): String
+    fun decode(text: String): T
+}
