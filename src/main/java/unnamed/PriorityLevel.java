@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A task's priority: code is what the database keeps, rank orders them (lower sorts first). */
+/** A task's priority: code is what the database keeps, rank orders them (higher sorts first, see ReminderSorter.shouldReplace). */
 public enum PriorityLevel {
-    None(0, 3),
-    Low(1, 2),
-    Medium(2, 1),
-    High(3, 0);
+    None(0, 0),
+    Low(1, 1),
+    Medium(2, 2),
+    High(3, 3);
 
     public final int code;
     public final int rank;

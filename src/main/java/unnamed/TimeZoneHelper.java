@@ -2,25 +2,24 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 
-/** Day arithmetic in one time zone: days start at local midnight, so a day may be 23 or 25 hours. */
+/** The task calendar as the sorting code names it: day arithmetic in the calendar's zone. */
 public final class TimeZoneHelper {
-    public final ZoneId zone;
+    public final TaskCalendar calendar;
 
-    public TimeZoneHelper(ZoneId zone) {
-        this.zone = zone;
+    public TimeZoneHelper(TaskCalendar calendar) {
+        this.calendar = calendar;
     }
 
     public final LocalDate toDate(Instant instant) {
-        return instant.atZone(this.zone).toLocalDate();
+        return this.calendar.localDate(instant);
     }
 
     public final Instant toStartOfDay(LocalDate date) {
-        return date.atStartOfDay(this.zone).toInstant();
+        return this.calendar.startOfDay(date);
     }
 
     public final Instant addDays(Instant instant, long days) {
-        return instant.atZone(this.zone).plusDays(days).toInstant();
+        return this.calendar.plusDays(instant, days);
     }
 }
