@@ -3,29 +3,37 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * The task as the Java readers (reminders, sorting) see it: Task extends this, so a cast to
- * EventRecord holds and these fields carry the task's own values.
+ * The task as the Java readers (reminders, sorting, the widget) see it: Task extends this, so a
+ * cast to EventRecord holds and these fields carry the task's own values.
  */
 public abstract class EventRecord {
+    public final String id;
     public final String taskId;
+    public final String title;
     public final Instant dueTime;
+    public final Instant remindAt;
     public final boolean done;
+    public final boolean hasTime;
+    public final boolean timed;
     /** A task has a reminder when it is due at a time of day. */
     public final boolean reminderEnabled;
     public final PriorityLevel priority;
     public final Instant createdTime;
-    public final boolean timed;
     /** When a done task was completed: it stays on the days from then on. */
     public final Instant snoozeUntil;
 
-    protected EventRecord(String taskId, Instant dueTime, boolean done, boolean timed, PriorityLevel priority, Instant createdTime, Instant completedAt) {
-        this.taskId = taskId;
-        this.dueTime = dueTime;
+    protected EventRecord(String id, String title, Instant dueAt, boolean done, boolean hasTime, PriorityLevel priority, Instant createdAt, Instant completedAt) {
+        this.id = id;
+        this.taskId = id;
+        this.title = title;
+        this.dueTime = dueAt;
+        this.remindAt = dueAt;
         this.done = done;
-        this.reminderEnabled = timed;
+        this.hasTime = hasTime;
+        this.timed = hasTime;
+        this.reminderEnabled = hasTime;
         this.priority = priority;
-        this.createdTime = createdTime;
-        this.timed = timed;
+        this.createdTime = createdAt;
         this.snoozeUntil = completedAt;
     }
 }

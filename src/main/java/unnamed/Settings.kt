@@ -10,8 +10,10 @@ data class Settings(
     val calendarType: CalendarType = CalendarType.Gregorian,
     val minutesBefore: Int = 0,
     val celebrateAllDone: Boolean = true,
-    val dayFilter: Boolean = true
-) : SyncResult(minutesBefore) {
+    val dayFilter: Boolean = true,
+    val sortOrder: SortOrder = SortOrder.Newest,
+    val showCompleted: Boolean = true
+) : SyncResult(minutesBefore, sortOrder, showCompleted) {
     fun dateSettings() = DateSettings(TaskCalendar(calendarType, ZoneId.systemDefault()))
 
     companion object {

@@ -24,6 +24,6 @@ data class Task(
     val sourceTaskId: String? = null,
     val tag: String? = null,
     val subtasks: List<Subtask> = emptyList()
-) : EventRecord(id, dueAt, done, hasTime, priority, createdAt, completedAt)
+) : EventRecord(id, title, dueAt, done, hasTime, priority, createdAt, completedAt)
 
 data class Subtask(val position: Int, val id: String, val title: String, val done: Boolean)
