@@ -17,18 +17,18 @@ class RecurringPlanner(
         icon: ListIcon
     ) {
         val reminder =
-            past?.copy(name = name.trim(), color = color, icon = icon)
-                ?: ReminderEntity(name.trim(), color, icon, repository.taskRepository.listDao.nextPosition())
+            past?.copy(name = name.trim(), textColor = color, iconColor = icon)
+                ?: ReminderEntity(name.trim(), color, icon, repository.taskRepository.dao.nextPosition())
         repository.taskRepository.saveLists(listOf(reminder))
     }
 
     suspend fun toggleTask(id: String): Boolean? {
         val taskRepository = repository.taskRepository
-        val task = taskRepository.getTask(id) ?: return null
+        val task = taskRepository.getListById(id) ?: return null
         val settings = repository.settingsRepository.settings.first()
         val calendar = settings.dateSettings().calendar
         val now = Instant.now()
-        val allTasks = taskRepository.getAllTasks()
+        val allTasks = taskRepository.getLists()
 
         val result = if (task.done) {
             // Reopening a task removes the open occurrences that were created from it
@@ -155,7 +155,7 @@ class RecurringPlanner(
                     recurrence = task.recurrence,
                     listId = task.listId,
                     sourceTaskId = task.id,
-                    label = task.label,
+                    tag = task.tag,
                     subtasks = subtasks
                 )
             } else {
@@ -166,19 +166,19 @@ class RecurringPlanner(
 
         // The completed task and its next occurrence are saved together before any removal, and
         // reminders are scheduled only after both are stored.
-        taskRepository.saveTasks(listOfNotNull(result.updated, result.next))
+        taskRepository.runWriteTransaction(listOfNotNull(result.updated, result.next))
         taskRepository.deleteTasks(result.removedIds)
         val scheduler = repository.reminderScheduler
-        scheduler.schedule(result.updated, settings)
-        result.next?.let { scheduler.schedule(it, settings) }
-        scheduler.cancel(result.removedIds)
+        ReminderScheduler.rescheduleNow(scheduler, result.updated, settings)
+        result.next?.let { ReminderScheduler.rescheduleNow(scheduler, it, settings) }
+        scheduler.cancelReminders(result.removedIds)
 
         val updated = result.updated
         // The celebration counter only moves when a task was just completed and the setting is on.
         if (!updated.done || !settings.celebrateAllDone) return result.updated.done
         // The list is reloaded here so the check sees the task that was just saved as done.
         if (!TaskSchedule.isDueOn(updated, now, calendar)) return result.updated.done
-        val dayTasks = TaskSchedule.tasksOn(taskRepository.getAllTasks(), now, calendar, settings.dayFilter)
+        val dayTasks = TaskSchedule.tasksOn(taskRepository.getLists(), now, calendar, settings.dayFilter)
         // Every task of the day is done
         if (dayTasks.count { !it.done } == 0) {
             repository.allDoneCount.value++

@@ -12,7 +12,8 @@ data class Settings(
     val celebrateAllDone: Boolean = true,
     val dayFilter: Boolean = true,
     val sortOrder: SortOrder = SortOrder.Newest,
-    val showCompleted: Boolean = true
+    val showCompleted: Boolean = true,
+    val language: Account = Account.English
 ) : SyncResult(minutesBefore, sortOrder, showCompleted) {
     fun dateSettings() = DateSettings(TaskCalendar(calendarType, ZoneId.systemDefault()))
 

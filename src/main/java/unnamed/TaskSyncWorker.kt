@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.coroutines.flow.first
 
 // Several suspend blocks share this class; kind selects which one runs.
 class TaskSyncWorker : suspend () -> Any? {
@@ -43,25 +44,25 @@ class TaskSyncWorker : suspend () -> Any? {
             0 -> {
                 // Moves the task to tomorrow, keeping its time of day when it has one.
                 val actions = third as ReminderActions
-                val settings = wt.p(actions.settingsStore.data) as Settings
+                val settings = actions.settingsStore.settings.first()
                 val task = second as Task
                 val calendar = Settings.resolve(settings).calendar
                 val now = Instant.now()
                 // Tomorrow means the start of the next day in the configured calendar, taken from
                 // the current instant.
-                val tomorrow = calendar.plusDays(calendar.startOfDay(calendar.toDate(now)), 1L)
+                val tomorrow = calendar.plusDays(calendar.startOfDay(calendar.localDate(now)), 1L)
                 val dueAt = task.dueAt
-                val updated = if (task.hasDueTime && dueAt != null) {
+                val updated = if (task.hasTime && dueAt != null) {
                     val time = calendar.timeOf(dueAt)
-                    task.copy(dueAt = calendar.atTime(calendar.toDate(tomorrow), time.hour, time.minute))
+                    task.copy(dueAt = calendar.atTime(calendar.localDate(tomorrow), time.hour, time.minute))
                 } else {
                     // A task with no due time, or no due date at all, becomes an all-day task at
                     // the start of tomorrow.
-                    task.copy(dueAt = tomorrow, hasDueTime = false)
+                    task.copy(dueAt = tomorrow, hasTime = false)
                 }
-                actions.repository.upsert(updated)
+                actions.repository.runWriteTransaction(updated)
                 // The reminder is rescheduled only after the new due date has been saved.
-                ReminderScheduler.schedule(actions.host, updated, settings)
+                ReminderScheduler.rescheduleNow(actions.host, updated, settings)
                 return Unit
             }
             1 -> {
@@ -101,21 +102,21 @@ class TaskSyncWorker : suspend () -> Any? {
                         task.id,
                         task.title,
                         task.notes,
-                        task.completed,
+                        task.done,
                         task.completedAt?.toEpochMilli(),
                         task.createdAt.toEpochMilli(),
                         task.dueAt?.toEpochMilli(),
-                        task.hasDueTime,
+                        task.hasTime,
                         task.priority.code,
                         task.recurrence?.let { Recurrence.json.b(Recurrence.serializer(), it) },
-                        task.category,
+                        task.listId,
                         task.tag,
-                        task.link
+                        task.sourceTaskId
                     )
                 }
                 // The tasks are written before their subtasks, and each subtask row carries its
                 // task's id.
-                ny0.N(dao.db, false, true, DaoWrite(dao, entities, 2))
+                runQuery(dao.database, false, true, DaoWrite(dao, entities, 2))
                 for (task in tasks) {
                     // Removes subtasks that are no longer part of the task, then writes the current ones.
                     val ids = task.subtasks.map { it.id }
@@ -123,15 +124,15 @@ class TaskSyncWorker : suspend () -> Any? {
                     // With an empty subtasks list the NOT IN list is empty, and every row for that
                     // task is meant to be removed.
                     builder.append("DELETE FROM subtasks WHERE taskId = ? AND id NOT IN (")
-                    // r11.d adds one placeholder for each id, so the number of ids bound must
+                    // appendPlaceholders adds one placeholder for each id, so the number of ids bound must
                     // equal ids.size.
-                    r11.d(ids.size, builder)
+                    appendPlaceholders(ids.size, builder)
                     val sql = builder.append(")").toString()
-                    ny0.N(dao.db, false, true, StatementBinder(sql, task.id, ids, 26))
+                    runQuery(dao.database, false, true, StatementBinder(sql, task.id, ids, 26))
                     val subtasks = task.subtasks.map {
-                        SubtaskEntity(it.id, task.id, it.title, it.done, it.order)
+                        SubtaskEntity(it.id, task.id, it.title, it.done, it.position)
                     }
-                    ny0.N(dao.db, false, true, DaoWrite(dao, subtasks, 0))
+                    runQuery(dao.database, false, true, DaoWrite(dao, subtasks, 0))
                 }
                 return Unit
             }

@@ -2,7 +2,19 @@ package com.brisavel.tik;
 
 import android.app.Application;
 
+import com.brisavel.tik.data.TikDatabase;
+import com.brisavel.tik.data.TikDatabase_Impl;
+
+import java.io.File;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.AppStore;
+import unnamed.ReminderScheduler;
+import unnamed.SettingsRepository;
+import unnamed.SyncContext;
+import unnamed.TaskContainer;
+import unnamed.TaskRepository;
 
 /**
  * The application: holds the app-wide store and the parts that the screens, receivers, the
@@ -10,6 +22,31 @@ import unnamed.AppStore;
  */
 public final class TikApplication extends Application {
     private final AppStore store = new AppStore();
+
+    /** The database file tik.db, opened on first use. */
+    public final Lazy<TikDatabase> database = LazyKt.lazy(() -> {
+        TikDatabase_Impl db = new TikDatabase_Impl();
+        db.init(this, "tik.db");
+        return db;
+    });
+
+    /** The tasks and lists; task photos live in the photos folder. */
+    public final Lazy<TaskRepository> api = LazyKt.lazy(() ->
+            new TaskRepository(database.getValue(), new TaskContainer(new File(getFilesDir(), "photos"))));
+
+    /** The settings. */
+    public final Lazy<SettingsRepository> sender = LazyKt.lazy(() -> new SettingsRepository(this));
+
+    private final Lazy<ReminderScheduler> reminderScheduler = LazyKt.lazy(() -> new ReminderScheduler(this));
+
+    /** Marking tasks done, moving them to tomorrow, saving lists. */
+    public final Lazy<SyncContext> syncContext = LazyKt.lazy(() ->
+            new SyncContext(api.getValue(), sender.getValue(), getReminderScheduler()));
+
+    /** The task alarms and notifications. */
+    public final ReminderScheduler getReminderScheduler() {
+        return reminderScheduler.getValue();
+    }
 
     public final AppStore getStore() {
         return this.store;

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * What the task actions share: the stores, the reminder scheduler, and allDoneCount, the number of
+ * times the day's last open task was done (the celebration watches it).
+ */
+class SyncContext(
+    val taskRepository: TaskRepository,
+    val settingsRepository: SettingsRepository,
+    val reminderScheduler: ReminderScheduler
+) {
+    val allDoneCount = MutableStateFlow(0)
+
+    /** Marks the task done or not done; null when there is no such task. */
+    suspend fun toggleTask(id: String) = RecurringPlanner(this).toggleTask(id)
+
+    /** Saves a new list, or the given one changed. */
+    suspend fun saveList(name: String, past: RecordList?, color: ListColor, icon: ListIcon) =
+        RecurringPlanner(this).createReminder(name, past, color, icon)
+
+    suspend fun moveToTomorrow(task: Task) =
+        TaskSyncWorker(ReminderActions(taskRepository, settingsRepository, reminderScheduler), task).invoke()
+}
+
+/** What the notification actions work with: the tasks, the settings and the reminder scheduler. */
+class ReminderActions(val repository: TaskRepository, val settingsStore: SettingsRepository, val host: ReminderScheduler)
+
+/** The outcome of marking a task: the task as saved, the occurrence after it, the occurrences removed. */
+class ToggleResult(val updated: Task, val next: Task? = null, val removedIds: List<String> = emptyList())
