@@ -48,6 +48,13 @@ public final class TikApplication extends Application {
         return reminderScheduler.getValue();
     }
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // The notification channels exist from the start, named in the app's language.
+        getReminderScheduler().createChannels(sender.getValue().getSettings().getValue().getLanguage());
+    }
+
     public final AppStore getStore() {
         return this.store;
     }
