@@ -150,7 +150,7 @@ class RecurringPlanner(
                     notes = notes,
                     createdAt = now,
                     dueAt = due,
-                    hasTime = task.hasTime,
+                    hasDueTime = task.hasDueTime,
                     priority = task.priority,
                     recurrence = task.recurrence,
                     listId = task.listId,

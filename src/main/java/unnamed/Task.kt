@@ -17,13 +17,13 @@ data class Task(
     val completedAt: Instant? = null,
     val createdAt: Instant,
     val dueAt: Instant? = null,
-    val hasTime: Boolean = false,
+    val hasDueTime: Boolean = false,
     val priority: PriorityLevel = PriorityLevel.None,
     val recurrence: Recurrence? = null,
     val listId: String? = null,
     val sourceTaskId: String? = null,
     val tag: String? = null,
     val subtasks: List<Subtask> = emptyList()
-) : EventRecord(id, title, dueAt, done, hasTime, priority, createdAt, completedAt)
+) : EventRecord(id, title, dueAt, done, hasDueTime, priority, createdAt, completedAt)
 
 data class Subtask(val position: Int, val id: String, val title: String, val done: Boolean)

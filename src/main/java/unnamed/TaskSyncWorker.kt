@@ -52,13 +52,13 @@ class TaskSyncWorker : suspend () -> Any? {
                 // the current instant.
                 val tomorrow = calendar.plusDays(calendar.startOfDay(calendar.localDate(now)), 1L)
                 val dueAt = task.dueAt
-                val updated = if (task.hasTime && dueAt != null) {
+                val updated = if (task.hasDueTime && dueAt != null) {
                     val time = calendar.timeOf(dueAt)
                     task.copy(dueAt = calendar.atTime(calendar.localDate(tomorrow), time.hour, time.minute))
                 } else {
                     // A task with no due time, or no due date at all, becomes an all-day task at
                     // the start of tomorrow.
-                    task.copy(dueAt = tomorrow, hasTime = false)
+                    task.copy(dueAt = tomorrow, hasDueTime = false)
                 }
                 actions.repository.runWriteTransaction(updated)
                 // The reminder is rescheduled only after the new due date has been saved.
@@ -106,7 +106,7 @@ class TaskSyncWorker : suspend () -> Any? {
                         task.completedAt?.toEpochMilli(),
                         task.createdAt.toEpochMilli(),
                         task.dueAt?.toEpochMilli(),
-                        task.hasTime,
+                        task.hasDueTime,
                         task.priority.code,
                         task.recurrence?.let { Recurrence.json.b(Recurrence.serializer(), it) },
                         task.listId,
@@ -124,7 +124,7 @@ class TaskSyncWorker : suspend () -> Any? {
                     // With an empty subtasks list the NOT IN list is empty, and every row for that
                     // task is meant to be removed.
                     builder.append("DELETE FROM subtasks WHERE taskId = ? AND id NOT IN (")
-                    // appendPlaceholders adds one placeholder for each id, so the number of ids bound must
+                    // r11.d adds one placeholder for each id, so the number of ids bound must
                     // equal ids.size.
                     appendPlaceholders(ids.size, builder)
                     val sql = builder.append(")").toString()

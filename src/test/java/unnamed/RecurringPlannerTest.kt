@@ -38,7 +38,7 @@ class RecurringPlannerTest {
     @Test
     fun doneSavesNextOccurrenceAndNotDoneRemovesIt() = runBlocking {
         val task = Task(
-            title = "Water", createdAt = Instant.now(), dueAt = at(today), hasTime = true, priority = PriorityLevel.Low,
+            title = "Water", createdAt = Instant.now(), dueAt = at(today), hasDueTime = true, priority = PriorityLevel.Low,
             recurrence = Recurrence(RepeatType.Daily), subtasks = listOf(Subtask(0, "a", "pot", true))
         )
         val next = next(task)!!
@@ -114,13 +114,13 @@ class RecurringPlannerTest {
 
     @Test
     fun moveToTomorrowKeepsTheTimeOrMakesAnAllDayTask() = runBlocking {
-        val timed = Task(title = "call", createdAt = Instant.now(), dueAt = at(today.minusDays(3), 14), hasTime = true)
+        val timed = Task(title = "call", createdAt = Instant.now(), dueAt = at(today.minusDays(3), 14), hasDueTime = true)
         val dated = Task(title = "shop", createdAt = Instant.now(), dueAt = at(today, 15))
         val undated = Task(title = "read", createdAt = Instant.now())
         listOf(timed, dated, undated).forEach { context.moveToTomorrow(it) }
         val moved = repository.getLists().associateBy { it.title }
-        assertEquals(at(today.plusDays(1), 14) to true, moved.getValue("call").let { it.dueAt to it.hasTime })
-        assertEquals(at(today.plusDays(1), 0) to false, moved.getValue("shop").let { it.dueAt to it.hasTime })
-        assertEquals(at(today.plusDays(1), 0) to false, moved.getValue("read").let { it.dueAt to it.hasTime })
+        assertEquals(at(today.plusDays(1), 14) to true, moved.getValue("call").let { it.dueAt to it.hasDueTime })
+        assertEquals(at(today.plusDays(1), 0) to false, moved.getValue("shop").let { it.dueAt to it.hasDueTime })
+        assertEquals(at(today.plusDays(1), 0) to false, moved.getValue("read").let { it.dueAt to it.hasDueTime })
     }
 }

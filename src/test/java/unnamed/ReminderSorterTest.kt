@@ -12,7 +12,7 @@ class ReminderSorterTest {
 
     private fun task(title: String, due: String?, timed: Boolean = true, priority: PriorityLevel = PriorityLevel.None,
                      createdAt: Instant = created, done: Boolean = false) =
-        Task(title = title, dueAt = due?.let { Instant.parse(it) }, hasTime = timed, priority = priority,
+        Task(title = title, dueAt = due?.let { Instant.parse(it) }, hasDueTime = timed, priority = priority,
             createdAt = createdAt, done = done, completedAt = if (done) now else null)
 
     private fun titles(list: List<EventRecord>) = list.map { (it as Task).title }

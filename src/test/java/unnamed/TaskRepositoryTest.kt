@@ -30,7 +30,7 @@ class TaskRepositoryTest {
         val list = RecordList("Work", ListColor.Red, ListIcon.Star, t0)
         val task = Task(
             title = "Report", notes = "draft", done = true, completedAt = t0.plusSeconds(5), createdAt = t0,
-            dueAt = t0.plusSeconds(3600), hasTime = true, priority = PriorityLevel.High,
+            dueAt = t0.plusSeconds(3600), hasDueTime = true, priority = PriorityLevel.High,
             recurrence = Recurrence(RepeatType.Weekdays, 2, setOf(2, 4), 15), listId = list.id, sourceTaskId = "first",
             tag = "photo.jpg", subtasks = listOf(Subtask(0, "s1", "outline", true), Subtask(1, "s2", "send", false))
         )

@@ -65,7 +65,7 @@ class ReminderReceiverTest {
     private fun action(id: String) = shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.action
 
     private fun timed(title: String, inMinutes: Long, done: Boolean = false) = Task(title = title, createdAt = Instant.now(), done = done,
-        dueAt = Instant.now().plus(inMinutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES), hasTime = true)
+        dueAt = Instant.now().plus(inMinutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES), hasDueTime = true)
 
     @Test
     fun reminderAlarmPostsTheTaskNotification() {
