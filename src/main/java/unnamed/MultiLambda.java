@@ -370,7 +370,7 @@ public final class MultiLambda implements Function1 {
                     return handler != null ? handler.handle(value) : flag;
                 }
             case 22:
-                ((xp2) target).c(value);
+                ((NavState) target).removeState(value);
                 return CoroutineState.UnitValue;
             case 23:
                 {
