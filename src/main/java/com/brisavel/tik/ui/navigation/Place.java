@@ -1,0 +1,71 @@
+package com.brisavel.tik.ui.navigation;
+
+import unnamed.y13;
+
+/**
+ * Where tasks are shown from: the inbox, a smart list or one of the user's lists.
+ */
+public abstract class Place {
+    public static final class Inbox extends Place {
+        public static final Inbox INSTANCE = new Inbox();
+
+        @Override
+        public String toString() {
+            return "Inbox";
+        }
+    }
+
+    public static final class Smart extends Place {
+        private final y13 list;
+
+        public Smart(y13 list) {
+            this.list = list;
+        }
+
+        public final y13 getList() {
+            return this.list;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Smart && this.list == ((Smart) other).list;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.list.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Smart(" + this.list + ")";
+        }
+    }
+
+    public static final class Custom extends Place {
+        private final String listId;
+
+        public Custom(String listId) {
+            this.listId = listId;
+        }
+
+        public final String getListId() {
+            return this.listId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Custom && this.listId.equals(((Custom) other).listId);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.listId.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return "Custom(" + this.listId + ")";
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.brisavel.tik.R;
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.Place;
+import com.brisavel.tik.ui.navigation.Route;
+import com.brisavel.tik.ui.navigation.RoutesKt;
+
+/**
+ * The root content of each route; kind picks the route: 1 tasks of a place, 2 home (the Today
+ * view), 3 task editor, 4 list editor, 5 settings. Each shows its title and the ways on from it.
+ */
+public final class ScreenContent implements Function3 {
+    public final byte kind;
+    public final boolean compact;
+
+    public ScreenContent(byte kind, boolean compact) {
+        this.kind = kind;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Navigator navigator = RoutesKt.getNavigator(c, 0);
+        switch (this.kind) {
+            case 1: {
+                Place place = ((Route.Tasks) key).getPlace();
+                int title = place instanceof Place.Smart && ((Place.Smart) place).getList() == y13.Today ? R.string.today
+                        : place instanceof Place.Smart ? R.string.tomorrow : place instanceof Place.Custom ? R.string.my_lists : R.string.inbox;
+                title(c, title);
+                action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
+                break;
+            }
+            case 2:
+                title(c, R.string.today);
+                action(c, R.string.inbox, new NavigationAction(navigator, (byte) 1));
+                action(c, R.string.new_list, new NavigationAction(navigator, (byte) 0));
+                action(c, R.string.settings, new NavigationAction(navigator, (byte) 3));
+                break;
+            case 3:
+                title(c, ((Route.Editor) key).getTaskId() == null ? R.string.new_task : R.string.edit_task);
+                action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
+                break;
+            case 4:
+                title(c, ((Route.ListEditor) key).getListId() == null ? R.string.new_list : R.string.edit_list);
+                action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
+                break;
+            default:
+                title(c, R.string.settings);
+                action(c, R.string.close, new NavigationAction(navigator, (byte) 2));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static void title(ComposerImpl c, int text) {
+        TextComposables.text(ResourceStrings.stringResource(c, text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+    }
+
+    private static void action(ComposerImpl c, int text, NavigationAction onClick) {
+        UiModifier clickable = ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onClick, 0);
+        TextComposables.text(ResourceStrings.stringResource(c, text), clickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+    }
+}

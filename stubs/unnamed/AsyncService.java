@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under another of the shrunk code's names (runtime).
+package unnamed;
+
+public final class AsyncService extends ComposableLambdaHolder {
+    public AsyncService(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

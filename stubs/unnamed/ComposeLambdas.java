@@ -1,0 +1,21 @@
+// Stand-in for Compose's ComposableLambdaKt.composableLambda (runtime): the lambda is remembered
+// in the composition and given the newest body.
+package unnamed;
+
+public final class ComposeLambdas {
+    public static AsyncService composableLambda(int key, Object block, ComposerHandle handle) {
+        ComposerImpl composer = (ComposerImpl) handle;
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        AsyncService lambda;
+        if (remembered == ComposerMarkers.EMPTY) {
+            lambda = new AsyncService(key, true, block);
+            composer.updateRememberedValue(lambda);
+        } else {
+            lambda = (AsyncService) remembered;
+            lambda.block = block;
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+}

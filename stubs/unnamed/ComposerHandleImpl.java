@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposerImpl under another of the shrunk code's names (runtime); the one
+// implementation is ComposerImpl.
+package unnamed;
+
+public interface ComposerHandleImpl extends ComposerHandle {
+    Object consume(ProvidableLocal local);
+}

@@ -1,0 +1,271 @@
+// Stand-in for Compose's ComposerImpl (runtime). It runs every composable body it is handed (it
+// never skips), keeps remembered values by group key and position so they survive composing again,
+// emits nodes through the applier and provides composition locals. A state write composes the
+// whole root again (see Recomposer), rebuilding the node tree from scratch.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
+
+public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiComposerImpl {
+    /** The value of a slot that was never written. */
+    public static final EmptyMarker EMPTY = ComposerMarkers.EMPTY;
+
+    public final BaseApplier applier;
+    /** Nodes are always created anew, so the code's inserting branch always runs. */
+    public boolean inserting = true;
+
+    private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    private final HashSet<String> visited = new HashSet<>();
+    private final ArrayDeque<CompositionLocals> locals = new ArrayDeque<>();
+    private final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
+    private final HashMap<Object, Integer> childCounts = new HashMap<>();
+    private Group group;
+
+    private static final class Group {
+        final Group parent;
+        final String path;
+        final ArrayList<Object> slots;
+        final HashMap<String, Integer> keys = new HashMap<>();
+        int cursor;
+
+        Group(Group parent, String path, ArrayList<Object> slots) {
+            this.parent = parent;
+            this.path = path;
+            this.slots = slots;
+        }
+    }
+
+    public ComposerImpl(BaseApplier applier, CompositionLocals parent) {
+        this.applier = applier;
+        this.locals.push(parent != null ? parent : new CompositionLocals());
+    }
+
+    public final void composeRoot(BinaryFunction content) {
+        boolean outer = Recomposer.composing;
+        Recomposer.composing = true;
+        try {
+            this.visited.clear();
+            this.childCounts.clear();
+            this.applier.clear();
+            this.group = null;
+            startGroup("root");
+            content.invoke(this, 1);
+            endGroup(false);
+            forgetUnvisited();
+            this.applier.onEndChanges();
+        } finally {
+            Recomposer.composing = outer;
+        }
+    }
+
+    final void forgetAll() {
+        this.visited.clear();
+        forgetUnvisited();
+    }
+
+    private void forgetUnvisited() {
+        Iterator<Map.Entry<String, ArrayList<Object>>> iterator = this.slots.entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry<String, ArrayList<Object>> entry = iterator.next();
+            if (!this.visited.contains(entry.getKey())) {
+                for (Object value : entry.getValue()) {
+                    if (value instanceof RememberObserver) {
+                        ((RememberObserver) value).onForgotten();
+                    }
+                }
+                iterator.remove();
+            }
+        }
+    }
+
+    private void startGroup(String key) {
+        Group parent = this.group;
+        String base = parent == null ? key : parent.path + "/" + key;
+        String path = base;
+        if (parent != null) {
+            // Siblings with the same key are told apart by their order.
+            int count = parent.keys.merge(key, 1, Integer::sum);
+            path = base + "#" + count;
+        }
+        ArrayList<Object> groupSlots = this.slots.computeIfAbsent(path, p -> new ArrayList<>());
+        this.visited.add(path);
+        this.group = new Group(parent, path, groupSlots);
+    }
+
+    // Groups
+
+    public final void startReplaceGroup(int key) {
+        startGroup(Integer.toString(key));
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final ComposerImpl startRestartGroup(int key) {
+        startReplaceGroup(key);
+        return this;
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(key + "@" + dataKey);
+    }
+
+    public final void startReusableGroup(int key, Object dataKey) {
+        startGroup(key + "@" + dataKey);
+    }
+
+    public final void endGroup(boolean isNode) {
+        this.group = this.group.parent;
+    }
+
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceGroup() {
+        endGroup(false);
+    }
+
+    public final void endReplaceableGroup() {
+        endGroup(false);
+    }
+
+    public final void endMovableGroup() {
+        endGroup(false);
+    }
+
+    public final void endReusableGroup() {
+        endGroup(false);
+    }
+
+    /** Nothing composes again from a scope of its own; a state write composes the root. */
+    public final Object endRestartGroup() {
+        endGroup(false);
+        return null;
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    // Slots
+
+    public final Object rememberedValue() {
+        Group current = this.group;
+        if (current.cursor < current.slots.size()) {
+            return current.slots.get(current.cursor++);
+        }
+        current.slots.add(EMPTY);
+        current.cursor++;
+        return EMPTY;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        Group current = this.group;
+        Object old = current.slots.set(current.cursor - 1, value);
+        if (old != value) {
+            if (old instanceof RememberObserver) {
+                ((RememberObserver) old).onForgotten();
+            }
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+    }
+
+    public final boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (Equality.areEqual(old, value)) {
+            return false;
+        }
+        this.group.slots.set(this.group.cursor - 1, value);
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) {
+            return false;
+        }
+        this.group.slots.set(this.group.cursor - 1, value);
+        return true;
+    }
+
+    // Locals
+
+    public final Object consume(ProvidableLocal local) {
+        return this.locals.peek().read(local);
+    }
+
+    public final CompositionLocals currentCompositionLocalMap() {
+        return this.locals.peek();
+    }
+
+    public final void startProviders(ProvidedValue[] values) {
+        startReplaceGroup(201);
+        CompositionLocals provided = new CompositionLocals(this.locals.peek());
+        for (ProvidedValue value : values) {
+            provided.put(value.local, value.value);
+        }
+        this.locals.push(provided);
+    }
+
+    public final void endProviders() {
+        this.locals.pop();
+        endGroup(false);
+    }
+
+    // Nodes
+
+    public final void startNode() {
+        startReplaceGroup(125);
+    }
+
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+        Object parent = this.applier.current;
+        int index = this.childCounts.merge(parent, 1, Integer::sum) - 1;
+        Object node = factory.invoke();
+        this.nodes.push(new Object[]{node, index});
+        this.applier.down(node);
+    }
+
+    public final void useNode() {
+        throw new IllegalStateException("nodes are always created anew");
+    }
+
+    public final void endNode() {
+        Object[] entry = this.nodes.pop();
+        this.applier.up();
+        this.applier.insertBottomUp((Integer) entry[1], entry[0]);
+        endGroup(true);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (runtime): the values provided to a scope.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CompositionLocals extends HashMap<ProvidableLocal, Object> {
+    public CompositionLocals() {
+    }
+
+    public CompositionLocals(CompositionLocals parent) {
+        super(parent);
+    }
+
+    public final Object read(ProvidableLocal local) {
+        return containsKey(local) ? get(local) : local.defaultValue();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function3 under the shrunk code's name (kotlin-stdlib); composable bodies
+// with one parameter take (value, composer, changed flags).
+package unnamed;
+
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State<Int> as the shrunk code names it (runtime).
+package unnamed;
+
+public interface IndexState {
+    Object getValue();
+}

@@ -1,0 +1,85 @@
+// Stand-in for Compose's LayoutNode (ui): a node of the emitted tree, with the modifier, measure
+// policy and locals set on it; text and click stand-ins record what the node shows and does.
+// Layout and drawing are not done.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LayoutTreeNode {
+    public static final kotlin.jvm.functions.Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode::new;
+
+    public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
+    public LayoutTreeNode parent;
+    public NodeOwner owner;
+    public Object modifier;
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    /** The text the node shows, if any. */
+    public String text;
+    /** What a click on the node runs, if anything. */
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public String testTag;
+
+    public final void insertAt(int index, LayoutTreeNode node) {
+        node.parent = this;
+        node.owner = this.owner;
+        this.children.add(Math.min(index, this.children.size()), node);
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            this.children.remove(index).parent = null;
+        }
+    }
+
+    public final void move(int from, int to, int count) {
+        List<LayoutTreeNode> moved = new ArrayList<>(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        int target = to > from ? to - count : to;
+        this.children.addAll(target, moved);
+    }
+
+    public final void removeAll() {
+        removeAt(0, this.children.size());
+    }
+
+    public final void onReuse() {
+    }
+
+    /** The texts of this subtree, in order. */
+    public final void collectTexts(List<String> texts) {
+        if (this.text != null) {
+            texts.add(this.text);
+        }
+        for (LayoutTreeNode child : this.children) {
+            child.collectTexts(texts);
+        }
+    }
+
+    /** The first node showing the text or carrying the tag, in tree order. */
+    public final LayoutTreeNode find(String textOrTag) {
+        if (textOrTag.equals(this.text) || textOrTag.equals(this.testTag)) {
+            return this;
+        }
+        for (LayoutTreeNode child : this.children) {
+            LayoutTreeNode found = child.find(textOrTag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest node at or above this one that handles clicks. */
+    public final boolean click() {
+        for (LayoutTreeNode node = this; node != null; node = node.parent) {
+            if (node.onClick != null) {
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}

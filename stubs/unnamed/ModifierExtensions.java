@@ -1,0 +1,23 @@
+// Stand-in for Compose's Modifier.clickable (foundation) and Modifier.testTag (ui).
+package unnamed;
+
+public final class ModifierExtensions {
+    public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                node.onClick = enabled ? onClick : null;
+            }
+        });
+    }
+
+    public static UiModifier testTag(UiModifier modifier, String tag) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                node.testTag = tag;
+            }
+        });
+    }
+}

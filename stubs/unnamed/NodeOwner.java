@@ -1,0 +1,5 @@
+// Stand-in for Compose's Owner (ui): what a root layout node is attached to.
+package unnamed;
+
+public interface NodeOwner {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidedValue (runtime): a local and the value given to it.
+package unnamed;
+
+public final class ProvidedValue {
+    public final ProvidableLocal local;
+    public final Object value;
+
+    public ProvidedValue(ProvidableLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

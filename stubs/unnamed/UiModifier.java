@@ -1,0 +1,32 @@
+// Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
+// click and test-tag elements tell what the node does and how a run finds it.
+package unnamed;
+
+public interface UiModifier {
+    UiModifier EMPTY = new UiModifier() {
+    };
+
+    default UiModifier then(UiModifier other) {
+        return other == EMPTY ? this : this == EMPTY ? other : new Chain(this, other);
+    }
+
+    /** Records on the node what the elements of the chain say about it. */
+    default void applyTo(LayoutTreeNode node) {
+    }
+
+    final class Chain implements UiModifier {
+        public final UiModifier outer;
+        public final UiModifier inner;
+
+        Chain(UiModifier outer, UiModifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void applyTo(LayoutTreeNode node) {
+            this.outer.applyTo(node);
+            this.inner.applyTo(node);
+        }
+    }
+}
