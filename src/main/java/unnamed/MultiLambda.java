@@ -281,7 +281,7 @@ public final class MultiLambda implements Function1 {
                             recomposer.workContinuation = null;
                             // Final shutdown happens when the job completes, carrying the original
                             // error.
-                            job.invokeOnCompletion(new CauseHandler(recomposer, error, (byte) 5));
+                            job.onCompletion(new CauseHandler(recomposer, error, (byte) 5));
                         } else {
                             // With no runner job, shutdown is immediate and the cancellation is
                             // stored as the close cause.

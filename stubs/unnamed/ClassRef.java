@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's KClass (kotlin-stdlib) as the shrunk serialization code calls it.
+package unnamed;
+
+public interface ClassRef {
+    String simpleName();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the kotlinx.coroutines job whose completion a lambda listens to; only picks an
+// overload here.
+package unnamed;
+
+public interface CompletionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.Element (kotlin-stdlib) as the shrunk code names it.
+package unnamed;
+
+public interface ContextElement {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Function0 that gives a Float (Compose foundation scroll semantics); a thin type
+// over ValueSupplier.
+package unnamed;
+
+public interface FloatSource extends ValueSupplier {
+}

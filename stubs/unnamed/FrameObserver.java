@@ -1,0 +1,9 @@
+// Stand-in for a Compose ui frame callback owner: on each frame it tells its tracked listeners
+// whether to update.
+package unnamed;
+
+public final class FrameObserver {
+    public boolean pendingUpdate;
+    public boolean forceUpdate;
+    public final ListenerTracker tracker = new ListenerTracker();
+}

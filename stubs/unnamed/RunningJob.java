@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job as cancelled with the default cause.
+package unnamed;
+
+public interface RunningJob {
+    void cancel();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's ScrollState: the scroll value, its maximum, and the fraction
+// of a pixel carried to the next delta.
+package unnamed;
+
+public final class ScrollValueState {
+    public final IntValueState valueState = new IntValueState(0);
+    // Unbounded until a layout reports the real maximum, as in Compose.
+    public final IntValueState maxValueState = new IntValueState(Integer.MAX_VALUE);
+    public float accumulator;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager: the field value, its state and
+// whether the field is enabled.
+package unnamed;
+
+public final class SelectionManager {
+    public boolean enabled = true;
+    public FieldValue value = new FieldValue(new AnnotatedText(""));
+    public FieldState state;
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final FieldValue getValue() {
+        return this.value;
+    }
+}
