@@ -1,5 +1,4 @@
-// Stand-in for the owner captured by a Compose DisposableEffect that registers a callback
-// (e.g. a back-press callback); its dispose result is a DisposeAction.
+// Stand-in for the callback owner (e.g. a back-press callback) captured by a Compose DisposableEffect.
 package unnamed;
 
 public interface CallbackHost {

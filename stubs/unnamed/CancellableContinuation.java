@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation; a thin type over Kotlin's
-// Continuation, whose resumeWith it calls.
+// Stand-in for kotlinx.coroutines' CancellableContinuation; a thin type over Kotlin's Continuation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

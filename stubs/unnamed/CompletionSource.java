@@ -1,5 +1,4 @@
-// Stand-in for the kotlinx.coroutines job whose completion a lambda listens to; only picks an
-// overload here.
+// Stand-in for the kotlinx.coroutines job whose completion a lambda listens to (only picks an overload).
 package unnamed;
 
 public interface CompletionSource {

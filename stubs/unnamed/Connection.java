@@ -1,5 +1,4 @@
-// Stand-in for a Compose ui text input connection (the InputConnection wrapper that the
-// platform text input session hands to the IME).
+// Stand-in for Compose ui's text input connection (the InputConnection wrapper handed to the IME).
 package unnamed;
 
 public interface Connection {

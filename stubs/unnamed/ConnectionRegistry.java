@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's platform text input session: the open input connections, and the
-// callback run when the last one is gone.
+// Stand-in for Compose ui's platform text input session: its open connections and its idle callback.
 package unnamed;
 
 public final class ConnectionRegistry {

@@ -1,5 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib coroutine internals): the base of the
-// state machines that suspend functions compile to.
+// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib): the base of suspend-function state machines.
 package unnamed;
 
 public abstract class ContinuationBase {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: collects element names,
-// their descriptors and the class annotations.
+// Stand-in for kotlinx.serialization's ClassSerialDescriptorBuilder: element names, descriptors, annotations.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters)
-// without a builder block: a descriptor with a name and no elements.
+// Stand-in for kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) without a builder block.
 package unnamed;
 
 public final class Descriptors {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyListState as its scroll callback drives it: the
-// measured position, the scroll not yet applied, and whether the list can move each way.
+// Stand-in for Compose foundation's LazyListState as its scroll callback drives it.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

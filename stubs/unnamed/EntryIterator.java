@@ -1,11 +1,11 @@
-// Stand-in for the iterator over a listener tracker's entries (a Compose collection iterator):
-// walks the list by index, so entries added while iterating are visited too.
+// Stand-in for the iterator over a listener tracker's entries (a Compose collection iterator).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+// Walks the list by index, so entries added while iterating are visited too.
 public final class EntryIterator implements Iterator<Object> {
     public final List<?> items;
     public int index;

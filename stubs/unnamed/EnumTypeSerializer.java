@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization's EnumSerializer: keeps the enum class's annotations for
-// its descriptor.
+// Stand-in for kotlinx.serialization's EnumSerializer: keeps the enum class's annotations.
 package unnamed;
 
 import java.util.ArrayList;

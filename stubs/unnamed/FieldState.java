@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState: layoutResult() is null until the text
-// has been laid out.
+// Stand-in for Compose foundation's LegacyTextFieldState: layoutResult() is null until laid out.
 package unnamed;
 
 public interface FieldState {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose ui frame callback owner: on each frame it tells its tracked listeners
-// whether to update.
+// Stand-in for a Compose ui frame callback owner that tells its tracked listeners whether to update.
 package unnamed;
 
 public final class FrameObserver {

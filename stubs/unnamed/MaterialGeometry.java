@@ -1,5 +1,4 @@
-// Stand-in for the glass effect library's material geometry: sizes and origin, each two floats
-// packed in a long (x in the high 32 bits, y in the low).
+// Stand-in for the glass effect library's material geometry (each long packs x high, y low as float bits).
 package unnamed;
 
 public final class MaterialGeometry {

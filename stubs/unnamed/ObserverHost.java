@@ -1,5 +1,4 @@
-// Stand-in for the owner captured by a Compose DisposableEffect that registers an observer
-// (e.g. a lifecycle observer); its dispose result is a DisposeAction.
+// Stand-in for the observer owner (e.g. a lifecycle observer) captured by a Compose DisposableEffect.
 package unnamed;
 
 public interface ObserverHost {

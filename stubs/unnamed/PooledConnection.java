@@ -1,5 +1,4 @@
-// Stand-in for Compose ui's wrapper around an input connection, kept in the session's vector;
-// connection is cleared once closed.
+// Stand-in for Compose ui's wrapper around an input connection (cleared once closed).
 package unnamed;
 
 public final class PooledConnection implements VectorEntry {

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's lazy list measure result as a scroll state moves it: gives
-// the result shifted by a delta without remeasuring, or null when that is not possible.
+// Stand-in for Compose foundation's lazy list measure result, shifted by a delta without remeasuring (or null).
 package unnamed;
 
 public interface ScrollPosition {

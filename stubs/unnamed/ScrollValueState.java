@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's ScrollState: the scroll value, its maximum, and the fraction
-// of a pixel carried to the next delta.
+// Stand-in for Compose foundation's ScrollState: value, maximum and the carried pixel fraction.
 package unnamed;
 
 public final class ScrollValueState {

@@ -1,5 +1,4 @@
-// Stand-in for the listener lambda (Boolean) -> Unit kept beside a node in an observer's entry
-// list (Compose ui); a thin type over Function1.
+// Stand-in for the (Boolean) -> Unit listener in an observer's entry (Compose ui); a thin type over Function1.
 package unnamed;
 
 public interface SecondaryValue extends Function1 {

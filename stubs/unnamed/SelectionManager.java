@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager: the field value, its state and
-// whether the field is enabled.
+// Stand-in for Compose foundation's TextFieldSelectionManager: value, state, enabled.
 package unnamed;
 
 public final class SelectionManager {

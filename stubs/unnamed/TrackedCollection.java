@@ -1,5 +1,4 @@
-// Stand-in for Compose runtime's snapshot-state collection (SnapshotStateList/Set) that a
-// lambda removes an element from; a thin type over java.util.Collection.
+// Stand-in for Compose runtime's snapshot-state collection; a thin type over java.util.Collection.
 package unnamed;
 
 import java.util.Collection;

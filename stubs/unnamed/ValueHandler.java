@@ -1,5 +1,4 @@
-// Stand-in for an optional event handler lambda (Compose ui, e.g. a key or rotary event
-// handler): true when it handled the event.
+// Stand-in for an optional Compose ui event handler lambda: true when it handled the event.
 package unnamed;
 
 public interface ValueHandler {
