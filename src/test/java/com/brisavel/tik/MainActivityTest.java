@@ -1,0 +1,69 @@
+package com.brisavel.tik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public final class MainActivityTest {
+    private static MainActivity launch(Intent intent) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static Intent view(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    @Test
+    public void launcherOpensHomeAndItsWaysOn() {
+        MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
+        assertEquals(Arrays.asList("Today", "Inbox", "New list", "Settings"), Start.screen(activity).texts());
+        assertEquals(0, activity.todayCounter.getIntValue());
+
+        assertTrue(Start.screen(activity).click("Settings"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Settings", Start.screen(activity).texts().get(0));
+        // The system back goes back to Home.
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Today", Start.screen(activity).texts().get(0));
+    }
+
+    @Test
+    public void todayLinksAndActionBumpTheCounterOnce() {
+        assertEquals(1, launch(view("tik://today")).todayCounter.getIntValue());
+        assertEquals(1, launch(new Intent("com.example.tik.TODAY")).todayCounter.getIntValue());
+        // Another scheme gives no host, so nothing changes.
+        MainActivity other = launch(view("https://today"));
+        assertEquals(0, other.todayCounter.getIntValue());
+        assertEquals("Today", Start.screen(other).texts().get(0));
+        // A repeat through onNewIntent bumps again.
+        other.onNewIntent(view("tik://today"));
+        assertEquals(1, other.todayCounter.getIntValue());
+    }
+
+    @Test
+    public void newLinkBumpsTheCounterAndOpensANewTask() {
+        MainActivity activity = launch(view("tik://new"));
+        assertEquals(1, activity.todayCounter.getIntValue());
+        assertEquals(Arrays.asList("New task", "Close"), Start.screen(activity).texts());
+        // The request is taken once.
+        assertEquals(false, activity.getApp().getStore().showNewTask.getValue());
+        Start.screen(activity).click("Close");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Today", Start.screen(activity).texts().get(0));
+    }
+}
