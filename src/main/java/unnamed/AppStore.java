@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The app-wide store that TikApplication holds (its members come with the screens that use them). */
+/**
+ * App-wide state that outlives an activity: whether a new task was asked for from outside.
+ */
 public final class AppStore {
+    public final StateFlowHolder showNewTask = new StateFlowHolder(false);
 }

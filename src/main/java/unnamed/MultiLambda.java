@@ -281,7 +281,7 @@ public final class MultiLambda implements Function1 {
                             recomposer.workContinuation = null;
                             // Final shutdown happens when the job completes, carrying the original
                             // error.
-                            job.invokeOnCompletion(new CauseHandler(recomposer, error, (byte) 5));
+                            job.onCompletion(new CauseHandler(recomposer, error, (byte) 5));
                         } else {
                             // With no runner job, shutdown is immediate and the cancellation is
                             // stored as the close cause.
@@ -370,7 +370,7 @@ public final class MultiLambda implements Function1 {
                     return handler != null ? handler.handle(value) : flag;
                 }
             case 22:
-                ((xp2) target).c(value);
+                ((NavState) target).removeState(value);
                 return CoroutineState.UnitValue;
             case 23:
                 {
