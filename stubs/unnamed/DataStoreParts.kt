@@ -1,42 +1,14 @@
-// Stand-ins for the shrunk DataStore internals (and the Kotlin runtime pieces they use) that TaskSyncWorker's kinds 1 and 2 read and update through; the app's settings store does not run through them.
+// Stand-ins for the shrunk DataStore internals that TaskSyncWorker's kinds 1 and 2 read and update through; the app's settings store does not run through them.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
-
-/** Kotlin's Ref.IntRef. */
-class vi2 {
-    @JvmField
-    var e: Int = 0
-}
-
-/** Kotlin's Ref.ObjectRef. */
-class xi2<T> {
-    @JvmField
-    var e: T? = null
-}
-
-/** Kotlin's Function2; a suspend (T) -> R is one taking a continuation as its second argument. */
-interface fu0<P1, P2, R> {
-    fun g(first: P1, second: P2): R
-}
-
-/** A CoroutineContext. */
-interface h50 : CoroutineContext
-
-/** kotlinx.coroutines' withContext under its shrunk name. */
-object e80 {
-    @JvmStatic
-    suspend fun X(context: h50, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
-}
 
 /** DataStore's CorruptionException: the stored bytes could not be read. */
 class x50(message: String) : java.io.IOException(message)
 
-/** DataStore's Data state: the value b, its hash c when it was read, and its version. */
-class p60<T>(@JvmField val b: T, @JvmField val c: Int, @JvmField val version: Int)
+/** DataStore's Data state: the value b and its hash c when it was read. */
+class p60<T>(@JvmField val b: T, @JvmField val c: Int)
 
 /** DataStore's StorageConnection: a runs a read block against the stored file. */
 interface jn0<T> {
