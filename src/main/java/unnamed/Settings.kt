@@ -7,15 +7,15 @@ import java.time.ZoneId
  * keeps a task done today on the day's list until tomorrow.
  */
 data class Settings(
-    val calendarType: CalendarType = CalendarType.Gregorian,
+    val calendar: CalendarType = CalendarType.Persian,
     val minutesBefore: Int = 0,
     val celebrateAllDone: Boolean = true,
     val dayFilter: Boolean = true,
     val sortOrder: SortOrder = SortOrder.Newest,
     val showCompleted: Boolean = true,
     val language: Account = Account.English
-) : SyncResult(minutesBefore, sortOrder, showCompleted) {
-    fun dateSettings() = DateSettings(TaskCalendar(calendarType, ZoneId.systemDefault()))
+) : SyncResult(minutesBefore, sortOrder, showCompleted, calendar, language) {
+    fun dateSettings() = DateSettings(TaskCalendar(calendar, ZoneId.systemDefault()))
 
     companion object {
         fun resolve(settings: Settings) = settings.dateSettings()

@@ -16,7 +16,7 @@ class SettingsRepository private constructor(
         preferences,
         MutableStateFlow(
             Settings(
-                calendarType = CalendarType.valueOf(preferences.getString("calendarType", CalendarType.Gregorian.name)!!),
+                calendar = CalendarType.valueOf(preferences.getString("calendar", CalendarType.Persian.name)!!),
                 minutesBefore = preferences.getInt("minutesBefore", 0),
                 celebrateAllDone = preferences.getBoolean("celebrateAllDone", true),
                 dayFilter = preferences.getBoolean("dayFilter", true),
@@ -33,7 +33,7 @@ class SettingsRepository private constructor(
     fun update(transform: (Settings) -> Settings) {
         val updated = transform(state.value)
         preferences.edit()
-            .putString("calendarType", updated.calendarType.name)
+            .putString("calendar", updated.calendar.name)
             .putInt("minutesBefore", updated.minutesBefore)
             .putBoolean("celebrateAllDone", updated.celebrateAllDone)
             .putBoolean("dayFilter", updated.dayFilter)

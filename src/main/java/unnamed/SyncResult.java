@@ -6,10 +6,14 @@ public abstract class SyncResult {
     public final int minutesBefore;
     public final SortOrder sortOrder;
     public final boolean showCompleted;
+    public final CalendarType calendar;
+    public final Account language;
 
-    protected SyncResult(int minutesBefore, SortOrder sortOrder, boolean showCompleted) {
+    protected SyncResult(int minutesBefore, SortOrder sortOrder, boolean showCompleted, CalendarType calendar, Account language) {
         this.minutesBefore = minutesBefore;
         this.sortOrder = sortOrder;
         this.showCompleted = showCompleted;
+        this.calendar = calendar;
+        this.language = language;
     }
 }

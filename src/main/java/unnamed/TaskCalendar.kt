@@ -6,8 +6,8 @@ import java.time.LocalTime
 import java.time.ZoneId
 import kotlin.math.min
 
-/** The calendars the app counts days and months in; the ordinal is what RecurringPlanner switches on. */
-enum class CalendarType { Shamsi, Gregorian }
+/** The calendars the app counts days and months in (Persian: the Solar Hijri, Shamsi); the ordinal is what RecurringPlanner switches on. */
+enum class CalendarType { Persian, Gregorian }
 
 /** A month as the calendar numbers it. */
 data class CalendarMonth(val year: Int, val month: Int)
@@ -25,12 +25,12 @@ class TaskCalendar(val calendarType: CalendarType, val zone: ZoneId) {
     fun atTime(date: LocalDate, hour: Int, minute: Int): Instant = date.atTime(hour, minute).atZone(zone).toInstant()
 
     fun monthOf(date: LocalDate): CalendarMonth = when (calendarType) {
-        CalendarType.Shamsi -> toJalali(date).let { CalendarMonth(it.year, it.month) }
+        CalendarType.Persian -> toJalali(date).let { CalendarMonth(it.year, it.month) }
         CalendarType.Gregorian -> CalendarMonth(date.year, date.monthValue)
     }
 
     fun daysInMonth(month: CalendarMonth): Int = when (calendarType) {
-        CalendarType.Shamsi -> jalaliMonthLength(month.year, month.month)
+        CalendarType.Persian -> jalaliMonthLength(month.year, month.month)
         CalendarType.Gregorian -> java.time.YearMonth.of(month.year, month.month).lengthOfMonth()
     }
 }

@@ -29,7 +29,7 @@ class RecurringPlannerTest {
 
     /** Saves the task, marks it done and gives the occurrence made from it. */
     private suspend fun next(task: Task, calendar: CalendarType = CalendarType.Gregorian): Task? {
-        app.sender.value.update { it.copy(calendarType = calendar) }
+        app.sender.value.update { it.copy(calendar = calendar) }
         repository.runWriteTransaction(task)
         assertEquals(true, context.toggleTask(task.id))
         return repository.getLists().firstOrNull { it.sourceTaskId == task.id }
@@ -107,7 +107,7 @@ class RecurringPlannerTest {
             task(at(jalaliToLocalDate(1409, 12, 10)), Recurrence(RepeatType.Monthly, dayOfMonth = 31)) to JalaliDate(1410, 1, 31)
         )
         shamsi.forEach { (task, date) ->
-            val due = next(task, CalendarType.Shamsi)!!.dueAt!!.atZone(zone)
+            val due = next(task, CalendarType.Persian)!!.dueAt!!.atZone(zone)
             assertEquals(date to LocalTime.of(9, 0), toJalali(due.toLocalDate()) to due.toLocalTime())
         }
     }
