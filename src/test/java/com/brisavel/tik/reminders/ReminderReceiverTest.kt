@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowBroadcastPendingResult
 import unnamed.ReminderScheduler
 import unnamed.Task
@@ -62,7 +63,7 @@ class ReminderReceiverTest {
         return notifications.getNotification(id, 1)
     }
 
-    private fun action(id: String) = shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.action
+    private fun action() = shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.action
 
     private fun timed(title: String, inMinutes: Long, done: Boolean = false) = Task(title = title, createdAt = Instant.now(), done = done,
         dueAt = Instant.now().plus(inMinutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES), hasTime = true)
@@ -87,18 +88,53 @@ class ReminderReceiverTest {
         // Remind again: the notification goes, a repeat alarm comes in ten minutes and posts it again.
         deliver(fireAlarm(call.id)!!.actions[2].actionIntent)
         assertNull(notifications.getNotification(call.id, 1))
-        assertEquals(ReminderReceiver.REMINDER_AGAIN, action(call.id))
+        assertEquals(ReminderReceiver.REMINDER_AGAIN, action())
         assertTrue(alarms.scheduledAlarms.single().triggerAtMs > Instant.now().plus(9, ChronoUnit.MINUTES).toEpochMilli())
         // Move to tomorrow: same time of day a day later, with its reminder.
         deliver(fireAlarm(call.id)!!.actions[1].actionIntent)
         assertNull(notifications.getNotification(call.id, 1))
         val moved = task(call.id)
         assertEquals(call.dueAt!!.plus(1, ChronoUnit.DAYS), moved.dueAt)
-        assertEquals(ReminderReceiver.REMINDER, action(call.id))
+        assertEquals(ReminderReceiver.REMINDER, action())
         // Mark done: the task is done and keeps no alarm.
         deliver(fireAlarm(call.id)!!.actions[0].actionIntent)
         assertTrue(task(call.id).done)
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertNull(notifications.getNotification(call.id, 1))
+    }
+
+    @Test
+    fun onlyAnOpenTimedTaskWithAFutureReminderGetsAnExactAlarm() {
+        saved(timed("done", 60, done = true))
+        saved(timed("past", -5))
+        saved(Task(title = "no time", createdAt = Instant.now(), dueAt = Instant.now().plus(1, ChronoUnit.DAYS)))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        // Without the exact-alarm permission (not granted by default) the alarm is inexact, still
+        // allowed while idle; with it, exact.
+        saved(timed("inexact", 60))
+        val inexact = alarms.scheduledAlarms.single()
+        assertTrue(inexact.windowLengthMs != ShadowAlarmManager.WINDOW_EXACT && inexact.isAllowWhileIdle)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        saved(timed("exact", 60))
+        assertEquals(1, alarms.scheduledAlarms.count { it.windowLengthMs == ShadowAlarmManager.WINDOW_EXACT && it.isAllowWhileIdle })
+    }
+
+    @Test
+    fun cancelRemovesBothAlarmsAndTheNotification() {
+        val call = saved(timed("Call Mom", 30))
+        fireAlarm(call.id)
+        scheduler.scheduleAlarm(call.id, Instant.now().plus(10, ChronoUnit.MINUTES), true)
+        saved(call)
+        assertEquals(2, alarms.scheduledAlarms.size)
+        scheduler.cancelReminders(listOf(call.id))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        assertNull(notifications.getNotification(call.id, 1))
+    }
+
+    @Test
+    fun withNotificationsOffTheAlarmIsStillSetButPostsNothing() {
+        notifications.setNotificationsEnabled(false)
+        val call = saved(timed("Call Mom", 30))
+        assertNull(fireAlarm(call.id))
     }
 }
