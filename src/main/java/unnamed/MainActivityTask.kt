@@ -4,6 +4,7 @@ import com.brisavel.tik.MainActivity
 import com.brisavel.tik.ui.navigation.Navigator
 import com.brisavel.tik.ui.navigation.Route
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 // The activity's coroutines; kind selects which one runs.
 class MainActivityTask(
@@ -13,6 +14,14 @@ class MainActivityTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
+            // At start the data and the alarms are brought in step: photos no task holds are
+            // removed, and every task's reminder is scheduled anew under the current settings.
+            1 -> {
+                val app = activity.app
+                val tasks = app.api.value
+                tasks.pruneOrphanedTasks()
+                app.reminderScheduler.scheduleAll(tasks.getLists(), app.sender.value.settings.first())
+            }
             // A new task asked for from outside opens the editor once, then the request is cleared.
             2 -> {
                 val request = activity.app.store.showNewTask

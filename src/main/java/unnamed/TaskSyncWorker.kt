@@ -124,7 +124,7 @@ class TaskSyncWorker : suspend () -> Any? {
                     // With an empty subtasks list the NOT IN list is empty, and every row for that
                     // task is meant to be removed.
                     builder.append("DELETE FROM subtasks WHERE taskId = ? AND id NOT IN (")
-                    // r11.d adds one placeholder for each id, so the number of ids bound must
+                    // appendPlaceholders adds one placeholder for each id, so the number of ids bound must
                     // equal ids.size.
                     appendPlaceholders(ids.size, builder)
                     val sql = builder.append(")").toString()

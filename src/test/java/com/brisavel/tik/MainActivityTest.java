@@ -4,16 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.PriorityLevel;
+import unnamed.Task;
 
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityTest {
@@ -65,5 +75,24 @@ public final class MainActivityTest {
         Start.screen(activity).click("Close");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Today", Start.screen(activity).texts().get(0));
+    }
+
+    @Test
+    public void startSchedulesTheRemindersOfSavedTasks() throws Exception {
+        TikApplication app = (TikApplication) RuntimeEnvironment.getApplication();
+        Instant due = Instant.now().plus(2, ChronoUnit.HOURS).truncatedTo(ChronoUnit.MINUTES);
+        Task task = new Task("t1", "Call", "", false, null, Instant.now(), due, true, PriorityLevel.None, null, null, null, null,
+                Collections.emptyList());
+        // Saved without scheduling, as a task restored from a backup or left from before a reboot.
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> app.api.getValue().runWriteTransaction(Collections.singletonList(task), continuation));
+        launch(new Intent(Intent.ACTION_MAIN));
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        // The start's work reads the database on its own thread before it schedules.
+        for (int i = 0; i < 500 && shadowOf(alarms).getScheduledAlarms().isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        long triggerAt = shadowOf(alarms).getScheduledAlarms().get(0).getTriggerAtMs();
+        assertEquals(due.toEpochMilli(), triggerAt);
     }
 }
