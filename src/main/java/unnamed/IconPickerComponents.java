@@ -452,13 +452,13 @@ public abstract class IconPickerComponents {
             Object firstValue = composerImpl.rememberedValue();
             EmptyValue empty = Composers.EMPTY;
             if (firstValue == empty) {
-                firstValue = States.mutableStateOf(application.getPermissions().hasNotificationPermission());
+                firstValue = States.mutableStateOf(application.getPermissions().notificationsAllowed());
                 composerImpl.updateRememberedValue(firstValue);
             }
             MutableState notificationsAllowed = (MutableState) firstValue;
             Object secondValue = composerImpl.rememberedValue();
             if (secondValue == empty) {
-                secondValue = States.mutableStateOf(application.getPermissions().hasExactAlarmPermission());
+                secondValue = States.mutableStateOf(application.getPermissions().canScheduleExact());
                 composerImpl.updateRememberedValue(secondValue);
             }
             MutableState exactAlarmsAllowed = (MutableState) secondValue;

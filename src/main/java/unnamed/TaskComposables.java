@@ -546,7 +546,7 @@ public abstract class TaskComposables {
             ReminderManager reminderManager = (ReminderManager) composerImpl.consume(AppLocals.reminderManager);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             Context applicationContext = ((Context) composerImpl.consume(AndroidLocals.localContext)).getApplicationContext();
-            AttachmentStore attachmentStore = (AttachmentStore) ((TikApplication) applicationContext).attachmentStore.getValue();
+            TaskContainer attachmentStore = (TaskContainer) ((TikApplication) applicationContext).attachmentStore.getValue();
             TaskFields taskFields = ((SyncResult) composerImpl.consume(Locals.syncResult)).taskFields;
             ZoneProvider zoneProvider = (ZoneProvider) composerImpl.consume(Locals.zoneProvider);
             TimeZoneHelper zoneHelper = zoneProvider.timeZoneHelper;

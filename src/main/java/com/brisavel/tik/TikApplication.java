@@ -30,9 +30,11 @@ public final class TikApplication extends Application {
         return db;
     });
 
-    /** The tasks and lists; task photos live in the photos folder. */
-    public final Lazy<TaskRepository> api = LazyKt.lazy(() ->
-            new TaskRepository(database.getValue(), new TaskContainer(new File(getFilesDir(), "photos"))));
+    /** The photos folder, where task photos live. */
+    public final Lazy<TaskContainer> attachmentStore = LazyKt.lazy(() -> new TaskContainer(new File(getFilesDir(), "photos")));
+
+    /** The tasks and lists. */
+    public final Lazy<TaskRepository> api = LazyKt.lazy(() -> new TaskRepository(database.getValue(), attachmentStore.getValue()));
 
     /** The settings. */
     public final Lazy<SettingsRepository> sender = LazyKt.lazy(() -> new SettingsRepository(this));
@@ -46,6 +48,11 @@ public final class TikApplication extends Application {
     /** The task alarms and notifications. */
     public final ReminderScheduler getReminderScheduler() {
         return reminderScheduler.getValue();
+    }
+
+    /** Whether notifications may be posted and exact alarms set: the scheduler knows both. */
+    public final ReminderScheduler getPermissions() {
+        return getReminderScheduler();
     }
 
     @Override
