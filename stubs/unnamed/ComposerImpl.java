@@ -12,12 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiComposerImpl {
-    /** The value of a slot that was never written. */
-    public static final EmptyMarker EMPTY = ComposerMarkers.EMPTY;
-
     public final BaseApplier applier;
-    /** Nodes are always created anew, so the code's inserting branch always runs. */
-    public boolean inserting = true;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
     private final HashSet<String> visited = new HashSet<>();
@@ -103,20 +98,7 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         startGroup(Integer.toString(key));
     }
 
-    public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final ComposerImpl startRestartGroup(int key) {
-        startReplaceGroup(key);
-        return this;
-    }
-
     public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key + "@" + dataKey);
-    }
-
-    public final void startReusableGroup(int key, Object dataKey) {
         startGroup(key + "@" + dataKey);
     }
 
@@ -124,30 +106,8 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         this.group = this.group.parent;
     }
 
-    public final void end(boolean isNode) {
-        endGroup(isNode);
-    }
-
-    public final void endReplaceGroup() {
-        endGroup(false);
-    }
-
-    public final void endReplaceableGroup() {
-        endGroup(false);
-    }
-
     public final void endMovableGroup() {
         endGroup(false);
-    }
-
-    public final void endReusableGroup() {
-        endGroup(false);
-    }
-
-    /** Nothing composes again from a scope of its own; a state write composes the root. */
-    public final Object endRestartGroup() {
-        endGroup(false);
-        return null;
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
@@ -164,9 +124,9 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         if (current.cursor < current.slots.size()) {
             return current.slots.get(current.cursor++);
         }
-        current.slots.add(EMPTY);
+        current.slots.add(ComposerMarkers.EMPTY);
         current.cursor++;
-        return EMPTY;
+        return ComposerMarkers.EMPTY;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -199,14 +159,6 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         return changed((Object) value);
     }
 
-    public final boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public final boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) {
@@ -220,10 +172,6 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
 
     public final Object consume(ProvidableLocal local) {
         return this.locals.peek().read(local);
-    }
-
-    public final CompositionLocals currentCompositionLocalMap() {
-        return this.locals.peek();
     }
 
     public final void startProviders(ProvidedValue[] values) {
@@ -246,20 +194,12 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         startReplaceGroup(125);
     }
 
-    public final void startReusableNode() {
-        startNode();
-    }
-
     public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
         Object parent = this.applier.current;
         int index = this.childCounts.merge(parent, 1, Integer::sum) - 1;
         Object node = factory.invoke();
         this.nodes.push(new Object[]{node, index});
         this.applier.down(node);
-    }
-
-    public final void useNode() {
-        throw new IllegalStateException("nodes are always created anew");
     }
 
     public final void endNode() {
