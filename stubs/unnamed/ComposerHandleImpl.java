@@ -3,5 +3,4 @@
 package unnamed;
 
 public interface ComposerHandleImpl extends ComposerHandle {
-    Object consume(ProvidableLocal local);
 }

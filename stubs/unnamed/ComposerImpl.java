@@ -11,7 +11,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiComposerImpl {
+public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, UiComposer, ComposerSession,
+        ComposerInstance, ComposerHandleImpl, UiComposerImpl {
     public final BaseApplier applier;
 
     private final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
@@ -48,7 +49,7 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
             this.childCounts.clear();
             this.applier.clear();
             this.group = null;
-            startGroup("root");
+            openGroup("root");
             content.invoke(this, 1);
             endGroup(false);
             forgetUnvisited();
@@ -78,7 +79,7 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         }
     }
 
-    private void startGroup(String key) {
+    private void openGroup(String key) {
         Group parent = this.group;
         String base = parent == null ? key : parent.path + "/" + key;
         String path = base;
@@ -95,11 +96,11 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
     // Groups
 
     public final void startReplaceGroup(int key) {
-        startGroup(Integer.toString(key));
+        openGroup(Integer.toString(key));
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
-        startGroup(key + "@" + dataKey);
+        openGroup(key + "@" + dataKey);
     }
 
     public final void endGroup(boolean isNode) {
@@ -108,6 +109,59 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
 
     public final void endMovableGroup() {
         endGroup(false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final ComposerImpl startRestartGroup(int key) {
+        startReplaceGroup(key);
+        return this;
+    }
+
+    public final ScopeUpdate endRestartGroup() {
+        endGroup(false);
+        return new ScopeUpdate();
+    }
+
+    public final ScopeUpdate getUpdateScope() {
+        return new ScopeUpdate();
+    }
+
+    public final void startDefaults() {
+        startReplaceGroup(-127);
+    }
+
+    public final void endDefaults() {
+        endGroup(false);
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final void setSkipping(boolean skipping) {
     }
 
     public final boolean shouldExecute(int parametersChanged, boolean flags) {
@@ -159,6 +213,42 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         return changed((Object) value);
     }
 
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old == value) {
@@ -170,8 +260,28 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
 
     // Locals
 
-    public final Object consume(ProvidableLocal local) {
-        return this.locals.peek().read(local);
+    public final Object consume(Object local) {
+        return this.locals.peek().read((ProvidableLocal) local);
+    }
+
+    public final CompositionLocals currentCompositionLocalMap() {
+        return this.locals.peek();
+    }
+
+    public final CompositionLocals currentLocalMap() {
+        return this.locals.peek();
+    }
+
+    public final CompositionLocals getCurrentLocalMap() {
+        return this.locals.peek();
+    }
+
+    public final CompositionLocals currentLocals() {
+        return this.locals.peek();
+    }
+
+    public final CompositionLocals currentCompositionLocalScope() {
+        return this.locals.peek();
     }
 
     public final void startProviders(ProvidedValue[] values) {
@@ -194,12 +304,35 @@ public class ComposerImpl implements ComposerHandle, ComposerHandleImpl, UiCompo
         startReplaceGroup(125);
     }
 
-    public final void createNode(kotlin.jvm.functions.Function0<?> factory) {
+    public final void startReusableNode() {
+        startNode();
+    }
+
+    public final void beginNode() {
+        startNode();
+    }
+
+    /** The factory is a Function0 that makes the node. */
+    public final void createNode(Object factory) {
         Object parent = this.applier.current;
         int index = this.childCounts.merge(parent, 1, Integer::sum) - 1;
-        Object node = factory.invoke();
+        Object node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         this.nodes.push(new Object[]{node, index});
         this.applier.down(node);
+    }
+
+    /** Nodes are always created here (see inserting), so there is none to reuse. */
+    public final void useNode() {
+        throw new IllegalStateException("every node is created afresh");
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void apply(Object value, Object block) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(this.applier.current, value);
+    }
+
+    public final void endNode(boolean isNode) {
+        endNode();
     }
 
     public final void endNode() {

@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocals extends HashMap<ProvidableLocal, Object> {
+public final class CompositionLocals extends HashMap<ProvidableLocal, Object>
+        implements LocalMap, f92, CompositionLocalMap, LocalValueMap, LocalValues, CompositionScope {
     public CompositionLocals() {
     }
 

@@ -21,6 +21,13 @@ public final class LayoutTreeNode {
     /** What a click on the node runs, if anything. */
     public kotlin.jvm.functions.Function0<?> onClick;
     public String testTag;
+    /** Semantics: what the node is for a reader, and its state (a check's done state, a switch's value). */
+    public String contentDescription;
+    public String stateDescription;
+    public kotlin.jvm.functions.Function0<?> onLongClick;
+    /** A text field's own onValueChange, and its label or placeholder. */
+    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public String label;
 
     public final void insertAt(int index, LayoutTreeNode node) {
         node.parent = this;
@@ -51,16 +58,20 @@ public final class LayoutTreeNode {
     /** The texts of this subtree, in order. */
     public final void collectTexts(List<String> texts) {
         if (this.text != null) {
-            texts.add(this.text);
+            texts.add(this.stateDescription != null ? this.text + " {" + this.stateDescription + "}" : this.text);
+        } else if (this.contentDescription != null) {
+            texts.add("[" + this.contentDescription + "]" + (this.stateDescription != null ? " {" + this.stateDescription + "}" : ""));
+        } else if (this.stateDescription != null) {
+            texts.add("{" + this.stateDescription + "}");
         }
         for (LayoutTreeNode child : this.children) {
             child.collectTexts(texts);
         }
     }
 
-    /** The first node showing the text or carrying the tag, in tree order. */
+    /** The first node showing the text, content description or tag, in tree order. */
     public final LayoutTreeNode find(String textOrTag) {
-        if (textOrTag.equals(this.text) || textOrTag.equals(this.testTag)) {
+        if (textOrTag.equals(this.text) || textOrTag.equals(this.testTag) || textOrTag.equals(this.contentDescription)) {
             return this;
         }
         for (LayoutTreeNode child : this.children) {

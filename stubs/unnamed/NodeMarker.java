@@ -1,5 +1,6 @@
-// Stand-in for the marker type of Compose's Composer.Empty (runtime).
+// Stand-in for the marker type of Compose's Composer.Empty (runtime); the shrunk code's other names
+// for that type are interfaces it extends, so the one empty object is each of them.
 package unnamed;
 
-public interface NodeMarker {
+public interface NodeMarker extends EmptyValue, SentinelValue, TypeMarker, uu3, UnitKey, Sentinel, ComposerKey {
 }

@@ -3,21 +3,4 @@
 package unnamed;
 
 public interface UiComposerImpl extends ComposerHandle {
-    boolean shouldExecute(int parametersChanged, boolean flags);
-
-    void skipToGroupEnd();
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    boolean changed(Object value);
-
-    boolean changed(boolean value);
-
-    boolean changedInstance(Object value);
-
-    void startReplaceGroup(int key);
-
-    void endGroup(boolean isNode);
 }

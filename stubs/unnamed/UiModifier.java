@@ -1,13 +1,15 @@
 // Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
-// click and test-tag elements tell what the node does and how a run finds it.
+// click and test-tag elements tell what the node does and how a run finds it. The shrunk code's
+// other names for Modifier (Modifier, dv1, ModifierChain) are interfaces this one extends.
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends Modifier, dv1, ModifierChain {
     UiModifier EMPTY = new UiModifier() {
     };
 
-    default UiModifier then(UiModifier other) {
-        return other == EMPTY ? this : this == EMPTY ? other : new Chain(this, other);
+    @Override
+    default UiModifier then(Object other) {
+        return other == EMPTY ? this : this == EMPTY ? (UiModifier) other : new Chain(this, (UiModifier) other);
     }
 
     /** Records on the node what the elements of the chain say about it. */

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class EmptyMarker implements NodeMarker {
+public class EmptyMarker implements NodeMarker {
 }

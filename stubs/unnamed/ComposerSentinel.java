@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (runtime) under another of the shrunk code's names.
+package unnamed;
+
+public final class ComposerSentinel {
+    public static final TypeTag EMPTY = ComposerMarkers.EMPTY;
+}

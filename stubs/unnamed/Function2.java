@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Function2 under the shrunk code's name (kotlin-stdlib). Some files write
+// its invoke under the shrunk name g (see fu0), others as invoke; each implementation gives one.
+package unnamed;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fu0<Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
+
+    @Override
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

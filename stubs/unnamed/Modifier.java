@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier (ui) under another of the shrunk code's names; UiModifier is the
+// one implementation.
+package unnamed;
+
+public interface Modifier {
+    Modifier then(Object other);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableState (runtime) under another of the shrunk code's names;
+// ObservableState is the one implementation.
+package unnamed;
+
+public interface MutableValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

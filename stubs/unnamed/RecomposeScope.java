@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope (runtime) under another of the shrunk code's names (see ci2).
+package unnamed;
+
+public class RecomposeScope extends RestartScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RecomposeScope (runtime) under another of the shrunk code's names; the
+// fields are the names the files give the restart block (see ci2).
+package unnamed;
+
+public class RestartScope extends ci2 {
+    public Object updateBlock;
+    public Object block;
+    public Object restartBlock;
+
+    public final void updateScope(Object block) {
+        this.updateBlock = block;
+    }
+}

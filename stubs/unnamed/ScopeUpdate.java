@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl (runtime) as the composer hands it out (see ci2).
+package unnamed;
+
+public final class ScopeUpdate extends RecomposeScope {
+}
