@@ -119,16 +119,17 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         startReplaceGroup(key);
     }
 
+    /** end(true) closes the node that startNode opened, end(false) a group. */
     public final void end(boolean isNode) {
-        endGroup(isNode);
+        endNode(isNode);
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        endGroup(isNode);
+        endNode(isNode);
     }
 
     public final void endReplaceableGroup(boolean isNode) {
-        endGroup(isNode);
+        endNode(isNode);
     }
 
     public final ComposerImpl startRestartGroup(int key) {
@@ -332,7 +333,11 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
     }
 
     public final void endNode(boolean isNode) {
-        endNode();
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup(false);
+        }
     }
 
     public final void endNode() {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Recomposer and snapshot write observation (runtime): a write to any state
-// composes every live composition again, once, on the main thread.
+// Stand-in for Compose's Recomposer and snapshot write observation (runtime): a write to any state,
+// ours or the real runtime's snapshot state, composes every live composition again, once, on the
+// main thread.
 package unnamed;
 
 import java.lang.ref.WeakReference;
@@ -10,6 +11,15 @@ public final class Recomposer {
     private static final ArrayList<WeakReference<Composition>> compositions = new ArrayList<>();
     /** Writes made while composing are the composition's own setup and recompose nothing. */
     static boolean composing;
+
+    static {
+        // Writes to the real runtime's snapshot state (mutableStateOf from androidx.compose.runtime)
+        // compose again like writes to ObservableState.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            stateWritten();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     static synchronized void register(Composition composition) {
         compositions.add(new WeakReference<>(composition));

@@ -17,7 +17,7 @@ class ReorderableListState(
     scope: CoroutineScope,
     lazyListState: ListLayoutState
 ) {
-    private val itemInfos = MutableList(itemCount) { ItemAnimation(0, 0f) }
+    private val itemInfos = MutableList(itemCount) { ItemAnimation(lazyListState.itemOffset(it), lazyListState.itemSize(it).toFloat()) }
     private val animatedOffsets = MutableList(itemCount) { Animatable(0f) }.toMutableStateList()
 
     var draggingIndex: Int? by mutableStateOf(null)
@@ -28,7 +28,7 @@ class ReorderableListState(
      */
     val lazyOffset by derivedStateOf { draggingIndex?.let { animatedOffsets[it].value } ?: 0f }
 
-    private val itemAnimators = List(itemCount) { index ->
+    val itemAnimators = List(itemCount) { index ->
         DraggableState { delta ->
             scope.launch {
                 // Each drag delta is scaled by the drag factor and applied at once without
