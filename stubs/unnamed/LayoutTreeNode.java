@@ -25,6 +25,8 @@ public final class LayoutTreeNode {
     public String contentDescription;
     public String stateDescription;
     public kotlin.jvm.functions.Function0<?> onLongClick;
+    /** Reveals a swipeable row's actions. */
+    public kotlin.jvm.functions.Function0<?> onSwipe;
     /** A text field's own onValueChange, and its label or placeholder. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public String label;

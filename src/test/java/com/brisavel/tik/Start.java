@@ -1,25 +1,41 @@
 package com.brisavel.tik;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import unnamed.ComposeHostView;
+import unnamed.LayoutTreeNode;
 
 /**
  * The program's start: MainActivity under Robolectric, launched with the intent given in the
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
- * screen, its texts in order.
+ * screen, its texts in order. The start.steps property drives it as a user would, step by step
+ * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, back, fire, notifications,
+ * action X. Each step prints itself and then the screen; a step that finds nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
+    private MainActivity activity;
+
     @Test
-    public void start() {
+    public void start() throws Exception {
         String given = System.getProperty("start.intent", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (given.contains(":")) {
@@ -27,9 +43,154 @@ public final class Start {
         } else if (!given.isEmpty()) {
             intent = new Intent(given);
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("Screen: " + screen(activity).texts());
+        this.activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        System.out.println("Screen: " + screen(this.activity).texts());
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            System.out.println("Step: " + step);
+            if (!run(step)) {
+                System.out.println("Screen: " + screen(this.activity).texts());
+                throw new AssertionError("the step found nothing: " + step);
+            }
+            settle();
+            System.out.println("Screen: " + screen(this.activity).texts());
+        }
+    }
+
+    private boolean run(String step) throws Exception {
+        int space = step.indexOf(' ');
+        String verb = space < 0 ? step : step.substring(0, space);
+        String what = space < 0 ? "" : step.substring(space + 1).trim();
+        LayoutTreeNode root = screen(this.activity).owner.root;
+        switch (verb) {
+            case "click":
+                return screen(this.activity).click(what);
+            case "longclick": {
+                LayoutTreeNode node = nearest(root.find(what), "long");
+                return node != null && invoke(node.onLongClick);
+            }
+            case "swipe": {
+                LayoutTreeNode node = nearest(root.find(what), "swipe");
+                return node != null && invoke(node.onSwipe);
+            }
+            case "type": {
+                int eq = what.indexOf('=');
+                LayoutTreeNode field = eq < 0 ? null : field(root, what.substring(0, eq));
+                if (field == null) {
+                    return false;
+                }
+                field.onValueChange.invoke(what.substring(eq + 1));
+                return true;
+            }
+            case "back":
+                this.activity.onBackPressed();
+                return true;
+            case "fire":
+                return fire();
+            case "notifications":
+                for (Notification notification : notifications()) {
+                    System.out.println("Notification: " + describe(notification));
+                }
+                return true;
+            case "action":
+                return action(what);
+            default:
+                return false;
+        }
+    }
+
+    /** The node, or the nearest one above it, that handles a long click or a swipe. */
+    private static LayoutTreeNode nearest(LayoutTreeNode node, String kind) {
+        for (; node != null; node = node.parent) {
+            if (kind.equals("long") ? node.onLongClick != null : node.onSwipe != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static boolean invoke(kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+        return true;
+    }
+
+    /** The first text field whose label, placeholder or text is the name, or that holds a node showing it. */
+    private static LayoutTreeNode field(LayoutTreeNode node, String name) {
+        if (node.onValueChange != null && (name.equals(node.label) || name.equals(node.text) || node.find(name) != null)) {
+            return node;
+        }
+        for (LayoutTreeNode child : node.children) {
+            LayoutTreeNode found = field(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the alarms that AlarmManager holds, earliest first, as the system does at their time. */
+    private boolean fire() throws Exception {
+        ShadowAlarmManager alarms = shadowOf(this.activity.getSystemService(AlarmManager.class));
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(alarms.getScheduledAlarms());
+        if (due.isEmpty()) {
+            return false;
+        }
+        due.sort((a, b) -> Long.compare(a.getTriggerAtMs(), b.getTriggerAtMs()));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
+            alarms.getScheduledAlarms().remove(alarm);
+            alarm.getOperation().send();
+            settle();
+        }
+        return true;
+    }
+
+    private List<Notification> notifications() {
+        return shadowOf(this.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    private static String describe(Notification notification) {
+        StringBuilder text = new StringBuilder();
+        text.append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
+                .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+        if (notification.actions != null) {
+            for (Notification.Action action : notification.actions) {
+                text.append(" | ").append(action.title);
+            }
+        }
+        return text.toString();
+    }
+
+    /** Runs the action titled so on the newest notification that has one. */
+    private boolean action(String title) throws PendingIntent.CanceledException {
+        List<Notification> all = notifications();
+        for (int i = all.size() - 1; i >= 0; i--) {
+            Notification.Action[] actions = all.get(i).actions;
+            for (int j = 0; actions != null && j < actions.length; j++) {
+                if (title.contentEquals(actions[j].title)) {
+                    actions[j].actionIntent.send();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Lets the main looper, the database thread and the coroutines run until the screen stops changing. */
+    private void settle() throws InterruptedException {
+        List<String> last = null;
+        int stable = 0;
+        for (int i = 0; i < 200 && stable < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> now = screen(this.activity).texts();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
     }
 
     static ComposeHostView screen(MainActivity activity) {
