@@ -134,15 +134,15 @@ public final class Start {
 
     /** Runs the alarms that AlarmManager holds, earliest first, as the system does at their time. */
     private boolean fire() throws Exception {
-        ShadowAlarmManager alarms = shadowOf(this.activity.getSystemService(AlarmManager.class));
-        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(alarms.getScheduledAlarms());
+        AlarmManager manager = this.activity.getSystemService(AlarmManager.class);
+        List<ShadowAlarmManager.ScheduledAlarm> due = new ArrayList<>(shadowOf(manager).getScheduledAlarms());
         if (due.isEmpty()) {
             return false;
         }
         due.sort((a, b) -> Long.compare(a.getTriggerAtMs(), b.getTriggerAtMs()));
         for (ShadowAlarmManager.ScheduledAlarm alarm : due) {
-            alarms.getScheduledAlarms().remove(alarm);
-            alarm.getOperation().send();
+            manager.cancel(alarm.operation);
+            alarm.operation.send();
             settle();
         }
         return true;
