@@ -178,7 +178,7 @@ class RecurringPlanner(
         if (!updated.done || !settings.celebrateAllDone) return result.updated.done
         // The list is reloaded here so the check sees the task that was just saved as done.
         if (!TaskSchedule.isDueOn(updated, now, calendar)) return result.updated.done
-        val dayTasks = TaskSchedule.tasksOn(taskRepository.getLists(), now, calendar, settings.dayFilter)
+        val dayTasks = TaskSchedule.tasksOn(taskRepository.getLists(), now, calendar, settings.showCompleted)
         // Every task of the day is done
         if (dayTasks.count { !it.done } == 0) {
             repository.allDoneCount.value++

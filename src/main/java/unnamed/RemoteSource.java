@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
  * results and data are its settings flow.
  */
 public abstract class RemoteSource {
-    public final StateFlow<Settings> results;
-    public final StateFlow<Settings> data;
+    public final StateFlow<SyncResult> results;
+    public final StateFlow<SyncResult> data;
 
-    protected RemoteSource(StateFlow<Settings> settings) {
+    protected RemoteSource(StateFlow<SyncResult> settings) {
         this.results = settings;
         this.data = settings;
     }

@@ -2,25 +2,87 @@ package unnamed
 
 import java.time.ZoneId
 
+/** The settings under the name the Kotlin readers use: the one model is SyncResult. */
+typealias Settings = SyncResult
+
 /**
- * The user's settings. celebrateAllDone counts the days whose last open task is done; dayFilter
- * keeps a task done today on the day's list until tomorrow.
+ * The user's settings, with the code's defaults (DefaultValueProvider2 kind 18). celebrateAllDone
+ * is the confetti setting: it also counts the days whose last open task is done; showCompleted
+ * keeps a task done today on the day's list until tomorrow; minutesBefore is the reminder lead
+ * time; countOnIcon posts the day's open count on the count channel, which the launcher shows on
+ * the app icon.
  */
-data class Settings(
-    val calendar: CalendarType = CalendarType.Persian,
-    val minutesBefore: Int = 0,
-    val celebrateAllDone: Boolean = true,
-    val dayFilter: Boolean = true,
-    val sortOrder: SortOrder = SortOrder.Newest,
-    val showCompleted: Boolean = true,
-    val language: Account = Account.English
-) : SyncResult(minutesBefore, sortOrder, showCompleted, calendar, language) {
-    fun dateSettings() = DateSettings(TaskCalendar(calendar, ZoneId.systemDefault()))
+data class SyncResult(
+    @JvmField val language: Account = Account.English,
+    @JvmField val calendar: CalendarType = CalendarType.Persian,
+    @JvmField val use24Hour: Boolean = true,
+    @JvmField val themeMode: ThemeMode = ThemeMode.System,
+    @JvmField val accent: AppColor = AppColor.Blue,
+    @JvmField val fromWallpaper: Boolean = false,
+    @JvmField val colorfulBackground: Boolean = true,
+    @JvmField val sortOrder: SortOrder = SortOrder.Time,
+    @JvmField val showProgress: Boolean = true,
+    @JvmField val showCompleted: Boolean = true,
+    @JvmField val haptics: Boolean = true,
+    @JvmField val sounds: Boolean = true,
+    @JvmField val celebrateAllDone: Boolean = true,
+    @JvmField val taskFields: TaskFields = TaskFields(true, true, true, true, true, true),
+    @JvmField val minutesBefore: Int = 0,
+    @JvmField val countOnIcon: Boolean = false,
+    @JvmField val appIcon: IconStyle = IconStyle.Blue
+) : SettingsState {
+    fun dateSettings() = DateSettings(language, calendar, use24Hour, ZoneId.systemDefault())
+
+    fun timeConfig() = dateSettings()
 
     companion object {
-        fun resolve(settings: Settings) = settings.dateSettings()
+        @JvmStatic
+        fun resolve(settings: SyncResult) = settings.dateSettings()
+
+        /** The data class's copy with a mask: bit k set keeps field k+1 as it is. */
+        @JvmStatic
+        fun copy(
+            s: SyncResult, language: Account?, calendar: CalendarType?, use24Hour: Boolean, themeMode: ThemeMode?,
+            accent: AppColor?, fromWallpaper: Boolean, colorfulBackground: Boolean, sortOrder: SortOrder?,
+            showProgress: Boolean, showCompleted: Boolean, haptics: Boolean, sounds: Boolean, celebrateAllDone: Boolean,
+            taskFields: TaskFields?, minutesBefore: Int, countOnIcon: Boolean, appIcon: IconStyle?, mask: Int
+        ) = SyncResult(
+            if (mask and 1 != 0) s.language else language!!,
+            if (mask and 2 != 0) s.calendar else calendar!!,
+            if (mask and 4 != 0) s.use24Hour else use24Hour,
+            if (mask and 8 != 0) s.themeMode else themeMode!!,
+            if (mask and 16 != 0) s.accent else accent!!,
+            if (mask and 32 != 0) s.fromWallpaper else fromWallpaper,
+            if (mask and 64 != 0) s.colorfulBackground else colorfulBackground,
+            if (mask and 128 != 0) s.sortOrder else sortOrder!!,
+            if (mask and 256 != 0) s.showProgress else showProgress,
+            if (mask and 512 != 0) s.showCompleted else showCompleted,
+            if (mask and 1024 != 0) s.haptics else haptics,
+            if (mask and 2048 != 0) s.sounds else sounds,
+            if (mask and 4096 != 0) s.celebrateAllDone else celebrateAllDone,
+            if (mask and 8192 != 0) s.taskFields else taskFields!!,
+            if (mask and 16384 != 0) s.minutesBefore else minutesBefore,
+            if (mask and 32768 != 0) s.countOnIcon else countOnIcon,
+            if (mask and 65536 != 0) s.appIcon else appIcon!!
+        )
     }
 }
 
-/** The settings that date and time arithmetic needs. */
-class DateSettings(val calendar: TaskCalendar)
+/** The settings that dates and times are shown and counted by: the language, the calendar, the clock. */
+class DateSettings(
+    @JvmField val language: Account,
+    @JvmField val calendarType: CalendarType,
+    @JvmField val use24Hour: Boolean,
+    @JvmField val zone: ZoneId
+) {
+    val calendar = TaskCalendar(calendarType, zone)
+}
+
+/** Light, dark, or as the system is. */
+enum class ThemeMode { System, Light, Dark }
+
+/** The accent colours the theme can take. */
+enum class AppColor { Blue, Indigo, Purple, Pink, Red, Orange, Green, Teal }
+
+/** The launcher icons the app-icon setting switches between; the ordinal picks the drawables and the activity alias. */
+enum class IconStyle { Blue, Midnight, Light, Mint, Purple, Sunset }

@@ -7,7 +7,14 @@ import java.time.ZoneId
 import kotlin.math.min
 
 /** The calendars the app counts days and months in (Persian: the Solar Hijri, Shamsi); the ordinal is what RecurringPlanner switches on. */
-enum class CalendarType { Persian, Gregorian }
+enum class CalendarType {
+    Persian, Gregorian;
+
+    companion object {
+        /** The choices the calendar picker offers. */
+        @JvmField val OPTIONS: List<CalendarType> = entries.toList()
+    }
+}
 
 /** A month as the calendar numbers it. */
 data class CalendarMonth(val year: Int, val month: Int)

@@ -9,7 +9,10 @@ import java.io.File;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AppStore;
+import unnamed.ReminderManager;
 import unnamed.ReminderScheduler;
 import unnamed.SettingsRepository;
 import unnamed.SyncContext;
@@ -45,6 +48,10 @@ public final class TikApplication extends Application {
     public final Lazy<SyncContext> syncContext = LazyKt.lazy(() ->
             new SyncContext(api.getValue(), sender.getValue(), getReminderScheduler()));
 
+    /** The screens' actions on tasks and settings; its work runs on the main thread. */
+    public final Lazy<ReminderManager> reminderManager = LazyKt.lazy(() -> new ReminderManager(api.getValue(), getReminderScheduler(),
+            sender.getValue(), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate())));
+
     /** The task alarms and notifications. */
     public final ReminderScheduler getReminderScheduler() {
         return reminderScheduler.getValue();
@@ -59,7 +66,7 @@ public final class TikApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The notification channels exist from the start, named in the app's language.
-        getReminderScheduler().createChannels(sender.getValue().getSettings().getValue().getLanguage());
+        getReminderScheduler().createChannels(sender.getValue().getSettings().getValue().language);
     }
 
     public final AppStore getStore() {
