@@ -4,10 +4,12 @@ package unnamed;
 public final class ModifierExtensions {
     public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        // Bit 3 of defaults: enabled was left out, so it is true.
+        boolean on = enabled || (defaults & 8) != 0;
         return modifier.then(new UiModifier() {
             @Override
             public void applyTo(LayoutTreeNode node) {
-                node.onClick = enabled ? onClick : null;
+                node.onClick = on ? onClick : null;
             }
         });
     }

@@ -6,8 +6,8 @@ import com.brisavel.tik.ui.navigation.Route;
 import com.brisavel.tik.ui.navigation.RoutesKt;
 
 /**
- * The activity's root content: the back stack starting at Home, its navigator provided to the
- * screens, and the navigation host over them.
+ * The activity's root content: the back stack starting at Home, its navigator and the lists
+ * provided to the screens, and the navigation host over them.
  */
 public final class MainActivityContent implements BinaryFunction {
     public final MainActivity activity;
@@ -34,7 +34,14 @@ public final class MainActivityContent implements BinaryFunction {
         Effects.launchedEffect(navigator, new MainActivityTask(this.activity, (Navigator) navigator, (byte) 2), c);
         // Below 600 dp wide the screens use their compact layouts.
         boolean compact = this.activity.getResources().getConfiguration().screenWidthDp < 600;
-        c.startProviders(new ProvidedValue[]{RoutesKt.getLocalNavigator().provides(navigator)});
+        Object lists = c.rememberedValue();
+        if (lists == ComposerMarkers.EMPTY) {
+            lists = new ListsData(this.activity.getApp());
+            c.updateRememberedValue(lists);
+        }
+        ListsState listsState = (ListsState) ((ListsData) lists).state.getValue();
+        c.startProviders(new ProvidedValue[]{RoutesKt.getLocalNavigator().provides(navigator),
+                StoreLocals.listStore.provides(listsState), StoreLocals.listWriter.provides(lists)});
         new AppNavHost(compact, (RouteBackStack) backStack, (Navigator) navigator, true, this.activity.todayCounter).invoke(c, 0);
         c.endProviders();
         return UnitValue.INSTANCE;

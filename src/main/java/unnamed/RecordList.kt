@@ -13,17 +13,9 @@ data class RecordList(
     val createdAt: Instant,
     val id: String = newId(),
     val isInbox: Boolean = false
-)
+) : TaskList(id, name, iconColor, textColor)
 
 typealias ReminderEntity = RecordList
-
-enum class ListColor(val key: String) {
-    Blue("blue"), Green("green"), Orange("orange"), Red("red"), Purple("purple"), Gray("gray");
-
-    companion object {
-        fun of(key: String) = entries.firstOrNull { it.key == key } ?: Blue
-    }
-}
 
 enum class ListIcon(val key: String) {
     List("list"), Star("star"), Home("home"), Work("work"), Cart("cart");

@@ -267,8 +267,8 @@ public abstract class Rows {
             ListStore store = (ListStore) composerImpl.consume(StoreLocals.listStore);
             ListWriter writer = (ListWriter) composerImpl.consume(StoreLocals.listWriter);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
-            ColorScheme colors = (ColorScheme) composerImpl.consume(Theme.colors);
-            Typography typography = (Typography) composerImpl.consume(Theme.typography);
+            ColorScheme colors = (ColorScheme) composerImpl.consume(ThemeLocals.colors);
+            Typography typography = (Typography) composerImpl.consume(ThemeLocals.typography);
             TaskList existing;
             // A null id, or an id the store cannot find, leaves existing null and the screen acts
             // as a new-list editor.

@@ -8,7 +8,8 @@ import com.brisavel.tik.ui.navigation.RoutesKt;
 
 /**
  * The root content of each route; kind picks the route: 1 tasks of a place, 2 home (the Today
- * view), 3 task editor, 4 list editor, 5 settings. Each shows its title and the ways on from it.
+ * view), 3 task editor, 4 list editor, 5 settings. Each shows its title and the ways on from it, or
+ * hands on to the screen for it (4: Rows.listEditorScreen).
  */
 public final class ScreenContent implements Function3 {
     public final byte kind;
@@ -43,8 +44,7 @@ public final class ScreenContent implements Function3 {
                 action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
                 break;
             case 4:
-                title(c, ((Route.ListEditor) key).getListId() == null ? R.string.new_list : R.string.edit_list);
-                action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
+                Rows.listEditorScreen(((Route.ListEditor) key).getListId(), c, 0);
                 break;
             default:
                 title(c, R.string.settings);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's colours (Compose colour longs: ARGB in the high 32 bits). */
+public final class AppColors extends ColorScheme {
+    public static final AppColors LIGHT = new AppColors(false, 0xFFFFFFFFL << 32, PaletteColor.Blue.resolve(false), 0xFF000000L << 32, 0xFF8E8E93L << 32);
+
+    public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
+        super(dark, surface, accent, textPrimary, textSecondary);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.brisavel.tik.R;
+
+/** The lists' resources: colour names, list icons, the smart lists' titles and icons; and the lists' lazy column. */
+public final class IdGenerator {
+    /** A list colour's name as a reader hears it. */
+    public static int labelResOf(ColorTag color) {
+        switch (((ListColor) color)) {
+            case Blue:
+                return R.string.color_blue;
+            case Indigo:
+                return R.string.color_indigo;
+            case Purple:
+                return R.string.color_purple;
+            case Pink:
+                return R.string.color_pink;
+            case Red:
+                return R.string.color_red;
+            case Orange:
+                return R.string.color_orange;
+            case Yellow:
+                return R.string.color_yellow;
+            case Green:
+                return R.string.color_green;
+            case Mint:
+                return R.string.color_mint;
+            case Teal:
+                return R.string.color_teal;
+            default:
+                return R.string.color_gray;
+        }
+    }
+
+    /** A list icon's name as a reader hears it. */
+    public static int iconLabel(ListIcon icon) {
+        switch (icon) {
+            case Star:
+                return R.string.list_icon_star;
+            case Home:
+                return R.string.list_icon_home;
+            case Work:
+                return R.string.list_icon_work;
+            case Cart:
+                return R.string.list_icon_cart;
+            default:
+                return R.string.list_icon_list;
+        }
+    }
+
+    /** A list's icon: the app has one list drawable, which every icon choice shows. */
+    public static int listIcon(ListIcon icon) {
+        return R.drawable.ic_list_list;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.brisavel.tik.R;
+
+import java.util.Arrays;
+
+/**
+ * The list editor's content (kind 0): the name field, the colour dots and the icon choices; kind 1
+ * is one colour dot and kind 2 one icon choice, each given its colour or icon.
+ */
+public final class ListEditorContent implements ComposableLambda {
+    public final byte kind;
+    public final long accent;
+    public final Typography typography;
+    public final ColorScheme colors;
+    public final FocusHandle focusHandle;
+    public final MutableState nameState;
+    public final MutableState iconState;
+    public final MutableState colorState;
+
+    public ListEditorContent(long accent, Typography typography, ColorScheme colors, FocusHandle focusHandle, MutableState nameState,
+            MutableState iconState, MutableState colorState) {
+        this((byte) 0, accent, typography, colors, focusHandle, nameState, iconState, colorState);
+    }
+
+    private ListEditorContent(byte kind, long accent, Typography typography, ColorScheme colors, FocusHandle focusHandle,
+            MutableState nameState, MutableState iconState, MutableState colorState) {
+        this.kind = kind;
+        this.accent = accent;
+        this.typography = typography;
+        this.colors = colors;
+        this.focusHandle = focusHandle;
+        this.nameState = nameState;
+        this.iconState = iconState;
+        this.colorState = colorState;
+    }
+
+    private ListEditorContent cell(byte kind) {
+        return new ListEditorContent(kind, this.accent, this.typography, this.colors, this.focusHandle, this.nameState, this.iconState, this.colorState);
+    }
+
+    @Override
+    public Object invoke(Object value, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        switch (this.kind) {
+            case 0: {
+                MutableState name = this.nameState;
+                MaterialTextFields.textField((String) name.getValue(), typed -> {
+                    name.setValue(typed);
+                    return UnitValue.INSTANCE;
+                }, StringResources.get(c, R.string.list_name), ModifierExtensions.testTag(UiModifier.EMPTY, "listName"), c);
+                Rows.flowGrid(Arrays.asList(ListColor.values()), EmptyModifier.INSTANCE, 6, cell((byte) 1), c, 0, 0);
+                Rows.flowGrid(Arrays.asList(ListIcon.values()), EmptyModifier.INSTANCE, 5, cell((byte) 2), c, 0, 0);
+                break;
+            }
+            case 1: {
+                ListColor color = (ListColor) value;
+                MutableState chosen = this.colorState;
+                Rows.selectionDot(ListColors.of(color).resolve(this.colors.palette), color == chosen.getValue(),
+                        StringResources.get(c, IdGenerator.labelResOf(color)), () -> {
+                            chosen.setValue(color);
+                            return UnitValue.INSTANCE;
+                        }, c, 0);
+                break;
+            }
+            default: {
+                ListIcon icon = (ListIcon) value;
+                MutableState chosen = this.iconState;
+                boolean selected = icon == chosen.getValue();
+                UiModifier option = ModifierExtensions.testTag(ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, () -> {
+                    chosen.setValue(icon);
+                    return UnitValue.INSTANCE;
+                }, 0), "icon-" + icon.getKey());
+                String label = StringResources.get(c, IdGenerator.iconLabel(icon));
+                Modifier described = SemanticsKit.withSemantics(option, true, receiver -> {
+                    SemanticsKit.setStateDescription(receiver, selected ? "selected" : null);
+                    return UnitValue.INSTANCE;
+                });
+                Icons.icon(PainterResources.load(IdGenerator.listIcon(icon), 0, c), label, described, selected ? this.accent : this.colors.textSecondary, c, 0, 0);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

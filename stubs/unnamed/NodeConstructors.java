@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Companion.Constructor (ui).
+package unnamed;
+
+public final class NodeConstructors {
+    public static final ProviderLambda layoutNode = LayoutNodeFactory.INSTANCE;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's mutableStateOf and rememberUpdatedState (runtime) under the shrunk code's name: an ObservableState.
+package unnamed;
+
+public final class SnapshotUtils {
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value, null);
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the newest value. */
+    public static MutableValue rememberUpdated(Object value, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerMarkers.EMPTY) {
+            state = new ObservableState(value, null);
+            c.updateRememberedValue(state);
+        }
+        // A write while composing composes nothing again (see Recomposer).
+        ((ObservableState) state).setValue(value);
+        return (MutableValue) state;
+    }
+}
