@@ -5,10 +5,10 @@ public abstract class Defaults {
     /**
      * Built once when the class loads and shared by all users.
      */
-    public static final ProviderHolder defaultHolder;
+    public static final LocalImpl defaultHolder;
 
     static {
         ProviderLambda factory = new ProviderLambda((byte) 23);
-        defaultHolder = new ProviderHolder(factory, (byte) 1);
+        defaultHolder = new LocalImpl(factory, (byte) 1);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'
+package unnamed;
+
+public class CoroutineUtils extends Checks {
+}

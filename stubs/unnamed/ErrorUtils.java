@@ -1,0 +1,8 @@
+// Stand-in for Kotlin/Compose error throwers under a shrunk holder
+package unnamed;
+
+public final class ErrorUtils {
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+}

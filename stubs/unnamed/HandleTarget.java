@@ -1,0 +1,6 @@
+// Stand-in for a text-field handle owner (invented name)
+package unnamed;
+
+public interface HandleTarget {
+    void detachHandle();
+}

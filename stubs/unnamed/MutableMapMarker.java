@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KMutableMap marker
+package unnamed;
+
+public interface MutableMapMarker {
+}

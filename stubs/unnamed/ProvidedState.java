@@ -1,0 +1,5 @@
+// Stand-in for a provided state value (invented name)
+package unnamed;
+
+public interface ProvidedState {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Snapshot; here one global snapshot is ever current
+package unnamed;
+
+public class Snapshot {
+    public final long id;
+
+    public Snapshot(long id) {
+        this.id = id;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's SnapshotKt: with the one global snapshot, a state object's first record is the readable and the writable one, and a write composes again like ObservableState's
+package unnamed;
+
+public final class SnapshotKt {
+    public static final Object lock = new Object();
+
+    public static Snapshot currentSnapshot() {
+        return GlobalSnapshot.INSTANCE;
+    }
+
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    public static StateRecord readable(StateRecord record, StateObject state) {
+        return record;
+    }
+
+    public static StateRecord writableRecord(StateRecord record, StateObject state, Snapshot snapshot) {
+        return record;
+    }
+
+    public static void notifyWrite(Snapshot snapshot, StateObject state) {
+        Recomposer.stateWritten();
+    }
+}

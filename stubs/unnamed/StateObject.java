@@ -1,0 +1,8 @@
+// Stand-in for Compose's snapshot StateObject
+package unnamed;
+
+public interface StateObject {
+    StateRecord getFirstStateRecord();
+
+    void assign(StateRecord value);
+}

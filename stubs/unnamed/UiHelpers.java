@@ -1,0 +1,8 @@
+// Stand-in for Compose ui helpers (TextUnit packing, size rounding)
+package unnamed;
+
+public final class UiHelpers {
+    public static long textUnitOf(float value, long type) {
+        return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
