@@ -1,13 +1,13 @@
-// Stand-in for Kotlin's Intrinsics (null and equality checks) under the shrunk code's name
+// Stand-in for Kotlin's Intrinsics (stdlib) under the shrunk code's name Checks.
 package unnamed;
 
 public class Checks {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+    public static void requireNonNull(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 
-    public static void requireNonNull(Object value) {
-        if (value == null) throw new NullPointerException();
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     public static void throwUninitialized(String name) {

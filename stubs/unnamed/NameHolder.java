@@ -1,4 +1,4 @@
-// Stand-in for a holder the glass library returns for a named value
+// Stand-in for a Kotlin stdlib holder that CommonUtils.createWithName returns (it keeps nothing).
 package unnamed;
 
 public final class NameHolder {
