@@ -103,7 +103,13 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         openGroup(key + "@" + dataKey);
     }
 
+    /** Closing a node's group (isNode) also closes the node createNode opened in it. */
     public final void endGroup(boolean isNode) {
+        if (isNode && !this.nodes.isEmpty()) {
+            Object[] entry = this.nodes.pop();
+            this.applier.up();
+            this.applier.insertBottomUp((Integer) entry[1], entry[0]);
+        }
         this.group = this.group.parent;
     }
 
@@ -336,9 +342,6 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
     }
 
     public final void endNode() {
-        Object[] entry = this.nodes.pop();
-        this.applier.up();
-        this.applier.insertBottomUp((Integer) entry[1], entry[0]);
         endGroup(true);
     }
 }

@@ -392,7 +392,7 @@ public final class ScreenContentRouter implements Function3 {
             return CoroutineState.UnitValue;
          }
          case 15: {
-            TaskScope scope = (TaskScope)arg1;
+            SearchState scope = (SearchState)arg1;
             Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
             scope.getClass();

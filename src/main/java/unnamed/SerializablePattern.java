@@ -7,7 +7,7 @@ public final class SerializablePattern implements Serializable {
     public final Pattern pattern;
 
     public SerializablePattern() {
-        Pattern compile = Pattern.compile("");
+        Pattern compile = Pattern.compile("\\p{Mn}+");
         compile.getClass();
         this.pattern = compile;
     }
