@@ -1,6 +1,8 @@
 package unnamed
 
+import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * What the task actions share: the stores, the reminder scheduler, and allDoneCount, the number of
@@ -22,6 +24,26 @@ class SyncContext(
 
     suspend fun moveToTomorrow(task: Task) =
         TaskSyncWorker(ReminderActions(taskRepository, settingsRepository, reminderScheduler), task).invoke()
+
+    /** Deletes the task and cancels its reminder. */
+    suspend fun deleteTask(task: Task) {
+        taskRepository.deleteTasks(listOf(task.id))
+        reminderScheduler.cancelReminders(listOf(task.id))
+    }
+
+    /** Saves a copy of the task, open, with its subtasks under new ids and not done, and schedules it. */
+    suspend fun duplicateTask(task: Task) {
+        val copy = task.copy(
+            id = newId(), done = false, completedAt = null, createdAt = Instant.now(), sourceTaskId = null,
+            subtasks = task.subtasks.sortedBy { it.position }.map { Subtask(it.position, newId(), it.title, false) }
+        )
+        taskRepository.runWriteTransaction(copy)
+        ReminderScheduler.rescheduleNow(reminderScheduler, copy, settingsRepository.settings.first())
+    }
+
+    /** Saves the task with another priority. */
+    suspend fun setPriority(task: Task, priority: PriorityLevel) =
+        taskRepository.runWriteTransaction(task.copy(priority = priority))
 }
 
 /** What the notification actions work with: the tasks, the settings and the reminder scheduler. */

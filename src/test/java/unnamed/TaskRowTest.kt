@@ -1,0 +1,65 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.brisavel.tik.TikApplication
+import com.brisavel.tik.ui.navigation.Navigator
+import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The task row as the lists compose it (lc3, kind 1), driven by its own nodes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class TaskRowTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val hub = (activity.application as TikApplication).syncContext.value
+    private val repository = hub.taskRepository
+    private val host = ComposeHostView(activity)
+
+    /** Shows the tasks' rows as they are stored now, and again after each change. */
+    private fun show() {
+        val actions = pb3(Navigator(SnapshotList()), hub, CoroutineScope(Dispatchers.Main.immediate))
+        host.setContent(BinaryFunction { composer, _ ->
+            val tasks = runBlocking { repository.getLists() }
+            for (i in tasks.indices) lc3(tasks, null, Instant.now(), actions, false, 1.toByte()).invoke(null, i, composer, 0)
+            kotlin.Unit
+        })
+        activity.setContentView(host)
+    }
+
+    private fun settle(until: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun done(id: String) = runBlocking { repository.getListById(id)!!.done }
+
+    @Test
+    fun checkMarksDoneAndNotDone() {
+        val task = Task(title = "Buy milk", createdAt = Instant.now(), priority = PriorityLevel.High)
+        runBlocking { repository.runWriteTransaction(task) }
+        show()
+        assertEquals(listOf("[Mark as done] {Open}", "Buy milk", "High"), host.texts())
+        assertTrue(host.click("check Buy milk"))
+        settle { done(task.id) }
+        assertTrue(done(task.id))
+        show()
+        assertEquals("[Mark as not done] {Done}", host.texts()[0])
+        assertTrue(host.click("check Buy milk"))
+        settle { !done(task.id) }
+        assertEquals(false, done(task.id))
+    }
+}
