@@ -7,7 +7,8 @@ public final class ComposeHelpers {
     }
 
     public static InteractionSource createInteractionSource(Object composer) {
-        InteractionSource source = new InteractionSource();
+        InteractionSource source = new InteractionSource() {
+        };
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }

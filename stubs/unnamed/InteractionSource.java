@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource (foundation): presses are not animated.
+// Stand-in for Compose foundation's InteractionSource
 package unnamed;
 
-public class InteractionSource {
+public interface InteractionSource {
 }

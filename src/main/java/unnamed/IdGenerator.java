@@ -2,8 +2,28 @@ package unnamed;
 
 import com.brisavel.tik.R;
 
-/** The lists' resources: colour names, list icons, the smart lists' titles and icons; and the lists' lazy column. */
+/**
+ * The labels of priorities (the menu's priority choices and the row show them); the lists'
+ * resources: colour names, list icons, the smart lists' titles and icons; the lists' lazy column.
+ */
 public final class IdGenerator {
+    public static int labelRes(PriorityLevel priority) {
+        switch (priority) {
+            case Low:
+                return R.string.priority_low;
+            case Medium:
+                return R.string.priority_medium;
+            case High:
+                return R.string.priority_high;
+            default:
+                return R.string.priority_none;
+        }
+    }
+
+    public static int labelOf(PriorityLevel priority) {
+        return labelRes(priority);
+    }
+
     /** A list colour's name as a reader hears it. */
     public static int labelResOf(ColorTag color) {
         switch (((ListColor) color)) {
