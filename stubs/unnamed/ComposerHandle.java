@@ -8,11 +8,16 @@ public interface ComposerHandle {
     /** Nodes are built afresh on every pass, so each one is being inserted. */
     boolean inserting = true;
     long compoundKeyHash = 0L;
+    /** The compound key hash under another of the shrunk code's names. */
+    long compositionKey = compoundKeyHash;
 
     // Groups
     void startReplaceGroup(int key);
 
     void startReplaceableGroup(int key);
+
+    /** startReusableNode under another of the shrunk code's names. */
+    void startReplaceableGroup();
 
     void startGroup(int key);
 

@@ -121,6 +121,10 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         startReplaceGroup(key);
     }
 
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     public final void startGroup(int key) {
         startReplaceGroup(key);
     }

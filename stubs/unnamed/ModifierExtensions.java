@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.clickable (foundation) and Modifier.testTag (ui).
+// Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation) and Modifier.testTag
+// (ui).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -17,6 +18,18 @@ public final class ModifierExtensions {
             @Override
             public void applyTo(LayoutTreeNode node) {
                 node.testTag = tag;
+            }
+        });
+    }
+
+    /** A selectable's state reads "selected" or "not selected", as a screen reader says it. */
+    public static UiModifier selectable(UiModifier modifier, boolean selected, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                node.onClick = enabled ? onClick : null;
+                node.stateDescription = selected ? "selected" : "not selected";
             }
         });
     }

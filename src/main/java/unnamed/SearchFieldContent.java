@@ -43,7 +43,7 @@ public final class SearchFieldContent implements Function3 {
             if (impl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                // The node is created when inserting and reused otherwise; the setters after it
                // must run in this order on every pass.
-               SearchState state = LoadingComposables.rememberState(SearchKeys.queryKey, false);
+               ComposerUpdater state = LoadingComposables.rememberState(SearchKeys.queryKey, false);
                // The 64-bit compound key is folded to an int hash for the node.
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionScope scope = impl.currentCompositionLocalScope();
@@ -99,7 +99,7 @@ public final class SearchFieldContent implements Function3 {
 
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-               SearchState state = LoadingComposables.rememberState(SearchKeys.hintKey, false);
+               ComposerUpdater state = LoadingComposables.rememberState(SearchKeys.hintKey, false);
                int keyHash = Long.hashCode(impl.compoundKeyHash);
                CompositionScope scope = impl.currentCompositionLocalScope();
                Modifier modifier = SearchHelpers.rememberIdentifier(impl, EmptyModifier.INSTANCE);

@@ -9,9 +9,9 @@ import java.util.RandomAccess;
 public final class SearchScreenLambda implements Function3 {
 
     public final byte kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SearchScreenLambda(StateHolder state, byte kind) {
+    public SearchScreenLambda(MutableState state, byte kind) {
 
         this.kind = kind;
         this.state = state;
@@ -100,10 +100,10 @@ public final class SearchScreenLambda implements Function3 {
                     Modifier modifier = ScopeItem.toModifier(scopeItem);
                     ComposerUpdater measurePolicy = ComposeWrapper.createUpdater(LayoutDefaults.APPLIER, UpdaterKeys.CONSTRUCTOR, composerImpl, 0);
                     int contentKey = Long.hashCode(composerImpl.compositionKey);
-                    Density currentDensity = composerImpl.currentDensity();
+                    LocalMap currentDensity = composerImpl.currentLocalMap();
                     Modifier resolvedModifier = ModifierUtils.resolve(composerImpl, modifier);
 
-                    Defaults.INSTANCE.getClass();
+                    UiNodeDefaults.companion.getClass();
                     // A layout node is created on the first composition and reused on later ones.
                     composerImpl.startReplaceableGroup();
 
@@ -147,6 +147,8 @@ public final class SearchScreenLambda implements Function3 {
                     Function1 onValueChange = (Function1)remembered;
                     SearchBar.SearchBar(SearchState.DEFAULT, searchState, router, onValueChange, null, 0.0F, null, composerImpl, 0, 112);
                     composerImpl.setSkipping(true);
+                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

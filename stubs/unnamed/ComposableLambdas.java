@@ -1,0 +1,9 @@
+// Stand-in for Compose's composableLambda (runtime) under the shrunk code's name; see
+// ComposeLambdas.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static AsyncService composableLambda(int key, Object block, Object composer) {
+        return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (foundation) under the shrunk code's name.
+package unnamed;
+
+public final class ComposeWrapper {
+    public static ComposerUpdater createUpdater(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ComposerUpdater(arrangement, alignment);
+    }
+}

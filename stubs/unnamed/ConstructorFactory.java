@@ -1,0 +1,6 @@
+// Stand-in for Compose's node constructor type (ui) under another of the shrunk code's names;
+// NodeFactory is the one implementation.
+package unnamed;
+
+public interface ConstructorFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Modifier companion (ui), the empty modifier, under the shrunk code's name;
+// UiModifier extends it, so INSTANCE is UiModifier.EMPTY.
+package unnamed;
+
+public interface EmptyModifier {
+    UiModifier INSTANCE = UiModifier.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (ui) under another of the shrunk code's names.
+package unnamed;
+
+public final class LayoutNodes {
+    public static final ConstructorFactory CONSTRUCTOR = ComposeNodes.Constructor;
+}

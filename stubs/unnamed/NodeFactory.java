@@ -1,0 +1,19 @@
+// Stand-in for Compose's node constructor (ui: ComposeUiNode.Constructor) and, kind 25, for the
+// default of LocalLifecycleOwner (lifecycle-runtime-compose), which has none.
+package unnamed;
+
+public final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, ConstructorFactory {
+    public final byte kind;
+
+    public NodeFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 25) {
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+        return new LayoutTreeNode();
+    }
+}

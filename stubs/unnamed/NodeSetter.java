@@ -1,0 +1,39 @@
+// Stand-in for ComposeUiNode's setters (ui: SetMeasurePolicy, SetCompositionLocalMap,
+// SetCompositeKeyHash, SetModifier): a Function2 (node, value) that the composer's apply runs on
+// the current node; the modifier's elements record on the node what they say about it.
+package unnamed;
+
+public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 0);
+    public static final NodeSetter LOCALS = new NodeSetter((byte) 1);
+    public static final NodeSetter KEY_HASH = new NodeSetter((byte) 2);
+    public static final NodeSetter MODIFIER = new NodeSetter((byte) 3);
+
+    public final byte kind;
+
+    public NodeSetter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object target, Object value) {
+        LayoutTreeNode node = (LayoutTreeNode) target;
+        switch (this.kind) {
+            case 0:
+                node.measurePolicy = value;
+                break;
+            case 1:
+                node.locals = value;
+                break;
+            case 2:
+                node.keyHash = (Integer) value;
+                break;
+            default:
+                node.modifier = value;
+                if (value instanceof UiModifier) {
+                    ((UiModifier) value).applyTo(node);
+                }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a navigation entry's LifecycleOwner (navigation3) under the shrunk code's name: it
+// holds the state the entry's content may reach.
+package unnamed;
+
+public final class ScopeProvider {
+    public final LifecycleState maxState;
+
+    public ScopeProvider(LifecycleState maxState) {
+        this.maxState = maxState;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Modifier.size / width (foundation): sizes are not laid out.
+package unnamed;
+
+public final class SizeKt {
+    public static UiModifier iconSize(Object modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier width(Object modifier, float width) {
+        return (UiModifier) modifier;
+    }
+}

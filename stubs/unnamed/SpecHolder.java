@@ -1,0 +1,16 @@
+// Stand-in for Compose's ProvidableCompositionLocal (runtime) under the shrunk code's name, as
+// LocalLifecycleOwner; asProvided is `provides`.
+package unnamed;
+
+public final class SpecHolder extends ProvidableLocal {
+    public final byte kind;
+
+    public SpecHolder(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+
+    public final ProvidedValue asProvided(Object value) {
+        return provides(value);
+    }
+}

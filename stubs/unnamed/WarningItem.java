@@ -1,0 +1,7 @@
+// Stand-in for Compose's RowScope (foundation) under the shrunk code's name: the scope a row's
+// content lambda is called with.
+package unnamed;
+
+public final class WarningItem {
+    public static final WarningItem INSTANCE = new WarningItem();
+}
