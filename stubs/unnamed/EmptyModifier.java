@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier companion, the empty modifier (ui), under the shrunk code's name; its INSTANCE records nothing, like UiModifier.EMPTY.
+// Stand-in for Compose's Modifier companion (ui), the empty modifier, under the shrunk code's name;
+// UiModifier extends it, so INSTANCE is UiModifier.EMPTY.
 package unnamed;
 
-public interface EmptyModifier extends UiModifier {
-    EmptyModifier INSTANCE = new EmptyModifier() {
-    };
+public interface EmptyModifier extends Modifier {
+    UiModifier INSTANCE = UiModifier.EMPTY;
 }

@@ -1,7 +1,7 @@
-// Stand-in for ComposeUiNode.Constructor (ui): makes a LayoutTreeNode; its names ProviderLambda and NodeFactory.
+// Stand-in for ComposeUiNode.Constructor (ui) under the name ProviderLambda: makes a LayoutTreeNode.
 package unnamed;
 
-public final class LayoutNodeFactory extends ProviderLambda implements NodeFactory {
+public final class LayoutNodeFactory extends ProviderLambda {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

@@ -4,7 +4,7 @@ package unnamed;
 public final class Layouts {
     public static final Setter setModifier = NodeSetter.MODIFIER;
     public static final Setter setKeyHash = NodeSetter.KEY_HASH;
-    public static final Setter setLocalMap = NodeSetter.LOCAL_MAP;
+    public static final Setter setLocalMap = NodeSetter.LOCALS;
     public static final Setter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final Alignment columnAlignment = new Alignment("start");
     public static final Alignment rowAlignment = new Alignment("top");

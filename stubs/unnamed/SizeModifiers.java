@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (foundation-layout): they record nothing, since layout is not done.
+// Stand-in for Compose's size modifiers (foundation-layout): sizes are not laid out, so they record nothing.
 package unnamed;
 
 public final class SizeModifiers {
@@ -7,11 +7,11 @@ public final class SizeModifiers {
     public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
     public static final FillModifier fillMaxWidth = fillWidth;
 
-    public static Modifier height(Modifier modifier, float height) {
-        return ((UiModifier) modifier).then(new PlainModifier("height"));
+    public static UiModifier height(Object modifier, float height) {
+        return (UiModifier) modifier;
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return ((UiModifier) modifier).then(new PlainModifier("size"));
+    public static UiModifier size(Object modifier, float size) {
+        return (UiModifier) modifier;
     }
 }
