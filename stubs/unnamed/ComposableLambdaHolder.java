@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime): a composable body under a group key; it
-// is called with (composer, changed) or with one or two values before those.
+// is called with (composer, changed) or with one or two values before those (invoke, or render
+// and renderWithScope as the files name them; ComposableLambda and AsyncService are its other names).
 package unnamed;
 
-public class ComposableLambdaHolder implements jz, BinaryFunction, Function3 {
+public class ComposableLambdaHolder implements jz, BinaryFunction, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,5 +30,30 @@ public class ComposableLambdaHolder implements jz, BinaryFunction, Function3 {
         Object result = ((kotlin.jvm.functions.Function3) this.block).invoke(value, c, changed);
         c.endGroup(false);
         return result;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(this.key);
+        Object result = ((kotlin.jvm.functions.Function4) this.block).invoke(first, second, c, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    public final Object render(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object render(Object value, Object composer, int changed) {
+        return invoke(value, composer, changed);
+    }
+
+    public final Object render(Object first, Object second, Object composer, int changed) {
+        return invoke(first, second, composer, changed);
+    }
+
+    public final Object renderWithScope(Object scope, Object value, Object composer, int changed) {
+        return invoke(scope, value, composer, changed);
     }
 }

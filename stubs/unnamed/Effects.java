@@ -1,5 +1,6 @@
 // Stand-in for Compose's LaunchedEffect (runtime): runs a suspend block on the main thread while
-// it stays in the composition, and again from the start when its key changes.
+// it stays in the composition, and again from the start when its key changes; and DisposableEffect:
+// runs its body on entering and the Runnable it returns on leaving (or on a key change).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -17,6 +18,43 @@ public final class Effects {
             c.updateRememberedValue(new Launched(block));
         }
         c.endGroup(false);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1371986847);
+        boolean keyChanged = c.changed(key);
+        Object remembered = c.rememberedValue();
+        if (keyChanged || remembered == ComposerMarkers.EMPTY) {
+            c.updateRememberedValue(new Disposable(effect));
+        }
+        c.endGroup(false);
+    }
+
+    static final class Disposable implements RememberObserver {
+        private final Function1 effect;
+        private Object onDispose;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.onDispose = this.effect.invoke(new EffectScope() {
+            });
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.onDispose instanceof Runnable) {
+                ((Runnable) this.onDispose).run();
+            }
+        }
     }
 
     static final class Launched implements RememberObserver {

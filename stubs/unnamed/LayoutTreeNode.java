@@ -55,6 +55,10 @@ public final class LayoutTreeNode {
     public final void onReuse() {
     }
 
+    /** Nodes are not measured here, so there is nothing to invalidate. */
+    public final void invalidateMeasurements() {
+    }
+
     /** The texts of this subtree, in order. */
     public final void collectTexts(List<String> texts) {
         if (this.text != null) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Modifier.clickable (foundation) and Modifier.testTag (ui).
+// Stand-in for Compose's Modifier.clickable (foundation), Modifier.testTag and Modifier.onSizeChanged
+// (ui; nothing is measured here, so it is never told a size).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -19,5 +20,9 @@ public final class ModifierExtensions {
                 node.testTag = tag;
             }
         });
+    }
+
+    public static UiModifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return (UiModifier) modifier;
     }
 }

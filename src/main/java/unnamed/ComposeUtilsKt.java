@@ -342,10 +342,10 @@ public abstract class ComposeUtilsKt implements UtilityContract {
             boolean scopeKeysChanged = (i & 14) == 4 | c.changed(obj);
             Object partiesScope = c.rememberedValue();
             if (scopeKeysChanged || partiesScope == d) {
-                partiesScope = new ContentScope(params, obj, new SizeReaderLambda(mutable, (byte) 1));
+                partiesScope = new ContainerScope(params, obj, new SizeReaderLambda(mutable, (byte) 1));
                 c.updateRememberedValue(partiesScope);
             }
-            ContentScope pScope = (ContentScope) partiesScope;
+            ContainerScope pScope = (ContainerScope) partiesScope;
             c.end(false);
 
             int innerBits = i >> 9;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The accent colour setting as ComposeUtilsKt.toColor switches on it (by position: Orange, Red, Indigo, Green). */
+public interface AccentKind {
+    int ordinal();
+}

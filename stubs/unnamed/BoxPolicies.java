@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's Box measure policy (layout is not done here).
+package unnamed;
+
+public final class BoxPolicies {
+    public static MeasureRule boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasureRule() {
+        };
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Job as the shrunk code cancels it.
+package unnamed;
+
+public interface CancellableJob {
+    void cancel(java.util.concurrent.CancellationException cause);
+}

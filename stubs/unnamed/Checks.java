@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the shrunk code's name.
+package unnamed;
+
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Drops the stack frames of the named class from the throwable, as Intrinsics does. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        java.util.ArrayList<StackTraceElement> kept = new java.util.ArrayList<>();
+        for (StackTraceElement element : trace) {
+            if (!className.equals(element.getClassName())) kept.add(element);
+        }
+        throwable.setStackTrace(kept.toArray(new StackTraceElement[0]));
+        return throwable;
+    }
+}

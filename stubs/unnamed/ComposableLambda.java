@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names;
+// ComposableLambdaHolder is the implementation.
+package unnamed;
+
+public class ComposableLambda extends ComposableLambdaHolder {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's EmptyCoroutineContext (kotlin-stdlib) under the shrunk code's name.
+package unnamed;
+
+public final class EmptyContext {
+    public static final kotlin.coroutines.CoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LayoutModifierNode as the shrunk code hands it to invalidateMeasurement.
+package unnamed;
+
+public abstract class LayoutModifierRef extends ModifierNode {
+    public LayoutTreeNode layoutNode;
+}

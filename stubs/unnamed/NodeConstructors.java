@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor: makes a LayoutTreeNode.
+package unnamed;
+
+public final class NodeConstructors {
+    public static final kotlin.jvm.functions.Function0<LayoutTreeNode> LAYOUT_NODE = LayoutTreeNode.CONSTRUCTOR;
+}

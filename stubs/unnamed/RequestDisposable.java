@@ -1,0 +1,5 @@
+// Stand-in for Coil's Disposable.
+package unnamed;
+
+public interface RequestDisposable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui text's TextStyle.
+package unnamed;
+
+public interface TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marker interface the shrunk code gives its file-level utility classes.
+package unnamed;
+
+public interface UtilityContract {
+}

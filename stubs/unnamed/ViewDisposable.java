@@ -1,0 +1,6 @@
+// Stand-in for Coil's ViewTargetDisposable.
+package unnamed;
+
+public final class ViewDisposable implements RequestDisposable {
+    public PendingResult job;
+}
