@@ -1,9 +1,13 @@
-// Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under the shrunk code's name.
+// Stand-in for Kotlin's Intrinsics (stdlib) under the shrunk code's name Checks.
 package unnamed;
 
 public final class Checks {
+    public static void requireNonNull(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return java.util.Objects.equals(a, b);
     }
 
     /** Drops the stack frames of the named class from the throwable, as Intrinsics does. */
