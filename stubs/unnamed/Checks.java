@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Intrinsics (stdlib) under the shrunk code's name Checks.
 package unnamed;
 
-public final class Checks {
+public class Checks {
     public static void requireNonNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
@@ -19,5 +19,13 @@ public final class Checks {
         }
         throwable.setStackTrace(kept.toArray(new StackTraceElement[0]));
         return throwable;
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,18 @@
-// Stand-in for Compose's Snapshot (runtime); there are no snapshots here (see SnapshotHelpers).
+// Stand-in for Compose's Snapshot; here one global snapshot is ever current, and it observes no reads.
 package unnamed;
 
-public interface Snapshot {
-    Function1 getReadObserver();
+public class Snapshot {
+    public final long id;
+
+    public Snapshot(long id) {
+        this.id = id;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public Function1 getReadObserver() {
+        return null;
+    }
 }
