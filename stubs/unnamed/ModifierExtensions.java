@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.clickable (foundation), Modifier.testTag and Modifier.onSizeChanged
-// (ui; nothing is measured here, so it is never told a size).
+// Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation), Modifier.testTag
+// and Modifier.onSizeChanged (ui; nothing is measured here, so it is never told a size).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -24,5 +24,17 @@ public final class ModifierExtensions {
 
     public static UiModifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return (UiModifier) modifier;
+    }
+
+    /** A selectable's state reads "selected" or "not selected", as a screen reader says it. */
+    public static UiModifier selectable(UiModifier modifier, boolean selected, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                node.onClick = enabled ? onClick : null;
+                node.stateDescription = selected ? "selected" : "not selected";
+            }
+        });
     }
 }
