@@ -2,7 +2,7 @@
 // is called with (composer, changed) or with one or two values before those.
 package unnamed;
 
-public class ComposableLambdaHolder implements jz, BinaryFunction, Function3 {
+public class ComposableLambdaHolder implements jz, BinaryFunction, Function3, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

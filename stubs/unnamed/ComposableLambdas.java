@@ -6,4 +6,8 @@ public final class ComposableLambdas {
     public static AsyncService composableLambda(int key, Object block, Object composer) {
         return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
     }
+
+    public static AsyncService rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface LocalValues {
+    /** LocalFocusManager and LocalSoftwareKeyboardController (ui), under the shrunk code's names. */
+    ProvidableLocal localFocusManager = new LocalImpl(() -> FocusLocals.focusManager, (byte) 1);
+    ProvidableLocal localKeyboard = new LocalImpl(() -> FocusLocals.keyboard, (byte) 1);
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusManager (ui).
+package unnamed;
+
+public interface FocusManagerApi {
+    void clearFocus(boolean force);
+}

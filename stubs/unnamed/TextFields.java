@@ -1,0 +1,34 @@
+// Stand-in for Compose's BasicTextField (foundation): a node that takes typed text through the
+// field's own onValueChange; the decoration box is composed in it with the inner field, which
+// shows the value. Editing, cursor and keyboard are not done.
+package unnamed;
+
+public final class TextFields {
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
+        node.onValueChange = enabled ? (kotlin.jvm.functions.Function1<Object, ?>) onValueChange : null;
+        if (modifier instanceof UiModifier) {
+            node.modifier = modifier;
+            ((UiModifier) modifier).applyTo(node);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> innerField = (inner, innerChanged) -> {
+            if (!value.isEmpty()) {
+                TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, inner, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        if (decorationBox != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerField, c, 0);
+        } else {
+            innerField.invoke(c, 0);
+        }
+        c.endNode();
+    }
+}
