@@ -3,7 +3,8 @@
 // and renderWithScope as the files name them; ComposableLambda and AsyncService are its other names).
 package unnamed;
 
-public class ComposableLambdaHolder implements jz, BinaryFunction, Function3, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaHolder implements jz, BinaryFunction, Function3, ComposableBlock,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
