@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutTreeNode {
+public final class LayoutTreeNode implements LayoutNode {
     public static final kotlin.jvm.functions.Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode::new;
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ScrollPosition {
     ScrollPosition offsetBy(int delta, boolean updateAnimations);
+
+    int getIndex();
+
+    float getOffset();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's CrossAxisAlignment
+package unnamed;
+
+public abstract class CrossAxisAlignment {
+}

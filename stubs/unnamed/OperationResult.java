@@ -1,0 +1,5 @@
+// Stand-in for AndroidX work/sqlite operation result base
+package unnamed;
+
+public abstract class OperationResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the class whose no-argument constructor DefaultConstructorReference refers to
+package unnamed;
+
+public final class ReferenceTarget {
+}

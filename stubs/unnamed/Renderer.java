@@ -1,0 +1,5 @@
+// Stand-in for a node renderer
+package unnamed;
+
+public interface Renderer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's KSerializer
+package unnamed;
+
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text input session handle
+package unnamed;
+
+public interface SessionHandle {
+}

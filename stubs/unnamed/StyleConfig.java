@@ -1,0 +1,5 @@
+// Stand-in for a text-field style config
+package unnamed;
+
+public final class StyleConfig {
+}
