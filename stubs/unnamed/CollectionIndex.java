@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CollectionIndex {
+    public static final StackTraceElement[] ITERATION_TRACE = new StackTraceElement[0];
+
     public static <T> List<T> singletonList(T value) {
         return Collections.singletonList(value);
     }

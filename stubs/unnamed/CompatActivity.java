@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompatActivity extends Activity {
+public class CompatActivity extends BaseActivity {
     public final SavedStateController savedStateController = new SavedStateController();
     private final ArrayList<CompatContextListener> contextListeners = new ArrayList<>();
     public final CoroutineScope lifecycleScope =

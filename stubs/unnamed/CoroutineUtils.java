@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CoroutineUtils extends Checks {
+    public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
 }

@@ -1,10 +1,6 @@
-// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder under the name ShortArrayBuffer uses; a
+// PrimitiveArrayBuffer.
 package unnamed;
 
-public abstract class PrimitiveBuffer {
-    public abstract Object toArray();
-
-    public abstract void ensureCapacity(int capacity);
-
-    public abstract int getSize();
+public abstract class PrimitiveBuffer extends PrimitiveArrayBuffer {
 }

@@ -9,4 +9,10 @@ public final class TextStyle {
             long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int defaults) {
         return style;
     }
+
+    /** The same copy under the name Styles uses. */
+    public static TextStyle copyOf(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, Object lineHeightStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, lineHeightStyle, defaults);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's LineHeightStyle
+package unnamed;
+
+public final class LineHeightStyle {
+    public final float alignment;
+    public final int trim;
+    public final int mode;
+
+    public LineHeightStyle(float alignment, int trim, int mode) {
+        this.alignment = alignment;
+        this.trim = trim;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a mutable value store
+package unnamed;
+
+public final class MutableStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a popup position provider
+package unnamed;
+
+public interface PositionProvider {
+}
