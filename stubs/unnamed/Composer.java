@@ -2,5 +2,5 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface Composer extends ComposerHandle {
+public interface Composer extends ComposerHandle, UiComposer {
 }

@@ -2,7 +2,7 @@
 // the one implementation.
 package unnamed;
 
-public interface dv1 {
+public interface dv1 extends Modifier {
     dv1 then(Object other);
 
     default dv1 c(Object other) {

@@ -2,7 +2,7 @@
 // member names; each hands on to the real name on the one implementation, ComposerImpl.
 package unnamed;
 
-public interface o00 extends ComposerHandle {
+public interface o00 extends ComposerHandle, Composer {
     default Object L() {
         return rememberedValue();
     }

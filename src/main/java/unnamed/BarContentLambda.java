@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class BarContentLambda implements Function2 {
     public final boolean enabled;
-    public final ItemContent content;
-    public final Modifier modifier;
+    public final Action0 content;
+    public final UiModifier modifier;
     public final long color;
-    public final ShapeSpec shape;
-    public final BorderSpec border;
-    public final ElevationSpec elevation;
+    public final ScrollPosition shape;
+    public final PopupSettings border;
+    public final ShapeSpec elevation;
     public final long background;
     public final float width;
-    public final ScopeFunction leading;
+    public final jz leading;
     public final int flags;
 
-    public BarContentLambda(boolean enabled, ItemContent content, Modifier modifier, long color, ShapeSpec shape, BorderSpec border, ElevationSpec elevation, long background, float width, ScopeFunction leading, int flags) {
+    public BarContentLambda(boolean enabled, Action0 content, UiModifier modifier, long color, ScrollPosition shape, PopupSettings border, ShapeSpec elevation, long background, float width, jz leading, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;

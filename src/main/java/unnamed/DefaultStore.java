@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the rows of a swipe list share by default (DefaultValueProvider2 kind 2): which one is open. */
+public final class DefaultStore extends SwipeTarget {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose ui's composite key hash setter helper and foundation's remembered
+// MutableInteractionSource.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerImpl) composer).apply(hash, setter);
+    }
+
+    public static InteractionSource rememberInteractionSource(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = new InteractionSource() {
+            };
+            c.updateRememberedValue(value);
+        }
+        return (InteractionSource) value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's rememberCoroutineScope and LaunchedEffect (runtime) and Modifier.clip (ui;
+// drawing is not done here).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ComposeSupport {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+        return scope::getCoroutineContext;
+    }
+
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        Effects.launchedEffect(key, block, composer);
+    }
+
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui-text's FontWeight constants (styling is not done here).
+package unnamed;
+
+public final class FontWeights {
+    public static final Object SemiBold = new Object();
+}

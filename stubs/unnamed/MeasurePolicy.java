@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's MeasurePolicy (layout is not done here).
+package unnamed;
+
+public interface MeasurePolicy {
+}

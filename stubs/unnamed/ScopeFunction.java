@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function2 under another of the shrunk code's names (kotlin-stdlib): a
+// composable content slot, called with (composer, changed).
+package unnamed;
+
+public interface ScopeFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

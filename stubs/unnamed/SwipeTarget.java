@@ -1,0 +1,7 @@
+// Stand-in for the swipe rows' shared holder under another of the shrunk code's names: state is
+// its current (see SwipeSpecHolder).
+package unnamed;
+
+public class SwipeTarget extends SwipeSpecHolder {
+    public final MutableValue state = this.current;
+}

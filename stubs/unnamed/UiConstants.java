@@ -1,0 +1,23 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion setters and the Alignment constants the shrunk
+// code reads (alignment is not laid out here, so each is a plain marker).
+package unnamed;
+
+public final class UiConstants {
+    public static final NodeSetter setMeasurePolicy = new NodeSetter((byte) 0);
+    public static final NodeSetter setLocalMap = new NodeSetter((byte) 1);
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+    public static final NodeSetter setModifier = new NodeSetter((byte) 3);
+    public static final Object topStartAlignment = new Object();
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetCompositionLocalMap = setLocalMap;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final Alignment TopStart = new Alignment();
+    public static final Alignment Center = new Alignment();
+    public static final Alignment CenterVertically = new Alignment();
+    public static final Alignment CenterHorizontally = new Alignment();
+
+    /** An alignment of any kind. */
+    public static final class Alignment implements BoxAlignment, VerticalAlignment, HorizontalAlignment {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Constructor: makes a LayoutTreeNode.
+package unnamed;
+
+public final class UiNodes {
+    public static final NodeFactory Constructor = LayoutTreeNode::new;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's Updater (set) and ui's key hash helper: runs a node setter on the
+// node being emitted.
+package unnamed;
+
+public final class Updater {
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Nodes are always new here; nothing is left to initialize. */
+    public static void applyKeyHash(Object composer) {
+    }
+}
