@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This lambda re-invokes AnimatedVisibilityPanel with the captured arguments, as the recompose
  * block for that call.
