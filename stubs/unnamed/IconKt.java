@@ -1,16 +1,27 @@
-// Stand-in for Compose material3's Icon: drawing is not done, so it shows only its content
-// description, when it has one.
+// Stand-in for Compose's material Icon (material3): an icon with a content description shows it
+// as the node's content description; one without (decoration) shows nothing, so is not emitted.
 package unnamed;
 
 public final class IconKt {
-    public static void icon(IconImage image, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+    public static void Icon(Painter painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
         if (contentDescription == null) {
             return;
         }
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        c.createNode(UiNodes.Constructor);
-        ((LayoutTreeNode) c.applier.current).contentDescription = contentDescription;
+        c.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
+        node.contentDescription = contentDescription;
+        if (modifier instanceof UiModifier) {
+            node.modifier = modifier;
+            ((UiModifier) modifier).applyTo(node);
+        }
         c.endNode();
+    }
+
+    /** The same Icon under another of the shrunk code's names, with its painter type. */
+    public static void icon(IconImage image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        Icon(null, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

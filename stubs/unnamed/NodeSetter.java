@@ -1,9 +1,14 @@
-// Stand-in for Compose ui's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
+// Stand-in for ComposeUiNode's setters (ui: SetMeasurePolicy, SetCompositionLocalMap,
 // SetCompositeKeyHash, SetModifier): a Function2 (node, value) that the composer's apply runs on
-// the current node. kind: 0 measure policy, 1 locals, 2 key hash, 3 modifier.
+// the current node; the modifier's elements record on the node what they say about it.
 package unnamed;
 
-public class NodeSetter implements Function2 {
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 0);
+    public static final NodeSetter LOCALS = new NodeSetter((byte) 1);
+    public static final NodeSetter KEY_HASH = new NodeSetter((byte) 2);
+    public static final NodeSetter MODIFIER = new NodeSetter((byte) 3);
+
     public final byte kind;
 
     public NodeSetter(byte kind) {
@@ -11,9 +16,9 @@ public class NodeSetter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutTreeNode node = (LayoutTreeNode) target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 node.measurePolicy = value;
                 break;

@@ -1,18 +1,18 @@
-// Stand-in for Compose foundation's size modifiers (layout is not done here, so they record nothing).
+// Stand-in for Compose's size modifiers (foundation): sizes are not laid out, so they record nothing.
 package unnamed;
 
 public final class SizeModifiers {
-    public static final Modifier FillMaxHeight = UiModifier.EMPTY;
+    public static final UiModifier FillMaxHeight = UiModifier.EMPTY;
 
-    public static Modifier width(Modifier modifier, float width) {
-        return modifier;
+    public static UiModifier height(Object modifier, float height) {
+        return (UiModifier) modifier;
     }
 
-    public static Modifier height(Modifier modifier, float height) {
-        return modifier;
+    public static UiModifier width(Object modifier, float width) {
+        return (UiModifier) modifier;
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier;
+    public static UiModifier size(Object modifier, float size) {
+        return (UiModifier) modifier;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodes {
-    public static final NodeFactory Constructor = LayoutTreeNode::new;
+    public static final NodeFactory Constructor = new NodeFactory((byte) 0);
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A function of one value over a state, chosen by kind: kind 2 hands a drag delta to the newest
- * onDelta the state holds.
+ * The code's lambdas that set a state to the value they are given (kind 9: the search's scope
+ * chosen on its chips); kind 2 hands a drag delta to the newest onDelta the state holds (a swipe
+ * row's).
  */
 public final class StateSetter implements Function1 {
     public final Object state;
@@ -16,6 +17,10 @@ public final class StateSetter implements Function1 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object value) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) ((MutableState) this.state).getValue()).invoke(value);
+        if (this.kind == 2) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) ((MutableState) this.state).getValue()).invoke(value);
+        }
+        ((MutableState) this.state).setValue(value);
+        return CoroutineState.UnitValue;
     }
 }
