@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under the name DensityImpl implements; the first commit's Density is the one interface
+// Stand-in for Compose ui's Density under another of the shrunk code's names: the one Density.
 package unnamed;
 
 public interface ScreenDensity extends Density {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The code's lambdas that set a state to the value they are given (kind 9: the search's scope
- * chosen on its chips).
+ * chosen on its chips); kind 2 hands a drag delta to the newest onDelta the state holds (a swipe
+ * row's).
  */
 public final class StateSetter implements Function1 {
     public final Object state;
@@ -14,7 +15,11 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object invoke(Object value) {
+        if (this.kind == 2) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) ((MutableState) this.state).getValue()).invoke(value);
+        }
         ((MutableState) this.state).setValue(value);
         return CoroutineState.UnitValue;
     }
