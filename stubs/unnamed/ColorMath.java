@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics' Color.luminance (relative luminance of an sRGB colour long).
+// Stand-in for Compose ui graphics' Color.luminance (relative luminance of an sRGB colour long) and Color.copy(alpha).
 package unnamed;
 
 public final class ColorMath {
@@ -12,5 +12,11 @@ public final class ColorMath {
 
     private static double linear(double channel) {
         return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** The colour with its alpha replaced (ARGB in the high 32 bits). */
+    public static long withAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return (color & ~(0xFFL << 56)) | (a << 56);
     }
 }

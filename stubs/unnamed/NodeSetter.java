@@ -1,10 +1,9 @@
 // Stand-in for ComposeUiNode's setters (ui: SetMeasurePolicy, SetCompositionLocalMap,
 // SetCompositeKeyHash, SetModifier): a Function2 (node, value) that the composer's apply runs on
 // the current node; the modifier's elements record on the node what they say about it.
-// kind: 0 measure policy, 1 locals, 2 key hash, 3 modifier.
 package unnamed;
 
-public class NodeSetter implements Function2 {
+public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 0);
     public static final NodeSetter LOCALS = new NodeSetter((byte) 1);
     public static final NodeSetter KEY_HASH = new NodeSetter((byte) 2);
@@ -17,7 +16,7 @@ public class NodeSetter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         LayoutTreeNode node = (LayoutTreeNode) target;
         switch (this.kind) {
             case 0:
