@@ -3,8 +3,4 @@ package unnamed;
 
 public interface ScrollPosition {
     ScrollPosition offsetBy(int delta, boolean updateAnimations);
-
-    int getIndex();
-
-    float getOffset();
 }
