@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (ui) under the shrunk code's name.
+// Stand-in for Compose ui's Alignment (alignment is not laid out here).
 package unnamed;
 
 public interface BoxAlignment {

@@ -1,5 +1,9 @@
-// Stand-in for Compose's ComposableLambda (runtime) under the shrunk code's name: a composable body taking a value, the composer and the changed flags.
+// Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names;
+// ComposableLambdaHolder is the implementation.
 package unnamed;
 
-public interface ComposableLambda extends Function3 {
+public class ComposableLambda extends ComposableLambdaHolder {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,11 +1,24 @@
-// Stand-in for Compose's Updater key-hash step and remember { MutableInteractionSource() } (runtime, foundation).
+// Stand-in for Compose ui's composite key hash setter helper and foundation's remembered
+// MutableInteractionSource.
 package unnamed;
 
 public final class ComposeHelpers {
-    public static void setKeyHash(int keyHash, Object composer, Object setter, Object same) {
-        Updater.set(composer, setter, keyHash);
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerImpl) composer).apply(hash, setter);
     }
 
+    public static InteractionSource rememberInteractionSource(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = new InteractionSource() {
+            };
+            c.updateRememberedValue(value);
+        }
+        return (InteractionSource) value;
+    }
+
+    /** The slot was read already (empty), so the new source is written into it. */
     public static InteractionSource createInteractionSource(Object composer) {
         InteractionSource source = new InteractionSource() {
         };

@@ -129,17 +129,21 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         startReplaceGroup(key);
     }
 
-    /** end(true) closes the node that startNode opened, end(false) a group. */
+    /** end(true) closes a node, as Composer.endNode does. */
     public final void end(boolean isNode) {
-        endNode(isNode);
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup(false);
+        }
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        endNode(isNode);
+        endGroup(isNode);
     }
 
     public final void endReplaceableGroup(boolean isNode) {
-        endNode(isNode);
+        endGroup(isNode);
     }
 
     public final ComposerImpl startRestartGroup(int key) {
@@ -342,12 +346,9 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(this.applier.current, value);
     }
 
+    /** endNode(false) closes a group, as the shrunk code's end does. */
     public final void endNode(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endGroup(false);
-        }
+        endGroup(isNode);
     }
 
     public final void endNode() {

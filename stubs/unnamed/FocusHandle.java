@@ -1,7 +1,11 @@
-// Stand-in for Compose's FocusRequester (ui): focus is not moved, so a request does nothing.
+// Stand-in for Compose's FocusRequester (ui): whether focus was asked for is kept; there is no
+// focus system to move.
 package unnamed;
 
 public final class FocusHandle {
-    public final void requestFocus() {
+    public boolean focused;
+
+    public void requestFocus() {
+        this.focused = true;
     }
 }

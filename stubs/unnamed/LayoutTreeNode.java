@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LayoutTreeNode {
+public final class LayoutTreeNode implements LayoutNode {
     public static final kotlin.jvm.functions.Function0<LayoutTreeNode> CONSTRUCTOR = LayoutTreeNode::new;
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
@@ -55,6 +55,10 @@ public final class LayoutTreeNode {
     }
 
     public final void onReuse() {
+    }
+
+    /** Nodes are not measured here, so there is nothing to invalidate. */
+    public final void invalidateMeasurements() {
     }
 
     /** The texts of this subtree, in order. */

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui's semantics property setters on a SemanticsPropertyReceiver.
+// Stand-in for Compose ui's Modifier.semantics, whose block is run on the node's NodeSemantics, and its
+// property setters on a SemanticsPropertyReceiver.
 package unnamed;
 
 public final class Semantics {
@@ -6,8 +7,13 @@ public final class Semantics {
     public static void apply(SemanticsReceiver receiver, Object value) {
     }
 
-    /** Modifier.semantics: see SemanticsKit. */
-    public static Modifier semantics(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
-        return SemanticsKit.withSemantics(modifier, mergeDescendants, block);
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return ((UiModifier) modifier).then(new UiModifier() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public void applyTo(LayoutTreeNode node) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new NodeSemantics(node));
+            }
+        });
     }
 }

@@ -1,17 +1,23 @@
-// Stand-in for Compose's size modifiers (foundation-layout): sizes are not laid out, so they record nothing.
+// Stand-in for Compose's size modifiers (foundation): sizes are not laid out, so they record nothing.
 package unnamed;
 
 public final class SizeModifiers {
-    public static final PlainModifier fillWidth = new PlainModifier("fillMaxWidth");
-    public static final FillModifier FILL_WIDTH = fillWidth;
-    public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
-    public static final FillModifier fillMaxWidth = fillWidth;
+    public static final UiModifier FillMaxHeight = UiModifier.EMPTY;
 
     public static UiModifier height(Object modifier, float height) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier width(Object modifier, float width) {
         return (UiModifier) modifier;
     }
 
     public static UiModifier size(Object modifier, float size) {
         return (UiModifier) modifier;
     }
+
+    public static final PlainModifier fillWidth = new PlainModifier("fillMaxWidth");
+    public static final FillModifier FILL_WIDTH = fillWidth;
+    public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
+    public static final FillModifier fillMaxWidth = fillWidth;
 }

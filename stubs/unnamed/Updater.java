@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater.set (runtime): runs a node setter on the node being built.
+// Stand-in for Compose runtime's Updater (set) and ui's key hash helper: runs a node setter on the
+// node being emitted.
 package unnamed;
 
 public final class Updater {
@@ -6,7 +7,10 @@ public final class Updater {
         ((ComposerImpl) composer).apply(value, setter);
     }
 
-    /** Updater.init's key-hash step; the hash is set by its setter already. */
+    /** Nodes are always new here; nothing is left to initialize. */
+    public static void applyKeyHash(Object composer) {
+    }
+
     public static void finishKeyHash(Object composer) {
     }
 

@@ -8,7 +8,7 @@ import java.util.Arrays;
  * The list editor's content (kind 0): the name field, the colour dots and the icon choices; kind 1
  * is one colour dot and kind 2 one icon choice, each given its colour or icon.
  */
-public final class ListEditorContent implements ComposableLambda {
+public final class ListEditorContent implements Function3 {
     public final byte kind;
     public final long accent;
     public final Typography typography;
@@ -35,8 +35,9 @@ public final class ListEditorContent implements ComposableLambda {
         this.colorState = colorState;
     }
 
-    private ListEditorContent cell(byte kind) {
-        return new ListEditorContent(kind, this.accent, this.typography, this.colors, this.focusHandle, this.nameState, this.iconState, this.colorState);
+    private ComposableLambda cell(byte kind) {
+        return new ComposableLambda(-1183012 - kind, true,
+                new ListEditorContent(kind, this.accent, this.typography, this.colors, this.focusHandle, this.nameState, this.iconState, this.colorState));
     }
 
     @Override
