@@ -7,6 +7,9 @@ public final class CompositionLocals extends HashMap<ProvidableLocal, Object>
         implements LocalMap, f92, CompositionLocalMap, LocalValueMap, LocalValues, CompositionScope {
     /** LocalDensity under the name one file reads it by. */
     public static final ProvidableLocal LOCAL_DENSITY = CompositionLocalsKt.LocalDensity;
+    public static final ProvidableLocal DENSITY_LOCAL = CompositionLocalsKt.LocalDensity;
+    /** The drag shadow the lists' reorder state is given: none by default. */
+    public static final ProvidableLocal SHADOW = new LocalImpl(() -> null, (byte) 1);
 
     public CompositionLocals() {
     }

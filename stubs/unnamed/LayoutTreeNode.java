@@ -30,6 +30,8 @@ public final class LayoutTreeNode implements LayoutNode {
     /** A text field's own onValueChange, and its label or placeholder. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public String label;
+    /** A reorderable item's drag: given the position (from 1) to move the item to. */
+    public kotlin.jvm.functions.Function1<Object, ?> onDrag;
 
     public final void insertAt(int index, LayoutTreeNode node) {
         node.parent = this;

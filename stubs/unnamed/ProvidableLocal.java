@@ -2,7 +2,7 @@
 // a subtree by CompositionLocalProvider.
 package unnamed;
 
-public abstract class ProvidableLocal {
+public abstract class ProvidableLocal implements LocalKey {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     protected ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -120,7 +120,7 @@ public abstract class ListsScreens {
                 z.updateRememberedValue(holder);
                 it2 = holder;
             }
-            TaskScope animationScope = ((ScopeHolder) it2).scope;
+            TaskScope animationScope = (TaskScope) ((ScopeHolder) it2).delegate;
             // helloAction and the 100L value are read through updated states, so PointHolder sees
             // the latest ones. AnimationHolder is rebuilt only when scrollState or animationScope
             // changes, since changedLong(100L) compares a constant.
@@ -147,7 +147,7 @@ public abstract class ListsScreens {
                 z.updateRememberedValue(holder);
                 it2 = holder;
             }
-            TaskScope listScope = ((ScopeHolder) it2).scope;
+            TaskScope listScope = (TaskScope) ((ScopeHolder) it2).delegate;
             MutableValue blockState = SnapshotUtils.rememberUpdated(scrollBlock, z);
             ShadowDrawer shadowDrawer = (ShadowDrawer) z.consume(CompositionLocals.SHADOW);
             float f7 = density2.toPx(0.0f);
@@ -164,7 +164,7 @@ public abstract class ListsScreens {
             }
             ClickAction b2 = (ClickAction) it2;
             z.endNode(false);
-            ValueHolder e2 = ValueHolders.of(b2);
+            State e2 = ValueHolders.of(b2);
             ValueHolderState value = (ValueHolderState) e2.getValue();
             z.startGroup(1347468268);
             boolean scopeChanged = z.changed(listScope) | z.changed(scrollState);
@@ -203,7 +203,7 @@ public abstract class ListsScreens {
             if (itemsChanged || countsCache == unitKey) {
                 ArrayList list = new ArrayList<>();
                 for (Object item : items) {
-                    if (!((ListItem) item).hidden) {
+                    if (!((EventRecord) item).done) {
                         list.add(item);
                     }
                 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy (foundation-layout).
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyValue("box");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (ui) under the shrunk code's name.
+package unnamed;
+
+public final class ComposeEffects {
+    public static final NodeFactory NODE_FACTORY = new NodeFactory((byte) 0);
+}

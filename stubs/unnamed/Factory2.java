@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy (foundation-layout) under the shrunk code's name.
+package unnamed;
+
+public final class Factory2 extends SpacedArrangement {
+    public Factory2(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

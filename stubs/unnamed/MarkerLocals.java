@@ -1,0 +1,8 @@
+// Stand-in for the reorderable library's rememberReorderHapticFeedback: the feel is not played.
+package unnamed;
+
+public final class MarkerLocals {
+    public static ThemeLocal mark(Object composer) {
+        return new ThemeLocal();
+    }
+}

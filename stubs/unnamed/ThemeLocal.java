@@ -1,0 +1,7 @@
+// Stand-in for the reorderable library's ReorderHapticFeedback: the feel is not played.
+package unnamed;
+
+public final class ThemeLocal {
+    public final void performHapticFeedback(int type) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function1 under the shrunk code's name (kotlin-stdlib).
+package unnamed;
+
+public interface ValueFn extends kotlin.jvm.functions.Function1<Object, Object> {
+}
