@@ -19,4 +19,7 @@ public final class CollectionIndex {
     public static <T> List<T> asList(T[] values) {
         return Arrays.asList(values);
     }
+
+    /** An empty composable slot (the delete confirmation's text). */
+    public static final Object noIndex = null;
 }

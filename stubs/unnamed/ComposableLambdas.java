@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static AsyncService rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** rememberComposableLambda as the list rows call it: the body itself, called with its own arguments. */
+    public static Object remember(int key, Object block, Object composer) {
+        return block;
+    }
 }

@@ -12,7 +12,7 @@ class ListHolder(
     val scrollThreshold: Float,
     val scrollPadding: EdgeValues,
     val scroller: AnimationHolder,
-    val shadow: ShadowDrawer?,
+    val shadow: Any?,
     val axis: ScrollAxis
 ) : ReorderListState {
     /** The keys of the reorderable items, and what each item's drag handle does when a drag stops. */

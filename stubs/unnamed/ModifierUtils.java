@@ -5,4 +5,8 @@ public final class ModifierUtils {
     public static UiModifier resolve(Object composer, Object modifier) {
         return (UiModifier) modifier;
     }
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return (UiModifier) modifier;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NavLocals {
-    public static final ProvidableLocal NAVIGATOR = new LocalImpl(() -> NONE, (byte) 1);
+    public static final ProvidableLocal NAVIGATOR = new LocalImpl(() -> NavLocals.NONE, (byte) 1);
     /** No insets: the stand-in has no system bars. */
     public static final ServiceLocal NONE = new ServiceLocal() {
     };

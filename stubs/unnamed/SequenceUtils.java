@@ -21,4 +21,9 @@ public final class SequenceUtils {
         result.addAll(second);
         return result;
     }
+
+    /** CollectionsKt.chunked. */
+    public static java.util.ArrayList chunked(int size, Iterable items) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
+    }
 }

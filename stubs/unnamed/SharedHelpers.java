@@ -1,5 +1,6 @@
 // Stand-in for helpers that the shrunk code shares across libraries: Compose ui's
-// materializeModifier and kotlinx.serialization's throwSubtypeNotRegistered.
+// materializeModifier and kotlinx.serialization's throwSubtypeNotRegistered; the key hash setter and a
+// remembered MutableInteractionSource (foundation).
 package unnamed;
 
 public final class SharedHelpers {
@@ -10,5 +11,17 @@ public final class SharedHelpers {
 
     public static void throwSubtypeNotRegistered(ClassRef base, String name) {
         throw new IllegalArgumentException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + base.simpleName() + "'");
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object same) {
+        Updater.set(composer, setter, keyHash);
+    }
+
+    /** remember { MutableInteractionSource() } after its slot was read (empty). */
+    public static PressSource newPressSource(Object composer) {
+        PressSource source = new PressSource() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's mutableStateOf and rememberUpdatedState (runtime) under the shrunk code's name: an ObservableState.
+// Stand-in for Compose's mutableStateOf and rememberUpdatedState (runtime) under the shrunk code's name: an ObservableState;
+// and, merged under the same name, the smart list tiles' colours.
 package unnamed;
 
 public final class SnapshotUtils {
@@ -17,5 +18,10 @@ public final class SnapshotUtils {
         // A write while composing composes nothing again (see Recomposer).
         ((ObservableState) state).setValue(value);
         return (MutableValue) state;
+    }
+
+    /** A smart list tile's colour: today's is the accent, tomorrow's orange. */
+    public static long kindColor(ListKindFlag kind, long accent) {
+        return kind == ListKindFlag.Today ? accent : PaletteColor.Orange.resolve(false);
     }
 }

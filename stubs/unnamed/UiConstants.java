@@ -20,4 +20,10 @@ public final class UiConstants {
     /** An alignment of any kind. */
     public static final class Alignment implements BoxAlignment, VerticalAlignment, HorizontalAlignment {
     }
+
+    public static final Object TOP_START = topStartAlignment;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

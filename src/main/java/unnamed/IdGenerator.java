@@ -72,4 +72,19 @@ public final class IdGenerator {
     public static int listIcon(ListIcon icon) {
         return R.drawable.ic_list_list;
     }
+
+    public static int smartListTitle(ListKindFlag kind) {
+        return kind.title;
+    }
+
+    public static int smartListIcon(ListKindFlag kind) {
+        return kind.icon;
+    }
+
+    /** The lists' LazyColumn (see LazyItems). */
+    public static void lazyColumn(int changed, int changed1, Object flingBehavior, Object horizontalAlignment, Object verticalArrangement,
+            Object composer, Object userScrollEnabled, ValueFn content, ListScrollState state, Modifier modifier, PaddingValues contentPadding,
+            boolean reverseLayout) {
+        LazyItems.lazyColumn(content, state, modifier, contentPadding, composer);
+    }
 }

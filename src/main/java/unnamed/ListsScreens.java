@@ -149,7 +149,7 @@ public abstract class ListsScreens {
             }
             TaskScope listScope = (TaskScope) ((ScopeHolder) it2).delegate;
             MutableValue blockState = SnapshotUtils.rememberUpdated(scrollBlock, z);
-            ShadowDrawer shadowDrawer = (ShadowDrawer) z.consume(CompositionLocals.SHADOW);
+            Object shadowDrawer = z.consume(CompositionLocals.SHADOW);
             float f7 = density2.toPx(0.0f);
             float f8 = density2.toPx(0.0f);
             float f9 = density2.toPx(0.0f);

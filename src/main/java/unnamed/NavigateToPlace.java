@@ -5,12 +5,12 @@ import com.brisavel.tik.ui.navigation.Place;
 /**
  * Click handler that sends the stored place to the navigator.
  */
-public final class NavigateToPlace implements Action0
+public final class NavigateToPlace implements Action0, NoArgFunction
 {
-    public final Action1 navigator;
-    public final Place.Smart place;
+    public final OneArgFunction navigator;
+    public final Place place;
     
-    public NavigateToPlace(final Action1 navigator, final Place.Smart place) {
+    public NavigateToPlace(final OneArgFunction navigator, final Place place) {
         this.navigator = navigator;
         this.place = place;
     }

@@ -37,7 +37,7 @@ public final class PlaceListLambda implements FourArgFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		byte kind = this.kind;
-		UnitResult unit = UnitResult.INSTANCE;
+		Object unit = UnitResult.INSTANCE;
 		Object label = this.label;
 		Object place = this.place;
 		List items = this.items;
