@@ -20,6 +20,18 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
     private final ArrayDeque<CompositionLocals> locals = new ArrayDeque<>();
     private final ArrayDeque<Object[]> nodes = new ArrayDeque<>();
     private final HashMap<Object, Integer> childCounts = new HashMap<>();
+
+    /**
+     * A RememberObserver that updateRememberedValue put in a slot. A value that a slot holds only
+     * because changed() compared it is kept bare, so leaving the composition tells it nothing.
+     */
+    private static final class Remembered {
+        final RememberObserver value;
+
+        Remembered(RememberObserver value) {
+            this.value = value;
+        }
+    }
     private Group group;
 
     private static final class Group {
@@ -70,9 +82,7 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
             Map.Entry<String, ArrayList<Object>> entry = iterator.next();
             if (!this.visited.contains(entry.getKey())) {
                 for (Object value : entry.getValue()) {
-                    if (value instanceof RememberObserver) {
-                        ((RememberObserver) value).onForgotten();
-                    }
+                    forget(value);
                 }
                 iterator.remove();
             }
@@ -191,7 +201,7 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
     public final Object rememberedValue() {
         Group current = this.group;
         if (current.cursor < current.slots.size()) {
-            return current.slots.get(current.cursor++);
+            return unwrap(current.slots.get(current.cursor++));
         }
         current.slots.add(ComposerMarkers.EMPTY);
         current.cursor++;
@@ -200,15 +210,31 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
 
     public final void updateRememberedValue(Object value) {
         Group current = this.group;
-        Object old = current.slots.set(current.cursor - 1, value);
-        if (old != value) {
-            if (old instanceof RememberObserver) {
-                ((RememberObserver) old).onForgotten();
-            }
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onRemembered();
-            }
+        Object old = current.slots.get(current.cursor - 1);
+        if (old instanceof Remembered && ((Remembered) old).value == value) {
+            return;
         }
+        current.slots.set(current.cursor - 1, value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        forget(old);
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    private static void forget(Object slot) {
+        if (slot instanceof Remembered) {
+            ((Remembered) slot).value.onForgotten();
+        }
+    }
+
+    /** A slot's value, as remembered or compared. */
+    private static Object unwrap(Object slot) {
+        return slot instanceof Remembered ? ((Remembered) slot).value : slot;
+    }
+
+    /** changed() keeps the compared value in the slot, in place of what it held. */
+    private void setCompared(Object value) {
+        forget(this.group.slots.set(this.group.cursor - 1, value));
     }
 
     public final boolean changed(Object value) {
@@ -216,7 +242,7 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         if (Equality.areEqual(old, value)) {
             return false;
         }
-        this.group.slots.set(this.group.cursor - 1, value);
+        setCompared(value);
         return true;
     }
 
@@ -269,7 +295,7 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         if (old == value) {
             return false;
         }
-        this.group.slots.set(this.group.cursor - 1, value);
+        setCompared(value);
         return true;
     }
 

@@ -6,8 +6,8 @@ import com.brisavel.tik.ui.navigation.Route;
 import com.brisavel.tik.ui.navigation.RoutesKt;
 
 /**
- * The activity's root content: the back stack starting at Home, its navigator and the lists
- * provided to the screens, and the navigation host over them.
+ * The activity's root content: the back stack starting at Home, its navigator, the lists and the
+ * screens' store provided to the screens, and the navigation host over them.
  */
 public final class MainActivityContent implements BinaryFunction {
     public final MainActivity activity;
@@ -41,7 +41,8 @@ public final class MainActivityContent implements BinaryFunction {
         }
         ListsState listsState = (ListsState) ((ListsData) lists).state.getValue();
         c.startProviders(new ProvidedValue[]{RoutesKt.getLocalNavigator().provides(navigator),
-                StoreLocals.listStore.provides(listsState), StoreLocals.listWriter.provides(lists)});
+                StoreLocals.listStore.provides(listsState), StoreLocals.listWriter.provides(lists), ListsLocals.LISTS.provides(listsState),
+                AppLocals.reminderManager.provides(this.activity.getApp().reminderManager.getValue())});
         new AppNavHost(compact, (RouteBackStack) backStack, (Navigator) navigator, true, this.activity.todayCounter).invoke(c, 0);
         c.endProviders();
         return UnitValue.INSTANCE;

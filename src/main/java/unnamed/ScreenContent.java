@@ -38,6 +38,8 @@ public final class ScreenContent implements Function3 {
                 action(c, R.string.inbox, new NavigationAction(navigator, (byte) 1));
                 action(c, R.string.new_list, new NavigationAction(navigator, (byte) 0));
                 action(c, R.string.settings, new NavigationAction(navigator, (byte) 3));
+                // The Lists tab's content, shown here until the home screen's tab bar hands on to it.
+                ListsScreens.ListsScreen(56.0f, null, c, 0);
                 break;
             case 3:
                 title(c, ((Route.Editor) key).getTaskId() == null ? R.string.new_task : R.string.edit_task);

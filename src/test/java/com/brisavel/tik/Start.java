@@ -27,8 +27,8 @@ import unnamed.LayoutTreeNode;
  * The program's start: MainActivity under Robolectric, launched with the intent given in the
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
- * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, back, fire, notifications,
- * action X. Each step prints itself and then the screen; a step that finds nothing fails the run.
+ * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, drag X=N (a reorderable item to
+ * position N), back, fire, notifications, action X. Each step prints itself and then the screen; a step that finds nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -86,6 +86,16 @@ public final class Start {
                 field.onValueChange.invoke(what.substring(eq + 1));
                 return true;
             }
+            case "drag": {
+                // drag X=N: the reorderable item showing X is dragged to position N (from 1).
+                int eq = what.indexOf('=');
+                LayoutTreeNode node = eq < 0 ? null : nearest(root.find(what.substring(0, eq)), "drag");
+                if (node == null) {
+                    return false;
+                }
+                node.onDrag.invoke(what.substring(eq + 1));
+                return true;
+            }
             case "back":
                 this.activity.onBackPressed();
                 return true;
@@ -103,10 +113,10 @@ public final class Start {
         }
     }
 
-    /** The node, or the nearest one above it, that handles a long click or a swipe. */
+    /** The node, or the nearest one above it, that handles a long click, a swipe or a drag. */
     private static LayoutTreeNode nearest(LayoutTreeNode node, String kind) {
         for (; node != null; node = node.parent) {
-            if (kind.equals("long") ? node.onLongClick != null : node.onSwipe != null) {
+            if (kind.equals("long") ? node.onLongClick != null : kind.equals("drag") ? node.onDrag != null : node.onSwipe != null) {
                 return node;
             }
         }
