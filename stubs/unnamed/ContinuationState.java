@@ -1,0 +1,5 @@
+// Stand-in for the state SuspendContinuation2 keeps
+package unnamed;
+
+public interface ContinuationState {
+}

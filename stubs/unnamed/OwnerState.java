@@ -1,0 +1,5 @@
+// Stand-in for the owner state LoaderContinuation keeps
+package unnamed;
+
+public interface OwnerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio's Buffer
+package unnamed;
+
+public final class SegmentBuffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state SuspendContinuation3 keeps
+package unnamed;
+
+public interface SuspendState {
+}

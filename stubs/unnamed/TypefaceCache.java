@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's typeface cache
+package unnamed;
+
+public final class TypefaceCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for appcompat's MenuItemWrapperICS
+package unnamed;
+
+public final class WrappedMenuItem {
+}
