@@ -15,4 +15,9 @@ public final class SizeModifiers {
     public static UiModifier size(Object modifier, float size) {
         return (UiModifier) modifier;
     }
+
+    public static final PlainModifier fillWidth = new PlainModifier("fillMaxWidth");
+    public static final FillModifier FILL_WIDTH = fillWidth;
+    public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
+    public static final FillModifier fillMaxWidth = fillWidth;
 }
