@@ -1,0 +1,5 @@
+// Stand-in for the owner an ObjectSet keeps
+package unnamed;
+
+public interface SetOwner {
+}
