@@ -2,6 +2,6 @@
 // the menu item colours made from them once.
 package unnamed;
 
-public final class ColorPalette {
+public final class ColorPalette extends ColorScheme {
     public MenuItemColors cachedMenuItemColors;
 }

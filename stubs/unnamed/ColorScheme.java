@@ -5,4 +5,6 @@ package unnamed;
 public class ColorScheme {
     public long hintColor;
     public long surface;
+    public long primary;
+    public long onBackground;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'
+// Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'.
+// The holder also carries the progress bar's accent colour (a colour long).
 package unnamed;
 
 public class CoroutineUtils extends Checks {
+    public static final long accent = 0xFF007AFFL << 32;
 }

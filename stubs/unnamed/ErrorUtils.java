@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ErrorUtils {
+    public static void throwError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class PaletteAccess {
-    public static final ProvidableLocal LOCAL_PALETTE = new LocalImpl(ColorPalette::new, (byte) 1);
+    public static final ProvidableLocal LOCAL_PALETTE = ThemeLocals.LocalColorScheme;
 
     public static long colorFor(ColorPalette palette, Object token) {
         return 0xFF000000L << 32;

@@ -1,7 +1,12 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin-stdlib).
+// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin-stdlib) and, under the same shrunk holder,
+// a vertical spacer.
 package unnamed;
 
 public final class ResultUtils {
+    /** A spacer of the given height (Compose foundation's Spacer): it takes room only. */
+    public static void Spacer(float height, Object composer, int changed) {
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

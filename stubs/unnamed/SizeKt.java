@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class SizeKt {
+    public static final UiModifier FillWholeMaxWidth = UiModifier.EMPTY;
+
+    public static UiModifier size(Object modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier iconSize(Object modifier, float size) {
         return (UiModifier) modifier;
     }

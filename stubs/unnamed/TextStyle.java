@@ -9,4 +9,10 @@ public final class TextStyle {
             long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int defaults) {
         return style;
     }
+
+    /** The same copy under another of the shrunk code's names. */
+    public static TextStyle of(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 
 public class Typography {
     public TextStyle bodyMedium = TextStyle.DEFAULT;
+    public TextStyle bodyLarge = TextStyle.DEFAULT;
 }

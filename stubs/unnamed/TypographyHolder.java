@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's Typography: styling is not done here, so each style is the default.
 package unnamed;
 
-public final class TypographyHolder {
+public final class TypographyHolder extends Typography {
     public final TextStyle labelStyle = TextStyle.DEFAULT;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final ProvidableLocal LocalTypography = new LocalImpl(TypographyHolder::new, (byte) 1);
+    public static final ThemeLocal LocalTypography = new ThemeLocal(TypographyHolder::new);
 }

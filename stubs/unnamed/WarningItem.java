@@ -4,4 +4,9 @@ package unnamed;
 
 public final class WarningItem {
     public static final WarningItem INSTANCE = new WarningItem();
+
+    /** RowScope.weight: layout is not done, so it records nothing. */
+    public static UiModifier messageOf(WarningItem scope) {
+        return UiModifier.EMPTY;
+    }
 }

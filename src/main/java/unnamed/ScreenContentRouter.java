@@ -460,7 +460,7 @@ public final class ScreenContentRouter implements Function3 {
             return label;
          }
          case 18: {
-            TaskSort sort = (TaskSort)arg1;
+            SortOrder sort = (SortOrder)arg1;
             Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
             sort.getClass();
@@ -545,7 +545,7 @@ public final class ScreenContentRouter implements Function3 {
          }
          default: {
             // Every kind above 20 lands here and is treated as a Transparency label.
-            Transparency transparency = (Transparency)arg1;
+            PriorityLevel transparency = (PriorityLevel)arg1;
             Composer composer = (Composer)arg2;
             ((Integer)arg3).intValue();
             transparency.getClass();

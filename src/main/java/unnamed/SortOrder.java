@@ -1,8 +1,11 @@
 package unnamed;
 
-/** How a day's open tasks are ordered (see ReminderSorter.shouldReplace). */
+/**
+ * How a day's open tasks are ordered (see ReminderSorter.shouldReplace); in the order the sort
+ * menu's labels take them (ScreenContentRouter kind 18).
+ */
 public enum SortOrder {
-    Newest,
+    Time,
     Priority,
-    Time
+    Newest
 }

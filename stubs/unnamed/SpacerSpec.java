@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope under the shrunk code's name: the scope a lazy
+// list's item content is called with.
+package unnamed;
+
+public final class SpacerSpec {
+    public static final SpacerSpec INSTANCE = new SpacerSpec();
+}
