@@ -3,5 +3,6 @@
 package unnamed;
 
 public class CoroutineUtils extends Checks {
+    public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
     public static final long accent = 0xFF007AFFL << 32;
 }
