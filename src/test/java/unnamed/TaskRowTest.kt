@@ -7,6 +7,7 @@ import com.brisavel.tik.ui.navigation.Navigator
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,5 +62,31 @@ class TaskRowTest {
         assertTrue(host.click("check Buy milk"))
         settle { !done(task.id) }
         assertEquals(false, done(task.id))
+    }
+
+    @Test
+    fun duplicateIsAnOpenCopyWithFreshSubtasks() = runBlocking {
+        val task = Task(title = "Pack", done = true, completedAt = Instant.now(), createdAt = Instant.now(),
+            subtasks = listOf(Subtask(1, "b", "shoes", true), Subtask(0, "a", "socks", false)))
+        repository.runWriteTransaction(task)
+        hub.duplicateTask(task)
+        val copy = repository.getLists().single { it.id != task.id }
+        assertEquals("Pack", copy.title)
+        assertEquals(false, copy.done)
+        assertEquals(listOf("socks", "shoes"), copy.subtasks.map { it.title })
+        assertTrue(copy.subtasks.none { it.done || it.id == "a" || it.id == "b" })
+    }
+
+    @Test
+    fun deleteTakesTheReminderWithIt() = runBlocking {
+        val due = Instant.now().plusSeconds(7200)
+        val task = Task(title = "Call", createdAt = Instant.now(), dueAt = due, hasDueTime = true)
+        repository.runWriteTransaction(task)
+        ReminderScheduler.rescheduleNow(hub.reminderScheduler, task, hub.settingsRepository.settings.first())
+        val alarms = shadowOf(activity.getSystemService(android.app.AlarmManager::class.java))
+        assertEquals(1, alarms.scheduledAlarms.size)
+        hub.deleteTask(task)
+        assertEquals(emptyList<Task>(), repository.getLists())
+        assertEquals(0, alarms.scheduledAlarms.size)
     }
 }
