@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation) and Modifier.testTag
-// (ui).
+// Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation), Modifier.testTag
+// and Modifier.onSizeChanged (ui; nothing is measured here, so it is never told a size).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -20,6 +20,10 @@ public final class ModifierExtensions {
                 node.testTag = tag;
             }
         });
+    }
+
+    public static UiModifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return (UiModifier) modifier;
     }
 
     /** A selectable's state reads "selected" or "not selected", as a screen reader says it. */

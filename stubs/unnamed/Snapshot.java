@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot; here one global snapshot is ever current
+// Stand-in for Compose's Snapshot; here one global snapshot is ever current, and it observes no reads.
 package unnamed;
 
 public class Snapshot {
@@ -10,5 +10,9 @@ public class Snapshot {
 
     public final long getId() {
         return this.id;
+    }
+
+    public Function1 getReadObserver() {
+        return null;
     }
 }
