@@ -7,6 +7,9 @@ public enum PriorityLevel implements HighlightLevel {
     Medium(2, 2),
     High(3, 3);
 
+    /** The levels in order (Kotlin's enum entries, as the priority menu lists them). */
+    public static final wk0 entries = new wk0(values());
+
     public final int code;
     public final int rank;
 

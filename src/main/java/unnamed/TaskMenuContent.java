@@ -44,7 +44,7 @@ public final class TaskMenuContent implements fu0 {
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
         uu3 empty = m00.a;
-        bo3 obj = bo3.a;
+        Object obj = bo3.a;
 
         Object type;
 
@@ -94,18 +94,18 @@ public final class TaskMenuContent implements fu0 {
                     // Each branch opens a group with a distinct key and closes it, so the slot
                     // table stays aligned when checked flips.
                     yu2.a0(832743595);
-                    final wk0 entries = Transparency.entries;
+                    final wk0 entries = PriorityLevel.entries;
                     e0 iterator = new e0(entries, (byte) 0);
 
                     while (iterator.hasNext()) {
-                        Transparency option = (Transparency) iterator.next();
+                        PriorityLevel option = (PriorityLevel) iterator.next();
 
                         String alignmentStart = m11.J(yu2, IdGenerator.labelRes(option));
                         Integer icon = null;
 
                         // Only the entry matching the task's current transparency carries the
                         // check icon.
-                        if (option == eventRecord2.transparency) {
+                        if (option == eventRecord2.priority) {
                             icon = Integer.valueOf(R.drawable.ic_check);
                         }
 

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * A click in a task's menu, chosen by kind: 0 marks the task done or not done (with its feedback),
+ * 8 gives it the priority; each closes the menu.
+ */
+public final class ClickAction implements qt0 {
+    public final byte kind;
+    public final qt0 onDismiss;
+    public final HapticFeedbackHelper haptics;
+    public final EventRecord task;
+    public final pb3 actions;
+    public final PriorityLevel priority;
+
+    public ClickAction(qt0 onDismiss, HapticFeedbackHelper haptics, EventRecord task, pb3 actions) {
+        this.kind = 0;
+        this.onDismiss = onDismiss;
+        this.haptics = haptics;
+        this.task = task;
+        this.actions = actions;
+        this.priority = null;
+    }
+
+    public ClickAction(pb3 actions, EventRecord task, PriorityLevel priority, qt0 onDismiss, byte kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.haptics = null;
+        this.task = task;
+        this.actions = actions;
+        this.priority = priority;
+    }
+
+    @Override
+    public final Object a() {
+        this.onDismiss.a();
+        if (this.kind == 0) {
+            this.haptics.performToggle(!this.task.done);
+            this.actions.toggle(this.task);
+        } else {
+            this.actions.setPriority(this.task, this.priority);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose material3's IconButton under the shrunk name gh2 (f): a clickable node
+// holding its icon.
+package unnamed;
+
+public final class gh2 {
+    @SuppressWarnings("unchecked")
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(UiNodes.Constructor);
+        c.apply(ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onClick, 0), UiConstants.SetModifier);
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
+        c.endNode();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's stringResource (ui) under the shrunk name m11 (J; I with format arguments).
+package unnamed;
+
+public final class m11 {
+    public static String J(Object composer, int id) {
+        return ResourceStrings.stringResource(composer, id);
+    }
+
+    public static String I(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id, args);
+    }
+}
