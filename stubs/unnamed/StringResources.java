@@ -9,4 +9,8 @@ public final class StringResources {
     public static String getString(Object composer, int id) {
         return ResourceStrings.stringResource(composer, id);
     }
+
+    public static String get(Object composer, int id) {
+        return ResourceStrings.stringResource(composer, id);
+    }
 }
