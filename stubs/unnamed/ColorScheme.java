@@ -3,7 +3,7 @@
 // the named colours which of their two values to give (true: the dark one).
 package unnamed;
 
-public class ColorScheme {
+public class ColorScheme extends ColorPalette {
     public long hintColor;
     public long surface;
     public boolean palette;
@@ -13,4 +13,5 @@ public class ColorScheme {
     public long textSecondary;
     public long onSurface;
     public long contentColor;
+    public long onBackground;
 }
