@@ -8,4 +8,9 @@ public final class FocusHandle {
     public void requestFocus() {
         this.focused = true;
     }
+
+    /** FocusManager.clearFocus, as ConditionalAction calls it on the handle. */
+    public void clear() {
+        this.focused = false;
+    }
 }

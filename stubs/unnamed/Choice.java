@@ -1,0 +1,5 @@
+// Stand-in for a choice a conditional action hands to its callback
+package unnamed;
+
+public interface Choice {
+}

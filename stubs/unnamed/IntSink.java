@@ -1,0 +1,6 @@
+// Stand-in for an int state the pointer setters write
+package unnamed;
+
+public interface IntSink {
+    void setValue(int value);
+}

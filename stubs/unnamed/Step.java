@@ -1,0 +1,6 @@
+// Stand-in for a suspend step a runner starts
+package unnamed;
+
+public interface Step {
+    Object run(StepRunner runner, Continuation2 continuation);
+}
