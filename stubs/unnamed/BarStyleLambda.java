@@ -5,7 +5,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class BarStyleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BarStyleLambda implements OneArgFunction {
     public final byte kind;
 
     public BarStyleLambda(byte kind) {

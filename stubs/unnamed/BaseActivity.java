@@ -2,5 +2,5 @@
 // extends it.
 package unnamed;
 
-public abstract class BaseActivity extends android.app.Activity {
+public abstract class BaseActivity extends HostActivity {
 }

@@ -1,19 +1,16 @@
-// Stand-in for AndroidX's EdgeToEdge.enable (activity): content is drawn behind the system bars,
-// which get the style's scrim for the current mode.
+// Stand-in for AndroidX's EdgeToEdge.enable (activity): the first commit's WindowStyleApplier tells
+// each bar's mode and has EdgeToEdgeImpl draw content behind the bars with the style's scrim.
 package unnamed;
 
 import android.app.Activity;
-import android.view.Window;
+import android.view.View;
 
 public final class EdgeToEdgeSupport {
     public static final int defaultLightScrim = 0xE6FFFFFF;
     public static final int defaultDarkScrim = 0x801B1B1B;
 
     public static void enable(Activity activity, BarStyle statusBarStyle, BarStyle navigationBarStyle) {
-        Window window = activity.getWindow();
-        boolean dark = (Boolean) statusBarStyle.detectDarkMode.invoke(activity.getResources());
-        window.setDecorFitsSystemWindows(false);
-        window.setStatusBarColor(statusBarStyle.scrim(dark));
-        window.setNavigationBarColor(navigationBarStyle.scrim(dark));
+        View view = activity.getWindow().getDecorView();
+        new WindowStyleApplier(new EdgeToEdgeImpl(), statusBarStyle, navigationBarStyle, (HostActivity) activity, view).run();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush
+package unnamed;
+
+public interface Brush {
+}

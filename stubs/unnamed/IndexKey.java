@@ -1,0 +1,5 @@
+// Stand-in for a key a measurer looks up
+package unnamed;
+
+public interface IndexKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle
+package unnamed;
+
+public interface Style {
+}

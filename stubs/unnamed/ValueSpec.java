@@ -1,0 +1,5 @@
+// Stand-in for a value spec a measurer gives
+package unnamed;
+
+public final class ValueSpec {
+}
