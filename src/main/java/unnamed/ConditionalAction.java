@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-mode action chosen by the constructor. Kind 0 picks the callback or the fallback from flag.
  * Kind 1 acts only when flag is false.
