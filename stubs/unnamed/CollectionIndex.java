@@ -19,4 +19,14 @@ public final class CollectionIndex {
     public static <T> List<T> asList(T[] values) {
         return Arrays.asList(values);
     }
+
+    /** Compose's toStringAsFixed(1): one decimal, halves rounded up. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) return "NaN";
+        if (Float.isInfinite(value)) return value < 0f ? "-Infinity" : "Infinity";
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10f);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for helpers that the shrunk code shares across libraries: Compose ui's
-// materializeModifier and kotlinx.serialization's throwSubtypeNotRegistered.
+// materializeModifier, kotlinx.serialization's throwSubtypeNotRegistered, and the string and hash
+// builders of generated toString and hashCode.
 package unnamed;
 
 public final class SharedHelpers {
@@ -10,5 +11,21 @@ public final class SharedHelpers {
 
     public static void throwSubtypeNotRegistered(ClassRef base, String name) {
         throw new IllegalArgumentException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + base.simpleName() + "'");
+    }
+
+    public static int hashFloat(float value, int initial, int multiplier) {
+        return (Float.hashCode(value) + initial) * multiplier;
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

@@ -60,7 +60,7 @@ public final class BlendModeColorFilter {
 
     @Override
     public String toString() {
-        return CommonUtils.concat("BlendModeColorFilter(color=", ColorUtils.colorToString(this.color),
+        return CommonUtils.joinStrings("BlendModeColorFilter(color=", ColorUtils.colorToString(this.color),
             ", blendMode=", ComposeLambdas.blendModeName(this.blendMode), ")");
     }
 }

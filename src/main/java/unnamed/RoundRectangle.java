@@ -15,7 +15,7 @@ public final class RoundRectangle {
     public final long bottomLeftRadius;
 
     static {
-        IdGenerator.roundRect(0.0f, 0.0f, 0.0f, 0.0f, 0L);
+        RoundRects.roundRect(0.0f, 0.0f, 0.0f, 0.0f, 0L);
     }
 
     public RoundRectangle(final float left, final float top, final float right,
@@ -75,7 +75,7 @@ public final class RoundRectangle {
             // The halves are compared as floats, so a NaN half never matches and falls through to
             // the x/y form.
             if (x == Float.intBitsToFloat(yBits)) {
-                return CommonUtils.concat("RoundRect(rect=", rect, ", radius=", CollectionIndex.formatFloat(Float.intBitsToFloat(xBits)), ")");
+                return CommonUtils.joinStrings("RoundRect(rect=", rect, ", radius=", CollectionIndex.formatFloat(Float.intBitsToFloat(xBits)), ")");
             }
             String xText = CollectionIndex.formatFloat(Float.intBitsToFloat(xBits));
             String yText = CollectionIndex.formatFloat(Float.intBitsToFloat(yBits));
