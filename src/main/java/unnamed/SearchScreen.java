@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * The search tab's content: its header with the scope chips (SearchScreenLambda), then the tasks
- * the query finds in the chosen scope, each as its task row; a query that finds none shows the
- * empty state, a blank one shows no results. The scope is remembered while the tab is composed.
+ * the query finds in the chosen scope as a list of their rows, or the empty state when it finds
+ * none; a blank query lists nothing. The scope is remembered while the tab is composed.
  */
 public final class SearchScreen {
-    public static void content(String query, List<Task> tasks, Instant now, pb3 actions, Object composer) {
+    public static void content(String query, List<Task> tasks, sh store, Instant now, pb3 actions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1862517703);
         Object remembered = c.rememberedValue();
@@ -21,9 +21,8 @@ public final class SearchScreen {
         new SearchScreenLambda(scope, (byte) 1).invoke(ScopeItem.INSTANCE, c, 0);
         if (!query.isBlank()) {
             List<Task> found = TaskSearch.find(tasks, query, (SearchState) scope.getValue());
-            for (Task task : found) {
-                TaskRowItem.show(task, null, now, actions, c);
-            }
+            q01.a(0, 0, null, null, null, c, null, new SearchResults(found, store, now, actions), null,
+                    ModifierExtensions.testTag(UiModifier.EMPTY, "searchResults"), null, true);
         }
         c.endGroup(false);
     }
