@@ -17,4 +17,12 @@ public final class ComposeHelpers {
         }
         return (InteractionSource) value;
     }
+
+    /** The slot was read already (empty), so the new source is written into it. */
+    public static InteractionSource createInteractionSource(Object composer) {
+        InteractionSource source = new InteractionSource() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
 }

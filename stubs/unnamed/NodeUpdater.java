@@ -9,4 +9,7 @@ public final class NodeUpdater {
     /** Nodes are always new here; nothing is left to initialize. */
     public static void initializeNode(Object composer) {
     }
+
+    public static void flush(Object composer) {
+    }
 }

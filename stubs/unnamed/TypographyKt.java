@@ -1,6 +1,7 @@
-// Stand-in for Compose material3's LocalTypography.
+// Stand-in for Compose material3's LocalTypography under another of the shrunk code's names: the
+// theme's one typography local.
 package unnamed;
 
 public final class TypographyKt {
-    public static final ProvidableLocal LocalTypography = new LocalImpl(TypographyHolder::new, (byte) 1);
+    public static final ThemeLocal LocalTypography = ThemeLocals.typography;
 }
