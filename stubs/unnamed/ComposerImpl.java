@@ -119,12 +119,17 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         startReplaceGroup(key);
     }
 
+    /** end(true) closes the node group that startReusableNode/createNode opened (as Compose's endNode). */
     public final void end(boolean isNode) {
-        endGroup(isNode);
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup(false);
+        }
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        endGroup(isNode);
+        end(isNode);
     }
 
     public final void endReplaceableGroup(boolean isNode) {

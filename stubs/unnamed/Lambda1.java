@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under another of the shrunk code's names (kotlin-stdlib).
 package unnamed;
 
-public interface Lambda1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Lambda1 extends Function1 {
 }

@@ -7,4 +7,8 @@ public final class ResourceStrings {
     public static String stringResource(Object composer, int id) {
         return ((Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id);
     }
+
+    public static String get(Object composer, int id) {
+        return stringResource(composer, id);
+    }
 }

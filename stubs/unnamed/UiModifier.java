@@ -4,8 +4,8 @@
 package unnamed;
 
 public interface UiModifier extends Modifier, dv1, ModifierChain {
-    UiModifier EMPTY = new UiModifier() {
-    };
+    /** The empty modifier; its class also carries the empty modifier's other names (ModifierCompanion). */
+    UiModifier EMPTY = new Empty();
 
     @Override
     default UiModifier then(Object other) {
@@ -30,5 +30,8 @@ public interface UiModifier extends Modifier, dv1, ModifierChain {
             this.outer.applyTo(node);
             this.inner.applyTo(node);
         }
+    }
+
+    final class Empty implements ModifierCompanion {
     }
 }

@@ -183,7 +183,7 @@ public abstract class IconPickerComponents {
             composerImpl.end(true);
             Spacers.spacer(composerImpl, Sizes.height(modifierCompanion, 8.0F));
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Common.arrangementStart, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Common.arrangementStart, centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowModifier = ComposedModifiers.materialize(composerImpl, modifierCompanion);
@@ -574,12 +574,12 @@ public abstract class IconPickerComponents {
             Object onBack = composerImpl.rememberedValue();
             // The back handler is rebuilt only when the navigator instance changes.
             if (navigatorChanged || onBack == Composers.EMPTY) {
-                onBack = new NavigatorLambda(navigator, (byte) 2);
+                onBack = new NavigationAction(navigator, (byte) 2);
                 composerImpl.updateRememberedValue(onBack);
             }
             Widgets.screen(title, (Function0) onBack, null, 0, null, false,
                     ComposableLambdas.rememberComposableLambda(-1050081178,
-                            new SettingsContent(settingsState, settingsStore, isDark, callback), composerImpl),
+                            new SettingsScreenContent((SyncResult) settingsState, (ReminderManager) settingsStore, isDark, (Lambda1) callback), composerImpl),
                     composerImpl, 1572864, 60);
         } else {
             composerImpl.skipToGroupEnd();

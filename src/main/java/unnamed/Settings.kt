@@ -78,11 +78,20 @@ class DateSettings(
     val calendar = TaskCalendar(calendarType, zone)
 }
 
-/** Light, dark, or as the system is. */
-enum class ThemeMode { System, Light, Dark }
+/** Light, dark, or as the system is (in the order of the theme picker's labels, ScreenContentRouter kind 19). */
+enum class ThemeMode {
+    System, Light, Dark;
 
-/** The accent colours the theme can take. */
-enum class AppColor { Blue, Indigo, Purple, Pink, Red, Orange, Green, Teal }
+    companion object {
+        @JvmField val OPTIONS: List<ThemeMode> = entries.toList()
+    }
+}
 
-/** The launcher icons the app-icon setting switches between; the ordinal picks the drawables and the activity alias. */
-enum class IconStyle { Blue, Midnight, Light, Mint, Purple, Sunset }
+/** The launcher icons the app-icon setting switches between; the ordinal picks the drawables, the label and the activity alias. */
+enum class IconStyle {
+    Blue, Midnight, Light, Mint, Purple, Sunset;
+
+    companion object {
+        @JvmField val OPTIONS: List<IconStyle> = entries.toList()
+    }
+}

@@ -6,22 +6,22 @@ import com.brisavel.tik.R;
 
 public final class SettingsContent implements gu0 {
     public final boolean dark;
-    public final SyncResult callbacks;
-    public final SyncContext settings;
+    public final ReminderManager callbacks;
+    public final SyncResult settings;
     // Selects which settings section this lambda renders.
     public final byte type;
 
     /**
      * This form always renders section 0.
      */
-    public SettingsContent(SyncContext settings, boolean dark, SyncResult callbacks) {
+    public SettingsContent(SyncResult settings, boolean dark, ReminderManager callbacks) {
         this.type = 0;
         this.settings = settings;
         this.dark = dark;
         this.callbacks = callbacks;
     }
 
-    public SettingsContent(boolean dark, SyncContext settings, SyncResult callbacks, byte type) {
+    public SettingsContent(boolean dark, SyncResult settings, ReminderManager callbacks, byte type) {
         this.type = type;
         this.dark = dark;
         this.settings = settings;
@@ -50,8 +50,8 @@ public final class SettingsContent implements gu0 {
                     float alpha = 1.0f;
                     // With wallpaper colours on Android 12 or later the choices are faded to 0.4,
                     // since they have no effect then.
-                    if (this.settings.f) {
-                        vg0 themeLocal = gg3.a;
+                    if (this.settings.fromWallpaper) {
+                        ProvidableLocal themeLocal = ThemeLocals.colors;
                         if (Build.VERSION.SDK_INT >= 31) {
                             alpha = 0.4f;
                         }
@@ -89,17 +89,17 @@ public final class SettingsContent implements gu0 {
                     j11.I(impl, s3.B, headerLocalMap);
                     l52.s(headerKey, impl, s3.D, impl);
                     j11.I(impl, s3.A, headerModifier);
-                    long color = ((ah3) impl.j(gg3.a)).b;
+                    long color = ((AppColors) impl.j(ThemeLocals.colors)).primary;
                     String title = m11.J(impl, R.string.accent_color);
-                    qy2.e(cp2.a, R.drawable.ic_palette_fill, color, title, impl, 6);
+                    IconPickerComponents.iconLabel(cp2.a, R.drawable.ic_palette_fill, color, title, impl, 6);
                     // Closes the header row; the second close below ends the column, so opens and
                     // closes must stay paired.
                     impl.q(true);
                     k31.b(impl, d13.c(av1.b, 12.0f));
                     // Each theme entry is rendered by a section 2 lambda sharing this card's
                     // state.
-                    jz content = ny0.O(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
-                    tm1.a(g1.j, null, 0, content, impl, 3072, 6);
+                    ComposableLambda content = ny0.O(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
+                    Rows.flowGrid(AppColor.OPTIONS, null, 0, content, impl, 3072, 6);
                     impl.q(true);
                 } else {
                     impl.T();
@@ -149,13 +149,13 @@ public final class SettingsContent implements gu0 {
                     j11.I(impl, s3.B, headerLocalMap);
                     l52.s(headerKey, impl, s3.D, impl);
                     j11.I(impl, s3.A, headerModifier);
-                    long color = x83.Blue.a(this.dark);
+                    long color = AccentColor.Blue.color(this.dark);
                     String title = m11.J(impl, R.string.app_icon);
-                    qy2.e(cp2.a, R.drawable.ic_apps_fill, color, title, impl, 6);
+                    IconPickerComponents.iconLabel(cp2.a, R.drawable.ic_apps_fill, color, title, impl, 6);
                     impl.q(true);
                     k31.b(impl, d13.c(av1.b, 12.0f));
-                    jz content = ny0.O(-11846218, new c40(this.settings, this.callbacks, (byte) 5), impl);
-                    tm1.a(th.j, null, 3, content, impl, 3456, 2);
+                    ComposableLambda content = ny0.O(-11846218, new c40(this.settings, this.callbacks, (byte) 5), impl);
+                    Rows.flowGrid(IconStyle.OPTIONS, null, 3, content, impl, 3456, 2);
                     impl.q(true);
                 } else {
                     impl.T();
@@ -165,7 +165,7 @@ public final class SettingsContent implements gu0 {
             // Renders one theme choice; the argument is a theme value, keyed by its ordinal
             // instead of by identity.
             case 2: {
-                g1 theme = (g1) obj;
+                AppColor theme = (AppColor) obj;
                 o00 composer = (o00) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 theme.getClass();
@@ -174,20 +174,20 @@ public final class SettingsContent implements gu0 {
                 }
                 yu0 impl = (yu0) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    long color = t11.w(theme).a(this.dark);
+                    long color = AccentColor.of(theme).color(this.dark);
                     // A choice shows as selected only if it is the current theme and wallpaper
                     // colours are not overriding it on Android 12 or later.
-                    boolean selected = theme == this.settings.e;
+                    boolean selected = theme == this.settings.accent;
                     if (selected) {
-                        SyncContext settings = this.settings;
-                        if (settings.f) {
-                            vg0 themeLocal = gg3.a;
+                        SyncResult settings = this.settings;
+                        if (settings.fromWallpaper) {
+                            ProvidableLocal themeLocal = ThemeLocals.colors;
                             if (Build.VERSION.SDK_INT >= 31) {
                                 selected = false;
                             }
                         }
                     }
-                    String label = m11.J(impl, q01.x(theme));
+                    String label = m11.J(impl, theme.label);
                     // The click handler is rebuilt when the callbacks or the theme argument
                     // changed, or on first use; otherwise the remembered one is reused.
                     boolean changed = impl.h(this.callbacks) | ((intValue & 14) == 4);
@@ -196,7 +196,7 @@ public final class SettingsContent implements gu0 {
                         onClick = new bo1(theme, this.callbacks, (byte) 10);
                         impl.k0(onClick);
                     }
-                    tm1.b(color, selected, label, (qt0) onClick, impl, 0);
+                    Rows.selectionDot(color, selected, label, (qt0) onClick, impl, 0);
                 } else {
                     impl.T();
                 }
@@ -214,11 +214,11 @@ public final class SettingsContent implements gu0 {
                 }
                 yu0 impl = (yu0) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    d11 themeItem = (d11) group.m(0);
-                    long themeColor = x83.Indigo.a(this.dark);
+                    RowPosition themeItem = (RowPosition) group.m(0);
+                    long themeColor = AccentColor.Indigo.color(this.dark);
                     String themeLabel = m11.J(impl, R.string.theme);
-                    qi themeMode = this.settings.d;
-                    lz themeLabels = new lz((byte) 19);
+                    ThemeMode themeMode = this.settings.themeMode;
+                    ScreenContentRouter themeLabels = new ScreenContentRouter((byte) 19);
                     boolean themeChanged = impl.h(this.callbacks);
                     Object onThemeSelected = impl.L();
                     if (themeChanged || onThemeSelected == m00.a) {
@@ -227,25 +227,25 @@ public final class SettingsContent implements gu0 {
                     }
                     // The last two arguments are flags and a default mask; 128 leaves one optional
                     // argument at its default.
-                    qy2.c(themeItem, R.drawable.ic_contrast_fill, themeColor, themeLabel, qi.i, themeMode, themeLabels, null, (bu0) onThemeSelected, impl, 0, 128);
-                    vg0 themeLocal = gg3.a;
+                    IconPickerComponents.dropdownSetting(themeItem, R.drawable.ic_contrast_fill, themeColor, themeLabel, ThemeMode.OPTIONS, themeMode, themeLabels, null, (bu0) onThemeSelected, impl, 0, 128);
+                    ProvidableLocal themeLocal = ThemeLocals.colors;
                     // The wallpaper colour row only exists on Android 12 and later, shifting the following rows.
                     int index;
                     if (Build.VERSION.SDK_INT >= 31) {
                         // Each branch uses its own group key so the two layouts never reuse each
                         // other's slots.
                         impl.a0(-1672116391);
-                        d11 wallpaperItem = (d11) group.m(1);
-                        long wallpaperColor = x83.Teal.a(this.dark);
+                        RowPosition wallpaperItem = (RowPosition) group.m(1);
+                        long wallpaperColor = AccentColor.Teal.color(this.dark);
                         String wallpaperLabel = m11.J(impl, R.string.from_wallpaper);
-                        boolean fromWallpaper = this.settings.f;
+                        boolean fromWallpaper = this.settings.fromWallpaper;
                         boolean wallpaperChanged = impl.h(this.callbacks);
                         Object onWallpaperChanged = impl.L();
                         if (wallpaperChanged || onWallpaperChanged == m00.a) {
                             onWallpaperChanged = new wh(this.callbacks, (byte) 13);
                             impl.k0(onWallpaperChanged);
                         }
-                        qy2.i(wallpaperItem, R.drawable.ic_wallpaper_fill, wallpaperColor, wallpaperLabel, fromWallpaper, false, (bu0) onWallpaperChanged, impl, 0, 32);
+                        IconPickerComponents.switchSetting(wallpaperItem, R.drawable.ic_wallpaper_fill, wallpaperColor, wallpaperLabel, fromWallpaper, false, (bu0) onWallpaperChanged, impl, 0, 32);
                         impl.q(false);
                         // Later rows start after the wallpaper row, at 2; without it they start at
                         // 1.
@@ -257,23 +257,23 @@ public final class SettingsContent implements gu0 {
                     }
                     int nextIndex = index + 1;
                     // The accent card is the section 0 form of this class.
-                    wx3.d((d11) group.m(index), null, null, null, ny0.O(-1130088795, new SettingsContent(this.settings, this.dark, this.callbacks), impl), impl, 24576, 14);
+                    SettingsRows.settingRow((RowPosition) group.m(index), null, null, null, ny0.O(-1130088795, new SettingsContent(this.settings, this.dark, this.callbacks), impl), impl, 24576, 14);
                     // The last row is always two after the accent card, so the group needs at
                     // least 4 or 5 items depending on the platform.
                     int lastIndex = index + 2;
-                    d11 backgroundItem = (d11) group.m(nextIndex);
-                    long backgroundColor = x83.Pink.a(this.dark);
+                    RowPosition backgroundItem = (RowPosition) group.m(nextIndex);
+                    long backgroundColor = AccentColor.Pink.color(this.dark);
                     String backgroundLabel = m11.J(impl, R.string.colorful_background);
-                    boolean colorful = this.settings.g;
+                    boolean colorful = this.settings.colorfulBackground;
                     boolean backgroundChanged = impl.h(this.callbacks);
                     Object onBackgroundChanged = impl.L();
                     if (backgroundChanged || onBackgroundChanged == m00.a) {
                         onBackgroundChanged = new wh(this.callbacks, (byte) 14);
                         impl.k0(onBackgroundChanged);
                     }
-                    qy2.i(backgroundItem, R.drawable.ic_gradient_fill, backgroundColor, backgroundLabel, colorful, false, (bu0) onBackgroundChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(backgroundItem, R.drawable.ic_gradient_fill, backgroundColor, backgroundLabel, colorful, false, (bu0) onBackgroundChanged, impl, 0, 32);
                     // The app icon card is section 1.
-                    wx3.d((d11) group.m(lastIndex), null, null, null, ny0.O(2078862542, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 1), impl), impl, 24576, 14);
+                    SettingsRows.settingRow((RowPosition) group.m(lastIndex), null, null, null, ny0.O(2078862542, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 1), impl), impl, 24576, 14);
                 } else {
                     impl.T();
                 }
@@ -291,40 +291,40 @@ public final class SettingsContent implements gu0 {
                 }
                 yu0 impl = (yu0) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    d11 sortItem = (d11) group.m(0);
-                    long sortColor = x83.Teal.a(this.dark);
+                    RowPosition sortItem = (RowPosition) group.m(0);
+                    long sortColor = AccentColor.Teal.color(this.dark);
                     String sortLabel = m11.J(impl, R.string.sort_tasks_by);
-                    bc3 sort = this.settings.h;
-                    lz sortLabels = new lz((byte) 18);
+                    SortOrder sort = this.settings.sortOrder;
+                    ScreenContentRouter sortLabels = new ScreenContentRouter((byte) 18);
                     boolean sortChanged = impl.h(this.callbacks);
                     Object onSortSelected = impl.L();
                     if (sortChanged || onSortSelected == m00.a) {
                         onSortSelected = new wh(this.callbacks, (byte) 8);
                         impl.k0(onSortSelected);
                     }
-                    qy2.c(sortItem, R.drawable.ic_sort_fill, sortColor, sortLabel, bc3.k, sort, sortLabels, null, (bu0) onSortSelected, impl, 0, 128);
-                    d11 progressItem = (d11) group.m(1);
-                    long progressColor = x83.Green.a(this.dark);
+                    IconPickerComponents.dropdownSetting(sortItem, R.drawable.ic_sort_fill, sortColor, sortLabel, SortOrder.OPTIONS, sort, sortLabels, null, (bu0) onSortSelected, impl, 0, 128);
+                    RowPosition progressItem = (RowPosition) group.m(1);
+                    long progressColor = AccentColor.Green.color(this.dark);
                     String progressLabel = m11.J(impl, R.string.show_progress);
-                    boolean showProgress = this.settings.i;
+                    boolean showProgress = this.settings.showProgress;
                     boolean progressChanged = impl.h(this.callbacks);
                     Object onProgressChanged = impl.L();
                     if (progressChanged || onProgressChanged == m00.a) {
                         onProgressChanged = new wh(this.callbacks, (byte) 9);
                         impl.k0(onProgressChanged);
                     }
-                    qy2.i(progressItem, R.drawable.ic_chart_fill, progressColor, progressLabel, showProgress, false, (bu0) onProgressChanged, impl, 0, 32);
-                    d11 keepDoneItem = (d11) group.m(2);
-                    long keepDoneColor = x83.Mint.a(this.dark);
+                    IconPickerComponents.switchSetting(progressItem, R.drawable.ic_chart_fill, progressColor, progressLabel, showProgress, false, (bu0) onProgressChanged, impl, 0, 32);
+                    RowPosition keepDoneItem = (RowPosition) group.m(2);
+                    long keepDoneColor = AccentColor.Mint.color(this.dark);
                     String keepDoneLabel = m11.J(impl, R.string.keep_done_until_tomorrow);
-                    boolean keepDone = this.settings.j;
+                    boolean keepDone = this.settings.showCompleted;
                     boolean keepDoneChanged = impl.h(this.callbacks);
                     Object onKeepDoneChanged = impl.L();
                     if (keepDoneChanged || onKeepDoneChanged == m00.a) {
                         onKeepDoneChanged = new wh(this.callbacks, (byte) 11);
                         impl.k0(onKeepDoneChanged);
                     }
-                    qy2.i(keepDoneItem, R.drawable.ic_done_all_fill, keepDoneColor, keepDoneLabel, keepDone, false, (bu0) onKeepDoneChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(keepDoneItem, R.drawable.ic_done_all_fill, keepDoneColor, keepDoneLabel, keepDone, false, (bu0) onKeepDoneChanged, impl, 0, 32);
                 } else {
                     impl.T();
                 }
@@ -342,39 +342,39 @@ public final class SettingsContent implements gu0 {
                 }
                 yu0 impl = (yu0) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    d11 hapticsItem = (d11) group.m(0);
-                    long hapticsColor = x83.Purple.a(this.dark);
+                    RowPosition hapticsItem = (RowPosition) group.m(0);
+                    long hapticsColor = AccentColor.Purple.color(this.dark);
                     String hapticsLabel = m11.J(impl, R.string.haptics);
-                    boolean haptics = this.settings.k;
+                    boolean haptics = this.settings.haptics;
                     boolean hapticsChanged = impl.h(this.callbacks);
                     Object onHapticsChanged = impl.L();
                     if (hapticsChanged || onHapticsChanged == m00.a) {
                         onHapticsChanged = new wh(this.callbacks, (byte) 5);
                         impl.k0(onHapticsChanged);
                     }
-                    qy2.i(hapticsItem, R.drawable.ic_vibration_fill, hapticsColor, hapticsLabel, haptics, false, (bu0) onHapticsChanged, impl, 0, 32);
-                    d11 soundsItem = (d11) group.m(1);
-                    long soundsColor = x83.Pink.a(this.dark);
+                    IconPickerComponents.switchSetting(hapticsItem, R.drawable.ic_vibration_fill, hapticsColor, hapticsLabel, haptics, false, (bu0) onHapticsChanged, impl, 0, 32);
+                    RowPosition soundsItem = (RowPosition) group.m(1);
+                    long soundsColor = AccentColor.Pink.color(this.dark);
                     String soundsLabel = m11.J(impl, R.string.sounds);
-                    boolean sounds = this.settings.l;
+                    boolean sounds = this.settings.sounds;
                     boolean soundsChanged = impl.h(this.callbacks);
                     Object onSoundsChanged = impl.L();
                     if (soundsChanged || onSoundsChanged == m00.a) {
                         onSoundsChanged = new wh(this.callbacks, (byte) 10);
                         impl.k0(onSoundsChanged);
                     }
-                    qy2.i(soundsItem, R.drawable.ic_volume_fill, soundsColor, soundsLabel, sounds, false, (bu0) onSoundsChanged, impl, 0, 32);
-                    d11 confettiItem = (d11) group.m(2);
-                    long confettiColor = x83.Orange.a(this.dark);
+                    IconPickerComponents.switchSetting(soundsItem, R.drawable.ic_volume_fill, soundsColor, soundsLabel, sounds, false, (bu0) onSoundsChanged, impl, 0, 32);
+                    RowPosition confettiItem = (RowPosition) group.m(2);
+                    long confettiColor = AccentColor.Orange.color(this.dark);
                     String confettiLabel = m11.J(impl, R.string.confetti_when_all_done);
-                    boolean confetti = this.settings.m;
+                    boolean confetti = this.settings.celebrateAllDone;
                     boolean confettiChanged = impl.h(this.callbacks);
                     Object onConfettiChanged = impl.L();
                     if (confettiChanged || onConfettiChanged == m00.a) {
                         onConfettiChanged = new wh(this.callbacks, (byte) 15);
                         impl.k0(onConfettiChanged);
                     }
-                    qy2.i(confettiItem, R.drawable.ic_celebration_fill, confettiColor, confettiLabel, confetti, false, (bu0) onConfettiChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(confettiItem, R.drawable.ic_celebration_fill, confettiColor, confettiLabel, confetti, false, (bu0) onConfettiChanged, impl, 0, 32);
                 } else {
                     impl.T();
                 }

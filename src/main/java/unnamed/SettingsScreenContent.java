@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     final ComposableBody ju = Lambdas.composable(-1256954544, new SettingsScreenContent(compact, sync, action, mgr), cmp);
                     // The first argument matches the rows the body draws: 3 here for the three
                     // rows kind 1 renders.
-                    IconPickerComponents.itemGroup(flags, ju, cmp, 54);
+                    IconPickerComponents.settingsGroup(flags, ju, cmp, 54);
 
                     final String appearance = ResourceStrings.get(impl, R.string.appearance);
                     SettingsText.header(appearance, null, cmp, 0);
@@ -67,33 +67,33 @@ public final class SettingsScreenContent implements Lambda3 {
                     // The appearance group counts one more row on API 31 and up.
                     final int flags2 = Build.VERSION.SDK_INT >= 31 ? 5 : 4;
 
-                    final ComposableBody ju2 = Lambdas.composable(-979402695, new SettingsGroupContent(compact, sync, mgr, (byte) 3), impl);
+                    final ComposableBody ju2 = Lambdas.composable(-979402695, new SettingsContent(compact, sync, mgr, (byte) 3), impl);
                     final int flags3 = 0b110000;
-                    IconPickerComponents.itemGroup(flags2, ju2, impl, flags3);
+                    IconPickerComponents.settingsGroup(flags2, ju2, impl, flags3);
 
                     SettingsText.caption(ResourceStrings.get(impl, R.string.app_icon_explained), null, impl, 0);
                     final String today = ResourceStrings.get(impl, R.string.today);
                     SettingsText.header(today, null, impl, 0);
 
-                    final ComposableBody ju3 = Lambdas.composable(-1640992168, new SettingsGroupContent(compact, sync, mgr, (byte) 4), impl);
+                    final ComposableBody ju3 = Lambdas.composable(-1640992168, new SettingsContent(compact, sync, mgr, (byte) 4), impl);
                     final int flags4 = 3;
-                    IconPickerComponents.itemGroup(flags4, ju3, impl, 54);
+                    IconPickerComponents.settingsGroup(flags4, ju3, impl, 54);
 
                     final String feel = ResourceStrings.get(impl, R.string.feel);
                     SettingsText.header(feel, null, impl, 0);
 
-                    final ComposableBody ju4 = Lambdas.composable(1992385655, new SettingsGroupContent(compact, sync, mgr, (byte) 5), impl);
+                    final ComposableBody ju4 = Lambdas.composable(1992385655, new SettingsContent(compact, sync, mgr, (byte) 5), impl);
                     final int flags5 = 3;
-                    IconPickerComponents.itemGroup(flags5, ju4, impl, 54);
+                    IconPickerComponents.settingsGroup(flags5, ju4, impl, 54);
 
                     final String taskDetails = ResourceStrings.get(impl, R.string.task_details);
                     SettingsText.header(taskDetails, null, impl, 0);
 
-                    final TaskFields fields = sync.taskDetails;
+                    final TaskFields fields = sync.taskFields;
 
                     final int flags6 = 6;
                     final ComposableBody ju5 = Lambdas.composable(1330796182, new TaskGroupContent((byte) 2, fields, mgr, compact), impl);
-                    IconPickerComponents.itemGroup(flags6, ju5, impl, 54);
+                    IconPickerComponents.settingsGroup(flags6, ju5, impl, 54);
 
                     final String details = ResourceStrings.get(impl, R.string.task_details_explained);
                     SettingsText.caption(details, null, impl, 0);
@@ -109,7 +109,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     }
 
                     final Lambda1 js1 = (Lambda1) obj;
-                    IconPickerComponents.detailsItem(sync, js1, impl, 0);
+                    IconPickerComponents.remindersSection(sync, js1, impl, 0);
 
                     final float dp = 22f;
 
@@ -118,7 +118,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     final ComposableBody ju7 = Lambdas.composable(669206709, new FooterContent((byte) 1, compact), impl);
 
                     final int flags7 = 1;
-                    IconPickerComponents.itemGroup(flags7, ju7, impl, 54);
+                    IconPickerComponents.settingsGroup(flags7, ju7, impl, 54);
 
                     final String made = ResourceStrings.get(impl, R.string.made_by);
                     SettingsText.caption(made, null, impl, 0);
@@ -152,7 +152,7 @@ public final class SettingsScreenContent implements Lambda3 {
 
                 if (impl.shouldExecute(bit, changed2)) {
                     // Each row asks content for its position, 0 to 2, within the group.
-                    final SegmentPosition first = (SegmentPosition) content.invoke(0);
+                    final RowPosition first = (RowPosition) content.invoke(0);
 
                     AccentColor c = AccentColor.Blue;
                     final long blue = c.color(compact);
@@ -180,9 +180,9 @@ public final class SettingsScreenContent implements Lambda3 {
                     final Lambda1 js1 = (Lambda1) obj;
                     // Only the language picker carries a tag string; the calendar picker passes
                     // null.
-                    IconPickerComponents.pickerItem(first, icon, blue, language, Account.OPTIONS, lang, ro, "languagePicker", js1, impl, flags, flags2);
+                    IconPickerComponents.dropdownSetting(first, icon, blue, language, Account.OPTIONS, lang, ro, "languagePicker", js1, impl, flags, flags2);
 
-                    final SegmentPosition second = (SegmentPosition) content.invoke(1);
+                    final RowPosition second = (RowPosition) content.invoke(1);
 
                     c = AccentColor.Red;
                     final long red = c.color(compact);
@@ -205,9 +205,9 @@ public final class SettingsScreenContent implements Lambda3 {
 
                     final Lambda1 js2 = (Lambda1) obj2;
                     final int i2 = 128;
-                    IconPickerComponents.pickerItem(second, icon2, red, calendar, CalendarType.OPTIONS, cal, ro2, null, js2, impl, 0, i2);
+                    IconPickerComponents.dropdownSetting(second, icon2, red, calendar, CalendarType.OPTIONS, cal, ro2, null, js2, impl, 0, i2);
 
-                    final SegmentPosition third = (SegmentPosition) content.invoke(2);
+                    final RowPosition third = (RowPosition) content.invoke(2);
 
                     c = AccentColor.Orange;
                     final long orange = c.color(compact);
@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     final int flags4 = 32;
 
                     final Lambda1 js3 = (Lambda1) obj3;
-                    IconPickerComponents.switchItem(third, icon3, orange, clock, use24h, false, js3, impl, flags3, flags4);
+                    IconPickerComponents.switchSetting(third, icon3, orange, clock, use24h, false, js3, impl, flags3, flags4);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     final SemanticsEntry element = new SemanticsEntry(content.title);
                     elements[0] = element;
 
-                    final EntryList keys = Rows.listOf(Arrays.copyOf(elements, 1));
+                    final EntryList keys = RowLayouts.listOf(Arrays.copyOf(elements, 1));
                     final SemanticsElement tabConstraints = new SemanticsElement(keys);
 
                     final SemanticsModifier constraints = new SemanticsModifier(tabConstraints);
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements Lambda3 {
 
                     final ComposableBody ju = Lambdas.composable(key, new TabContent(content, ps, callbacks, compact), impl);
 
-                    Rows.row(modifier, Alignments.CENTER, ju, impl, 384, 0);
+                    RowLayouts.row(modifier, Alignments.CENTER, ju, impl, 384, 0);
                 } else {
                     impl.skipToGroupEnd();
                 }

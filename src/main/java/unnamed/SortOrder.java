@@ -2,7 +2,10 @@ package unnamed;
 
 /** How a day's open tasks are ordered (see ReminderSorter.shouldReplace). */
 public enum SortOrder {
-    Newest,
+    // In the order of the sort picker's labels (ScreenContentRouter kind 18).
+    Time,
     Priority,
-    Time
+    Newest;
+
+    public static final java.util.List<SortOrder> OPTIONS = java.util.List.of(values());
 }

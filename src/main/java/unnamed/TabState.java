@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a tab row (see TabSpec). */
+public final class TabState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy (foundation layout).
+package unnamed;
+
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+}

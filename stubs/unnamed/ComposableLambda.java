@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names; AsyncService is the class every factory makes.
+package unnamed;
+
+public class ComposableLambda extends ComposableLambdaHolder {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeUiNode.Constructor (ui).
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory nodeFactory = LayoutTreeNode::new;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion (ui), the empty modifier: UiModifier.EMPTY is its one object.
+package unnamed;
+
+public interface ModifierCompanion extends UiModifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) UiModifier.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource (foundation); interactions are not tracked.
+package unnamed;
+
+public final class MutableInteractionSource {
+}

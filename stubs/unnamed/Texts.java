@@ -1,0 +1,11 @@
+// Stand-in for Compose's material Text (material3) under another of the shrunk code's names.
+package unnamed;
+
+public final class Texts {
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
