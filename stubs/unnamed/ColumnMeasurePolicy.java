@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnMeasurePolicy (foundation layout).
 package unnamed;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy {
+public final class ColumnMeasurePolicy implements qx {
 }

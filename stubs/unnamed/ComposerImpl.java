@@ -125,17 +125,12 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         startReplaceGroup(key);
     }
 
-    /** end(true) closes the node group that startReusableNode/createNode opened (as Compose's endNode). */
     public final void end(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endGroup(false);
-        }
+        endGroup(isNode);
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        end(isNode);
+        endGroup(isNode);
     }
 
     public final void endReplaceableGroup(boolean isNode) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowMeasurePolicy (foundation layout).
 package unnamed;
 
-public final class RowMeasurePolicy implements MeasurePolicy {
+public final class RowMeasurePolicy implements ap2 {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Spinners {
-    public static UiModifier ring(Object modifier, float width, Object composer, int changed) {
+    public static UiModifier ring(Object modifier, Object shape, Object composer, int changed) {
         return (UiModifier) modifier;
     }
 }

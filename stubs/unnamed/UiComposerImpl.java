@@ -2,5 +2,5 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface UiComposerImpl extends ComposerHandle {
+public interface UiComposerImpl extends ComposerHandle, Composer {
 }

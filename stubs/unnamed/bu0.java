@@ -1,5 +1,8 @@
-// Stand-in for Kotlin's Function1 under its shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's Function1 under its shrunk name (kotlin-stdlib): m is its invoke.
 package unnamed;
 
-public interface bu0 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface bu0 extends Function1 {
+    default Object m(Object value) {
+        return invoke(value);
+    }
 }

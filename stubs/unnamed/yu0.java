@@ -2,7 +2,7 @@
 // T the compound key hash. The one implementation is ComposerImpl.
 package unnamed;
 
-public interface yu0 extends o00 {
+public interface yu0 extends o00, Composer {
     boolean S = inserting;
     long T = compoundKeyHash;
 }

@@ -38,4 +38,26 @@ public final class NotificationHelper {
                 .build();
         this.notificationManager.notify(taskId, 1, notification);
     }
+
+    /**
+     * Posts the day's open count on the count channel (the launcher shows it on the app icon), as
+     * the one notification with id 2; strings is a context in the app's language.
+     */
+    public final void showTodayCount(Context strings, int count) {
+        Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("tik://today")).setPackage(this.context.getPackageName());
+        Notification notification = new Notification.Builder(this.context, "today-count")
+                .setSmallIcon(R.drawable.ic_today)
+                .setContentTitle(strings.getString(R.string.today))
+                .setContentText(String.valueOf(count))
+                .setNumber(count)
+                .setShowWhen(false)
+                .setOnlyAlertOnce(true)
+                .setContentIntent(PendingIntent.getActivity(this.context, 0, open, PendingIntent.FLAG_IMMUTABLE))
+                .build();
+        this.notificationManager.notify(2, notification);
+    }
+
+    public final void cancelTodayCount() {
+        this.notificationManager.cancel(2);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -19,5 +18,5 @@ class ReminderManager(
     @JvmField val exactAlarmPermissionRequest = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun update(block: Any): Job = scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) }
+    override fun update(block: Any): unnamed.Job = unnamed.Job(scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) })
 }

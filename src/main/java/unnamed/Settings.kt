@@ -1,6 +1,11 @@
 package unnamed
 
+import java.time.Instant
+import java.time.Month
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** The settings under the name the Kotlin readers use: the one model is SyncResult. */
 typealias Settings = SyncResult
@@ -68,7 +73,11 @@ data class SyncResult(
     }
 }
 
-/** The settings that dates and times are shown and counted by: the language, the calendar, the clock. */
+/**
+ * The settings that dates and times are shown and counted by (the language, the calendar, the
+ * clock), and the formatting they give: a time on the 12- or 24-hour clock, a day and month in the
+ * chosen calendar, with the month named in the language.
+ */
 class DateSettings(
     @JvmField val language: Account,
     @JvmField val calendarType: CalendarType,
@@ -76,6 +85,42 @@ class DateSettings(
     @JvmField val zone: ZoneId
 ) {
     val calendar = TaskCalendar(calendarType, zone)
+
+    @JvmField val timeZoneHelper = TimeZoneHelper(calendar)
+
+    /** The day before the month ("5 Mehr") in Persian and for the Farsi language; otherwise "March 5". */
+    @JvmField val dayFirst = calendarType == CalendarType.Persian || language == Account.Farsi
+
+    private val locale: Locale = language.locale()
+
+    fun formatTime(instant: Instant): String =
+        calendar.timeOf(instant).format(DateTimeFormatter.ofPattern(if (use24Hour) "HH:mm" else "h:mm a", locale))
+
+    /** The instant's year, month and day as the calendar numbers them. */
+    fun parts(instant: Instant): JalaliDate {
+        val date = calendar.localDate(instant)
+        return if (calendarType == CalendarType.Persian) toJalali(date) else JalaliDate(date.year, date.monthValue, date.dayOfMonth)
+    }
+
+    fun monthName(month: Int): String = when {
+        calendarType == CalendarType.Gregorian -> Month.of(month).getDisplayName(TextStyle.FULL, locale)
+        language == Account.Farsi -> PERSIAN_MONTHS_FA[month - 1]
+        else -> PERSIAN_MONTHS[month - 1]
+    }
+
+    fun formatDate(instant: Instant): String {
+        val p = parts(instant)
+        return if (dayFirst) "${p.day} ${monthName(p.month)}" else "${monthName(p.month)} ${p.day}"
+    }
+
+    private companion object {
+        val PERSIAN_MONTHS = listOf("Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar",
+            "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand")
+        val PERSIAN_MONTHS_FA = listOf("\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a",
+            "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631",
+            "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646",
+            "\u0627\u0633\u0641\u0646\u062f")
+    }
 }
 
 /** Light, dark, or as the system is (in the order of the theme picker's labels, ScreenContentRouter kind 19). */

@@ -26,7 +26,7 @@ public final class SettingsScreenContent implements Lambda3 {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         final TypeMarker DEFAULT_TYPE = TypeConstants.DEFAULT_TYPE;
-        final CoroutineState UnitValue = CoroutineState.UnitValue;
+        final Object UnitValue = CoroutineState.UnitValue;
 
         // Kinds 0 and 1 come from the first and third constructors; kind 2 falls to the default
         // branch.

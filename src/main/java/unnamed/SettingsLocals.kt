@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Configuration
+import com.brisavel.tik.MainActivity
+import com.brisavel.tik.TikApplication
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * What the screens read of the settings, provided at the root: the store, the settings as they
+ * are now (kept in step with the stored ones), the theme's colours from the theme and accent
+ * settings, the context in the chosen language, and the callback that sets a new language.
+ */
+object SettingsLocals {
+    @JvmStatic
+    fun values(activity: MainActivity, c: ComposerImpl): Array<ProvidedValue> {
+        val manager = (activity.application as TikApplication).reminderManager.value
+        val flow = manager.settingsStore.settings
+        var remembered = c.rememberedValue()
+        if (remembered === ComposerMarkers.EMPTY) {
+            remembered = ObservableState(flow.value, null)
+            c.updateRememberedValue(remembered)
+        }
+        val state = remembered as ObservableState
+        val collect: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+        Effects.launchedEffect(state, collect, c)
+        val settings = state.value as SyncResult
+
+        val languageChanged = c.changed(settings.language)
+        var localized = c.rememberedValue()
+        if (languageChanged || localized === ComposerMarkers.EMPTY) {
+            localized = ContextLocalizer.localize(activity, settings.language)
+            c.updateRememberedValue(localized)
+        }
+        val setLanguage = object : Lambda1 {
+            override fun invoke(language: Any?): Any? = IconPickerComponents.editSettings(manager, SettingChange(18, language))
+        }
+        return arrayOf(
+            AppLocals.reminderManager.provides(manager),
+            ThemeLocals.settingsState.provides(settings),
+            ThemeLocals.colors.provides(colors(settings, activity)),
+            AndroidLocals.localContext.provides(localized as Context),
+            AppLocals.callback.provides(setLanguage)
+        )
+    }
+
+    /** Dark by the theme setting (or the system's night mode); the accent colour in that shade. */
+    @JvmStatic
+    fun colors(settings: SyncResult, context: Context): AppColors {
+        val night = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        val dark = settings.themeMode == ThemeMode.Dark || (settings.themeMode == ThemeMode.System && night)
+        return AppColors(dark, AccentColor.of(settings.accent).color(dark), if (dark) 0xFFFFFFFFL else 0xFF000000L)
+    }
+}

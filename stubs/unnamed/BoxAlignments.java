@@ -1,0 +1,7 @@
+// Stand-in for Compose's Alignment.Center and TopStart (ui) under another of the shrunk code's names.
+package unnamed;
+
+public final class BoxAlignments {
+    public static final BoxAlignment center = UiDefaults.center;
+    public static final BoxAlignment topStart = UiDefaults.topStart;
+}
