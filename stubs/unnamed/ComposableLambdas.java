@@ -1,7 +1,12 @@
-// Stand-in for Compose's rememberComposableLambda (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's composableLambda and rememberComposableLambda (runtime) under the shrunk
+// code's name; see ComposeLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
+    public static AsyncService composableLambda(int key, Object block, Object composer) {
+        return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
+    }
+
     public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
         return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
     }

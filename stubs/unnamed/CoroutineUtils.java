@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier.alpha (ui) under the shrunk name CoroutineUtils (d); drawing is not done.
+// Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'.
+// d is Compose's Modifier.alpha (ui) under the same name; drawing is not done.
 package unnamed;
 
-public final class CoroutineUtils {
+public class CoroutineUtils extends Checks {
     public static UiModifier d(Object modifier, float alpha) {
         return Alphas.alpha(modifier, alpha);
     }

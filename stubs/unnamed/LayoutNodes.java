@@ -1,6 +1,7 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (ui).
+// Stand-in for ComposeUiNode.Constructor (ui) under another of the shrunk code's names.
 package unnamed;
 
 public final class LayoutNodes {
-    public static final NodeFactory nodeFactory = LayoutTreeNode::new;
+    public static final ConstructorFactory CONSTRUCTOR = ComposeNodes.Constructor;
+    public static final NodeFactory nodeFactory = (NodeFactory) ComposeNodes.Constructor;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter (ui graphics): the drawable it paints.
+// Stand-in for Compose's Painter (ui-graphics): the drawable's id; drawing is not done.
 package unnamed;
 
 public final class Painter {
