@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment (ui).
+// Stand-in for Compose ui's Alignment (alignment is not laid out here).
 package unnamed;
 
 public interface BoxAlignment {

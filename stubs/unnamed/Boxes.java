@@ -3,6 +3,7 @@ package unnamed;
 
 public final class Boxes {
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new ColumnMeasurePolicy();
+        return new ColumnMeasurePolicy() {
+        };
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for Compose's Color helpers (ui graphics): colours as ARGB longs.
+// Stand-in for Compose ui graphics' Color constants (a colour long: ARGB in the high 32 bits).
 package unnamed;
 
 public final class Colors {
-    public static final long white = 0xFFFFFFFFL;
+    public static final long White = 0xFFFFFFFFL << 32;
+
+    /** White under the settings screen's name for it. */
+    public static final long white = White;
 
     public static long withAlpha(float alpha, long color) {
-        return ((long) (alpha * 255) << 24) | (color & 0xFFFFFFL);
+        return ((long) (alpha * 255) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 }

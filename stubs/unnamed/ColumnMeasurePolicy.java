@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnMeasurePolicy (foundation layout).
+// Stand-in for Compose foundation's ColumnMeasurePolicy (layout is not done here).
 package unnamed;
 
-public final class ColumnMeasurePolicy implements qx {
+public interface ColumnMeasurePolicy extends MeasurePolicy, qx {
 }

@@ -7,7 +7,7 @@ public final class ComposableLambdas {
         return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
     }
 
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
+    public static AsyncService rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -1,16 +1,24 @@
-// Stand-in for Compose's remember { MutableInteractionSource() } (foundation) and the node's
-// composite-key-hash setter (ui) under the shrunk code's name ComposeHelpers.
+// Stand-in for Compose ui's composite key hash setter helper and foundation's remembered
+// MutableInteractionSource.
 package unnamed;
 
 public final class ComposeHelpers {
-    /** The caller found the slot empty: a new source is made and remembered there. */
-    public static MutableInteractionSource rememberInteractionSource(Object composer) {
-        MutableInteractionSource source = new MutableInteractionSource();
-        ((ComposerImpl) composer).updateRememberedValue(source);
-        return source;
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerImpl) composer).apply(hash, setter);
+    }
+
+    public static InteractionSource rememberInteractionSource(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = new MutableInteractionSource() {
+            };
+            c.updateRememberedValue(value);
+        }
+        return (InteractionSource) value;
     }
 
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
-        ((ComposerImpl) composer).apply(keyHash, setter);
+        setKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal (ui).
+// Stand-in for Compose ui's Alignment.Horizontal (alignment is not laid out here).
 package unnamed;
 
 public interface HorizontalAlignment {

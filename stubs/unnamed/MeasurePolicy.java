@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (ui); nothing is measured.
+// Stand-in for Compose ui's MeasurePolicy (layout is not done here).
 package unnamed;
 
 public interface MeasurePolicy {

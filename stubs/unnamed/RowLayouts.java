@@ -3,7 +3,8 @@ package unnamed;
 
 public final class RowLayouts {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy();
+        return new RowMeasurePolicy() {
+        };
     }
 
     public static EntryList listOf(Object[] elements) {

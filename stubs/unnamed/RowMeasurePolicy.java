@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowMeasurePolicy (foundation layout).
+// Stand-in for Compose foundation's RowMeasurePolicy (layout is not done here).
 package unnamed;
 
-public final class RowMeasurePolicy implements ap2 {
+public interface RowMeasurePolicy extends MeasurePolicy, ap2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's semantics modifier and its property setters on a SemanticsPropertyReceiver:
-// the block runs on a receiver over the node, so what it sets is recorded there.
+// Stand-in for Compose ui's Modifier.semantics, whose block is run on the node's NodeSemantics, and its
+// property setters on a SemanticsPropertyReceiver.
 package unnamed;
 
 public final class Semantics {
@@ -10,22 +10,10 @@ public final class Semantics {
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object block) {
         return ((UiModifier) modifier).then(new UiModifier() {
             @Override
+            @SuppressWarnings("unchecked")
             public void applyTo(LayoutTreeNode node) {
-                ((kotlin.jvm.functions.Function1<Object, ?>) block).invoke(new NodeSemantics(node));
+                ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new NodeSemantics(node));
             }
         });
-    }
-
-    /** The receiver a semantics block sets its properties on: the node itself. */
-    public static final class NodeSemantics implements SemanticsReceiver {
-        public final LayoutTreeNode node;
-
-        NodeSemantics(LayoutTreeNode node) {
-            this.node = node;
-        }
-
-        public void setSelected(boolean selected) {
-            this.node.stateDescription = selected ? "Selected" : "Not selected";
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (ui).
+// Stand-in for Compose ui's Alignment.Vertical (alignment is not laid out here).
 package unnamed;
 
 public interface VerticalAlignment {

@@ -12,7 +12,7 @@ public final class BooleanLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((Semantics.NodeSemantics) receiver).setSelected(this.value);
+        ((NodeSemantics) receiver).setSelected(this.value);
         return UnitValue.INSTANCE;
     }
 }
