@@ -3,6 +3,8 @@
 package unnamed;
 
 public class CoroutineUtils extends Checks {
+    public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
+
     public static UiModifier d(Object modifier, float alpha) {
         return Alphas.alpha(modifier, alpha);
     }

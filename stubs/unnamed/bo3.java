@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (stdlib) under the shrunk name bo3: a is its instance.
+// Stand-in for Kotlin's Unit under the shrunk code's name bo3 (a is the Unit)
 package unnamed;
 
 public final class bo3 {
