@@ -10,4 +10,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) {
         return ((long) (alpha * 255) << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
+
+    public static long fillColor(long color) {
+        return color;
+    }
 }

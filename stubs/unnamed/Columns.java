@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Columns {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnMeasurePolicy() {
-        };
+        return new MeasurePolicyValue("column");
     }
 }

@@ -21,4 +21,12 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         setKeyHash(keyHash, composer, setter, sameComposer);
     }
+
+    /** The slot was read already (empty), so the new source is written into it. */
+    public static InteractionSource createInteractionSource(Object composer) {
+        InteractionSource source = new MutableInteractionSource() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
 }

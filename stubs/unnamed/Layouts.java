@@ -1,10 +1,19 @@
-// Stand-in for Compose's Spacer and the width/height modifiers (foundation layout) under another of
-// the shrunk code's names; sizes are not laid out.
+// Stand-in for ComposeUiNode's setters and the alignments (ui) under the names Rows uses, and
+// Compose's Spacer and width/height modifiers (foundation layout) under the same name.
 package unnamed;
 
 public final class Layouts {
+    public static final Setter setModifier = NodeSetter.MODIFIER;
+    public static final Setter setKeyHash = NodeSetter.KEY_HASH;
+    public static final Setter setLocalMap = NodeSetter.LOCALS;
+    public static final Setter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final Alignment columnAlignment = new Alignment("start");
+    public static final Alignment rowAlignment = new Alignment("top");
+    public static final Alignment boxAlignment = new Alignment("top-start");
+    public static final Alignment cellAlignment = new Alignment("center");
+
     public static void spacer(Object composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
+        Spacers.spacer(composer, (Modifier) modifier);
     }
 
     public static UiModifier width(float width) {
@@ -12,6 +21,6 @@ public final class Layouts {
     }
 
     public static UiModifier height(Object modifier, float height) {
-        return Sizes.height(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 }

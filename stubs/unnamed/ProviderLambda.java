@@ -1,7 +1,8 @@
-// Stand-in for the default factories of Compose's composition locals (one class, a kind byte per local)
+// Stand-in for the default factories of Compose's composition locals (one class, a kind byte per local),
+// and under the same name for ComposeUiNode.Constructor (see LayoutNodeFactory, which extends it)
 package unnamed;
 
-public final class ProviderLambda implements kotlin.jvm.functions.Function0<Object> {
+public class ProviderLambda implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
 
     public ProviderLambda(byte kind) {

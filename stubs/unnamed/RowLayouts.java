@@ -2,9 +2,12 @@
 package unnamed;
 
 public final class RowLayouts {
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasurePolicyValue("row");
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasurePolicy() {
-        };
+        return new MeasurePolicyValue("row");
     }
 
     public static EntryList listOf(Object[] elements) {

@@ -1,22 +1,23 @@
-// Stand-in for Compose's size modifiers (foundation layout): sizes are not laid out.
+// Stand-in for Compose's size modifiers (foundation layout) under another of the shrunk code's
+// names; see SizeModifiers.
 package unnamed;
 
 public final class Sizes {
-    public static final UiModifier fillMaxWidth = UiModifier.EMPTY;
+    public static final UiModifier fillMaxWidth = SizeModifiers.fillWidth;
 
     public static UiModifier fillMaxSize() {
-        return UiModifier.EMPTY;
+        return (UiModifier) SizeModifiers.FILL_SIZE;
     }
 
     public static UiModifier size(Object modifier, float size) {
-        return (UiModifier) modifier;
+        return SizeModifiers.size(modifier, size);
     }
 
     public static UiModifier height(Object modifier, float height) {
-        return (UiModifier) modifier;
+        return SizeModifiers.height(modifier, height);
     }
 
     public static UiModifier width(Object modifier, float width) {
-        return (UiModifier) modifier;
+        return SizeModifiers.width(modifier, width);
     }
 }

@@ -9,10 +9,10 @@ public final class UiDefaults {
     public static final Align topStart = new Align();
     public static final Align topEnd = new Align();
 
-    public static final BiLambda setMeasurePolicy = new BiLambda((byte) 1);
-    public static final BiLambda setCompositionLocalMap = new BiLambda((byte) 2);
-    public static final BiLambda setCompositeKeyHash = new BiLambda((byte) 3);
-    public static final BiLambda setModifier = new BiLambda((byte) 0);
+    public static final BiLambda setMeasurePolicy = (BiLambda) NodeSetter.MEASURE_POLICY;
+    public static final BiLambda setCompositionLocalMap = (BiLambda) NodeSetter.LOCALS;
+    public static final BiLambda setCompositeKeyHash = (BiLambda) NodeSetter.KEY_HASH;
+    public static final BiLambda setModifier = (BiLambda) NodeSetter.MODIFIER;
 
     public static final class Align implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Updater.set (runtime): runs a node setter on the node being built.
+// Stand-in for Compose's Updater.set (runtime) under another of the shrunk code's names; see Updater.
 package unnamed;
 
 public final class Updaters {
     public static void set(Object composer, Object setter, Object value) {
-        ((ComposerImpl) composer).apply(value, setter);
+        Updater.set(composer, setter, value);
     }
 
-    /** The key hash was set already by set(); nothing more to do. */
     public static void commitKeyHash(Object composer) {
+        Updater.applyKeyHash(composer);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class k31 {
     public static void b(Object composer, Object modifier) {
-        Spacers.spacer(composer, modifier);
+        Spacers.spacer(composer, (Modifier) modifier);
     }
 }

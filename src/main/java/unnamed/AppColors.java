@@ -1,14 +1,22 @@
 package unnamed;
 
-/** The theme's colours as the screens read them: dark or light, the accent (primary) and the text colour, as ARGB longs. */
-public final class AppColors {
+/** The app's colours (Compose colour longs: ARGB in the high 32 bits). */
+public final class AppColors extends ColorScheme {
+    /** Whether the colours are the dark ones (the settings screen's name for palette). */
     public final boolean isDark;
-    public final long primary;
-    public final long onSurface;
 
-    public AppColors(boolean isDark, long primary, long onSurface) {
-        this.isDark = isDark;
-        this.primary = primary;
-        this.onSurface = onSurface;
+    public static final AppColors LIGHT = new AppColors(false, 0xFFFFFFFFL << 32, PaletteColor.Blue.resolve(false), 0xFF000000L << 32, 0xFF8E8E93L << 32);
+
+    public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
+        this.palette = dark;
+        this.isDark = dark;
+        this.surface = surface;
+        this.accent = accent;
+        this.primary = accent;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.onSurface = textPrimary;
+        this.contentColor = textPrimary;
+        this.hintColor = textSecondary;
     }
 }

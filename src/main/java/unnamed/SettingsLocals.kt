@@ -49,6 +49,9 @@ object SettingsLocals {
     fun colors(settings: SyncResult, context: Context): AppColors {
         val night = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         val dark = settings.themeMode == ThemeMode.Dark || (settings.themeMode == ThemeMode.System && night)
-        return AppColors(dark, AccentColor.of(settings.accent).color(dark), if (dark) 0xFFFFFFFFL else 0xFF000000L)
+        val light = AppColors.LIGHT
+        if (!dark && settings.accent == AppColor.Blue) return light
+        return AppColors(dark, if (dark) 0xFF000000L shl 32 else light.surface, AccentColor.of(settings.accent).color(dark),
+            if (dark) 0xFFFFFFFFL shl 32 else light.textPrimary, light.textSecondary)
     }
 }
