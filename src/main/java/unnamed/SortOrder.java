@@ -1,8 +1,10 @@
 package unnamed;
 
-/** How a day's open tasks are ordered (see ReminderSorter.shouldReplace). */
+/**
+ * How a day's open tasks are ordered (see ReminderSorter.shouldReplace); in the order the sort
+ * menu's labels take them (ScreenContentRouter kind 18).
+ */
 public enum SortOrder {
-    // In the order of the sort picker's labels (ScreenContentRouter kind 18).
     Time,
     Priority,
     Newest;

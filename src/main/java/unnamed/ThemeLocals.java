@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * The theme's composition locals: the app's colours and text styles, and the settings the screens
+ * The theme's composition locals: the app's colours and text styles (material3's LocalColorScheme
+ * and LocalTypography, under the names some files read them by), and the settings the screens
  * read. The defaults hold when nothing provides them: the light colours and the default settings.
  */
 public final class ThemeLocals {
-    public static final ProvidableLocal colors = new LocalImpl(() -> AppColors.LIGHT, (byte) 1);
-    public static final ProvidableLocal typography = new LocalImpl(() -> AppTypography.DEFAULT, (byte) 1);
+    public static final ThemeLocal colors = new ThemeLocal(() -> AppColors.LIGHT);
+    public static final ThemeLocal typography = new ThemeLocal(() -> AppTypography.DEFAULT);
+    public static final ThemeLocal LocalColorScheme = colors;
+    public static final ThemeLocal LocalTypography = typography;
     public static final ProvidableLocal settingsState = new LocalImpl(SyncResult::new, (byte) 0);
 }
