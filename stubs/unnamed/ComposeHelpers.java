@@ -11,16 +11,20 @@ public final class ComposeHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         Object value = c.rememberedValue();
         if (value == ComposerMarkers.EMPTY) {
-            value = new InteractionSource() {
+            value = new MutableInteractionSource() {
             };
             c.updateRememberedValue(value);
         }
         return (InteractionSource) value;
     }
 
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     /** The slot was read already (empty), so the new source is written into it. */
     public static InteractionSource createInteractionSource(Object composer) {
-        InteractionSource source = new InteractionSource() {
+        InteractionSource source = new MutableInteractionSource() {
         };
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;

@@ -1,5 +1,15 @@
-// Stand-in for Compose's FillElement (foundation-layout) under the shrunk code's name.
+// Stand-in for Compose's FillElement (foundation-layout) under the shrunk code's name; sizes are not
+// laid out, so it records nothing. PlainModifier (the other plain modifiers) extends it.
 package unnamed;
 
-public interface FillModifier extends UiModifier {
+public class FillModifier implements UiModifier {
+    public final FillAxis axis;
+
+    public FillModifier(FillAxis axis) {
+        this.axis = axis;
+    }
+
+    protected FillModifier() {
+        this.axis = null;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for ComposeUiNode's setters and the alignments (ui) under the names Rows uses.
+// Stand-in for ComposeUiNode's setters and the alignments (ui) under the names Rows uses, and
+// Compose's Spacer and width/height modifiers (foundation layout) under the same name.
 package unnamed;
 
 public final class Layouts {
@@ -10,4 +11,16 @@ public final class Layouts {
     public static final Alignment rowAlignment = new Alignment("top");
     public static final Alignment boxAlignment = new Alignment("top-start");
     public static final Alignment cellAlignment = new Alignment("center");
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, (Modifier) modifier);
+    }
+
+    public static UiModifier width(float width) {
+        return UiModifier.EMPTY;
+    }
+
+    public static UiModifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -4,10 +4,10 @@
 package unnamed;
 
 public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, Setter {
-    public static final NodeSetter MEASURE_POLICY = new NodeSetter((byte) 0);
-    public static final NodeSetter LOCALS = new NodeSetter((byte) 1);
-    public static final NodeSetter KEY_HASH = new NodeSetter((byte) 2);
-    public static final NodeSetter MODIFIER = new NodeSetter((byte) 3);
+    public static final NodeSetter MEASURE_POLICY = new BiLambda((byte) 0);
+    public static final NodeSetter LOCALS = new BiLambda((byte) 1);
+    public static final NodeSetter KEY_HASH = new BiLambda((byte) 2);
+    public static final NodeSetter MODIFIER = new BiLambda((byte) 3);
 
     public final byte kind;
 

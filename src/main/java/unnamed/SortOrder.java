@@ -7,5 +7,7 @@ package unnamed;
 public enum SortOrder {
     Time,
     Priority,
-    Newest
+    Newest;
+
+    public static final java.util.List<SortOrder> OPTIONS = java.util.List.of(values());
 }
