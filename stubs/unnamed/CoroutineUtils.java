@@ -1,8 +1,13 @@
 // Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'.
+// d is Compose's Modifier.alpha (ui) under the same name; drawing is not done.
 // The holder also carries the progress bar's accent colour (a colour long).
 package unnamed;
 
 public class CoroutineUtils extends Checks {
     public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
     public static final long accent = 0xFF007AFFL << 32;
+
+    public static UiModifier d(Object modifier, float alpha) {
+        return Alphas.alpha(modifier, alpha);
+    }
 }
