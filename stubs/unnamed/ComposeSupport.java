@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeSupport {
-    public static CoroutineScope rememberCoroutineScope(Object composer) {
+    public static TaskScope rememberCoroutineScope(Object composer) {
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         return scope::getCoroutineContext;
     }

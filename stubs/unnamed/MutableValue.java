@@ -2,7 +2,7 @@
 // ObservableState is the one implementation.
 package unnamed;
 
-public interface MutableValue {
+public interface MutableValue extends MutableState {
     Object getValue();
 
     void setValue(Object value);

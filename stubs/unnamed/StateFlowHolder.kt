@@ -13,4 +13,7 @@ class StateFlowHolder(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlo
         }
         return compareAndSet(expected, new)
     }
+
+    /** updateState under another of the shrunk code's names. */
+    fun update(expected: Any?, new: Any?) = updateState(expected, new)
 }

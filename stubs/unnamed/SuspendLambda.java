@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's SuspendLambda (kotlin-stdlib) under the shrunk code's member names: t is
-// invokeSuspend, r is create (continuation first). A body that does not suspend runs at once.
+// Stand-in for Kotlin's SuspendLambda (kotlin-stdlib): invokeSuspend and create under their real
+// names or the shrunk ones (t is invokeSuspend, r is create); a subclass gives one of each pair.
+// A body that does not suspend runs at once.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,9 +15,21 @@ public abstract class SuspendLambda implements Continuation2 {
         this.completion = completion;
     }
 
-    public abstract Object t(Object result);
+    public Object t(Object result) {
+        return invokeSuspend(result);
+    }
 
-    public abstract Continuation2 r(Continuation2 completion, Object value);
+    public Object invokeSuspend(Object result) {
+        return t(result);
+    }
+
+    public Continuation2 r(Continuation2 completion, Object value) {
+        return create(completion, value);
+    }
+
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return r(completion, value);
+    }
 
     @Override
     public CoroutineContext getContext() {
@@ -25,7 +38,7 @@ public abstract class SuspendLambda implements Continuation2 {
 
     @Override
     public void resumeWith(Object result) {
-        Object value = t(result);
+        Object value = invokeSuspend(result);
         if (this.completion != null) {
             this.completion.resumeWith(value);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * One class serving three coroutine bodies, chosen by stateLabel; the constructor used decides the
  * label and how the fields are cast later.
  */
-public final class CoroutineAction extends SuspendBlock implements BinaryFunction {
+public final class CoroutineAction extends SuspendLambda implements SuspendBlock, BinaryFunction {
     public final byte stateLabel;
     public Object data;
     public final Object source;
@@ -50,7 +50,7 @@ public final class CoroutineAction extends SuspendBlock implements BinaryFunctio
         // Labels 1 and 2 run for their side effects and always return the unit value; label 0
         // returns the result of its second launch.
         byte stateLabel = this.stateLabel;
-        CoroutineState coroutineState = CoroutineState.UnitValue;
+        Object coroutineState = CoroutineState.UnitValue;
         TaskScope coroutineScope = (TaskScope) obj;
         Continuation2 continuation = (Continuation2) obj2;
         switch (stateLabel) {
@@ -93,7 +93,7 @@ public final class CoroutineAction extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
         byte stateLabel = this.stateLabel;
-        CoroutineState coroutineState = CoroutineState.UnitValue;
+        Object coroutineState = CoroutineState.UnitValue;
         Object extra = this.extra;
         Object repository = this.repository;
         Object callbackFactory = this.callbackFactory;

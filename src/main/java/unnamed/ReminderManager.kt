@@ -18,6 +18,9 @@ class ReminderManager(
     /** Told when a timed reminder was saved while exact alarms are not allowed. */
     @JvmField val exactAlarmPermissionRequest = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** Whether the editor's input is waiting to be reset (CoroutineAction kind 2 clears it). */
+    @JvmField val busyState = StateFlowHolder(false)
+
     @Suppress("UNCHECKED_CAST")
     override fun update(block: Any): Job = scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) }
 }

@@ -432,7 +432,7 @@ public abstract class SwipeRevealKt {
      * Any running job is cancelled before a new one is stored, so at most one animation drives the
      * offset at a time.
      */
-    public static void animateOffsetTo(CoroutineScope scope, MutableState job, FloatHolder animatable, float targetValue) {
+    public static void animateOffsetTo(CoroutineScope scope, MutableState job, OffsetAnimator animatable, float targetValue) {
         CoroutineJob existing = (CoroutineJob) job.getValue();
         if (existing != null) {
             existing.cancel(null);
