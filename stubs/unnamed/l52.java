@@ -1,8 +1,13 @@
-// Stand-in for Kotlin/Compose helpers under the shrunk name l52 (string concatenation)
+// Stand-in for Kotlin/Compose helpers under the shrunk name l52: m is string concatenation, s
+// Compose's composite-key-hash setter (ui).
 package unnamed;
 
 public final class l52 {
     public static String m(String start, String middle, String end) {
         return start + middle + end;
+    }
+
+    public static void s(int keyHash, Object composer, Object setter, Object sameComposer) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

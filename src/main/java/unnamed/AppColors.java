@@ -2,10 +2,14 @@ package unnamed;
 
 /** The app's colours (Compose colour longs: ARGB in the high 32 bits). */
 public final class AppColors extends ColorScheme {
+    /** Whether the colours are the dark ones (the settings screen's name for palette). */
+    public final boolean isDark;
+
     public static final AppColors LIGHT = new AppColors(false, 0xFFFFFFFFL << 32, PaletteColor.Blue.resolve(false), 0xFF000000L << 32, 0xFF8E8E93L << 32);
 
     public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
         this.palette = dark;
+        this.isDark = dark;
         this.surface = surface;
         this.accent = accent;
         this.primary = accent;
