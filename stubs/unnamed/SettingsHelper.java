@@ -1,0 +1,5 @@
+// Stand-in for the settings a HolderBase reads
+package unnamed;
+
+public interface SettingsHelper {
+}
