@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda (runtime) under the shrunk code's name;
-// ComposableLambdaHolder is the one implementation.
+// jz is the one implementation.
 package unnamed;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names;
-// ComposableLambdaHolder is the implementation.
+// jz is the implementation.
 package unnamed;
 
 public class ComposableLambda extends ComposableLambdaHolder {
