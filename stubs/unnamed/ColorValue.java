@@ -1,13 +1,13 @@
-// Stand-in for Compose ui graphics' Color (a value class over a long: sRGB ARGB in the high 32 bits).
+// Stand-in for Compose ui graphics' Color (a value class over a long: sRGB ARGB in the high 32 bits)
+// under another of the shrunk code's names; xw is the class it extends.
 package unnamed;
 
-public final class ColorValue {
+public final class ColorValue extends xw {
     public static final int COLOR_MARKER = 0;
     public static final long CONTENT_ON_LIGHT = 0xFF000000L << 32;
     public static final long CONTENT_ON_DARK = 0xFFFFFFFFL << 32;
-    public final long value;
 
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 }

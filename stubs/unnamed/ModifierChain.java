@@ -2,6 +2,7 @@
 // one implementation.
 package unnamed;
 
-public interface ModifierChain {
+public interface ModifierChain extends dv1 {
+    @Override
     ModifierChain then(Object other);
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
 // click and test-tag elements tell what the node does and how a run finds it. The shrunk code's
-// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier) are interfaces this one extends.
+// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier, av1) are interfaces this one extends.
 package unnamed;
 
-public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier {
+public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier, av1 {
     UiModifier EMPTY = new UiModifier() {
     };
 

@@ -1,8 +1,21 @@
-// Stand-in for Kotlin's require failure (kotlin-stdlib, shrunk name): throws with the message.
+// Stand-in for Kotlin's require failure and no-when-branch failure (kotlin-stdlib, shrunk name), and
+// under the same name the alignment lambda of Compose foundation's Arrangement.spacedBy.
 package unnamed;
 
 public final class al0 {
     public static void e(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The vertical alignment lambda of Arrangement.spacedBy (kind 2: top). */
+    public final byte kind;
+
+    public al0(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -4,11 +4,12 @@ import java.time.Instant;
 import java.util.List;
 
 /** One day of the scheduled view: the day's start and its tasks in display order. */
-public final class DayGroup {
+public final class DayGroup extends a80 {
     public final Instant dayStart;
     public final List<EventRecord> events;
 
     public DayGroup(Instant dayStart, List<EventRecord> events) {
+        super(dayStart, events);
         this.dayStart = dayStart;
         this.events = events;
     }

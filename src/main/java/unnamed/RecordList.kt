@@ -17,7 +17,7 @@ data class RecordList(
 
 typealias ReminderEntity = RecordList
 
-enum class ListColor(val key: String) {
+enum class ListColor(val key: String) : g1 {
     Blue("blue"), Green("green"), Orange("orange"), Red("red"), Purple("purple"), Gray("gray");
 
     companion object {
@@ -25,7 +25,7 @@ enum class ListColor(val key: String) {
     }
 }
 
-enum class ListIcon(val key: String) {
+enum class ListIcon(val key: String) : zm1 {
     List("list"), Star("star"), Home("home"), Work("work"), Cart("cart");
 
     companion object {

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.Place;
+import com.brisavel.tik.ui.navigation.Route;
+
+/**
+ * A place's bottom bar callbacks: kind 21 opens the editor for a new task in the place (its due day
+ * and list from TaskListUiKt.computeDueDates), with the title typed so far; kind 22 is the quick
+ * entry's, which the bar here does not draw.
+ */
+public final class t2 implements Function1 {
+    public final Object target;
+    public final h9 calendar;
+    public final Place place;
+    public final byte kind;
+
+    public t2(Object target, h9 calendar, Place place, byte kind) {
+        this.target = target;
+        this.calendar = calendar;
+        this.place = place;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object title) {
+        if (this.kind == 21) {
+            a72 defaults = TaskListUiKt.computeDueDates(this.calendar, this.place);
+            ((Navigator) this.target).open(new Route.Editor(null, (String) title,
+                    defaults.a != null ? defaults.a.toEpochMilli() : null, (String) defaults.b));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

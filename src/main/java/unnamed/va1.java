@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.brisavel.tik.R;
+
+/**
+ * The floating bar at the bottom of a task list: a button that opens the editor for a new task
+ * there (newTask, with no title typed). expanded, onExpand and onQuickAdd belong to its quick
+ * entry, which is not drawn here.
+ */
+public final class va1 {
+    public static void z(boolean expanded, Object onExpand, f41 haze, Object onQuickAdd, dv1 modifier, Object newTask,
+            Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        kotlin.jvm.functions.Function1<Object, Object> open = (kotlin.jvm.functions.Function1<Object, Object>) newTask;
+        UiModifier button = ModifierExtensions.clickable((UiModifier) modifier, null, null, true, null, () -> open.invoke(null), 0);
+        gf3.b(m11.J(c, R.string.new_task), button, ((ah3) c.consume(gg3.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+    }
+}

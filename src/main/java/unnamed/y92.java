@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.Place;
+import com.brisavel.tik.ui.navigation.Route;
+
+/** Opens the editor for a new task due today, with the title typed so far (kind 1). */
+public final class y92 implements Function1 {
+    public final Navigator navigator;
+    public final h9 calendar;
+    public final byte kind;
+
+    public y92(Navigator navigator, h9 calendar, byte kind) {
+        this.navigator = navigator;
+        this.calendar = calendar;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object title) {
+        a72 defaults = TaskListUiKt.computeDueDates(this.calendar, new Place.Smart(y13.Today));
+        this.navigator.open(new Route.Editor(null, (String) title, defaults.a != null ? defaults.a.toEpochMilli() : null, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

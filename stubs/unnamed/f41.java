@@ -1,0 +1,5 @@
+// Stand-in for the blur library's HazeState under the shrunk code's name f41 (blur is not drawn).
+package unnamed;
+
+public final class f41 {
+}

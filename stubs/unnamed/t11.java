@@ -1,0 +1,13 @@
+// Stand-in for shared helpers under the shrunk code's name t11 (mutableStateOf; a list colour's named colour).
+package unnamed;
+
+/** Shared helpers under the shrunk name t11: w is a list colour's named colour, E is mutableStateOf. */
+public final class t11 {
+    public static x83 w(Object color) {
+        return PaletteColor.valueOf(((Enum<?>) color).name());
+    }
+
+    public static ObservableState E(Object value) {
+        return ComposeUtilsKt.mutableStateOf(value);
+    }
+}

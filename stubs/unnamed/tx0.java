@@ -1,0 +1,6 @@
+// Stand-in for the blur library's LocalHazeState under the shrunk code's name tx0.b.
+package unnamed;
+
+public final class tx0 {
+    public static final ProvidableLocal b = new LocalImpl(f41::new, (byte) 0);
+}

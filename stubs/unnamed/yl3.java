@@ -1,0 +1,19 @@
+// Stand-in for Compose ui/foundation helpers under the shrunk code's name yl3: V is testTag, t is
+// clickable, a is a drawing-only composable (the glass backdrop) that emits no node a run reads.
+package unnamed;
+
+public final class yl3 {
+    public static dv1 V(Object modifier, String tag) {
+        return ModifierExtensions.testTag((UiModifier) modifier, tag);
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick) with Kotlin's defaults mask (4: enabled defaulted to true). */
+    public static dv1 t(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ModifierExtensions.clickable((UiModifier) modifier, interactionSource, indication, (defaults & 4) != 0 || enabled,
+                role, onClick, 0);
+    }
+
+    public static void a(Object modifier, Object composer, int changed) {
+    }
+}
