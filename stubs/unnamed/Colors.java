@@ -3,4 +3,8 @@ package unnamed;
 
 public final class Colors {
     public static final long White = 0xFFFFFFFFL << 32;
+
+    public static long fillColor(long color) {
+        return color;
+    }
 }

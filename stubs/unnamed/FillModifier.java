@@ -1,10 +1,15 @@
-// Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size); sizes are not laid out.
+// Stand-in for Compose's FillElement (foundation-layout: fillMaxWidth/Height/Size) under the shrunk
+// code's name; sizes are not laid out. d13 constructs it with its axis; PlainModifier extends it.
 package unnamed;
 
-public final class FillModifier implements pn0 {
+public class FillModifier implements pn0 {
     public final FillAxis axis;
 
     public FillModifier(FillAxis axis) {
         this.axis = axis;
+    }
+
+    protected FillModifier() {
+        this.axis = FillAxis.Both;
     }
 }

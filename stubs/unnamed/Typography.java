@@ -1,7 +1,10 @@
-// Stand-in for the theme's text styles (material3 Typography) as the search field and photo row
-// read them; styling is not done, so each style is the plain one.
+// Stand-in for the theme's text styles (material3 Typography) as the search field, photo row and
+// list editor read them; styling is not done, so each style is the plain one.
 package unnamed;
 
 public class Typography {
+    public static final Typography DEFAULT = new Typography();
+
     public TextStyle bodyMedium = TextStyle.DEFAULT;
+    public TextStyle title = TextStyle.DEFAULT;
 }

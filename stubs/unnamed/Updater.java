@@ -10,4 +10,10 @@ public final class Updater {
     /** Nodes are always new here; nothing is left to initialize. */
     public static void applyKeyHash(Object composer) {
     }
+
+    public static void finishKeyHash(Object composer) {
+    }
+
+    public static void end(Object composer) {
+    }
 }
