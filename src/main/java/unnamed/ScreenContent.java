@@ -25,19 +25,11 @@ public final class ScreenContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         Navigator navigator = RoutesKt.getNavigator(c, 0);
         switch (this.kind) {
-            case 1: {
-                Place place = ((Route.Tasks) key).getPlace();
-                int title = place instanceof Place.Smart && ((Place.Smart) place).getList() == y13.Today ? R.string.today
-                        : place instanceof Place.Smart ? R.string.tomorrow : place instanceof Place.Custom ? R.string.my_lists : R.string.inbox;
-                title(c, title);
-                action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
+            case 1:
+                TaskScreens.place(c, ((Route.Tasks) key).getPlace());
                 break;
-            }
             case 2:
-                title(c, R.string.today);
-                action(c, R.string.inbox, new NavigationAction(navigator, (byte) 1));
-                action(c, R.string.new_list, new NavigationAction(navigator, (byte) 0));
-                action(c, R.string.settings, new NavigationAction(navigator, (byte) 3));
+                TaskScreens.home(c);
                 break;
             case 3:
                 title(c, ((Route.Editor) key).getTaskId() == null ? R.string.new_task : R.string.edit_task);

@@ -11,7 +11,7 @@ import java.util.List;
  * done tasks, Inbox the tasks in no list, an own list its tasks; or the empty state with the
  * place's icon while there are none.
  */
-public final class ic3 implements Function1 {
+public final class ic3 implements Function1, bu0 {
     public final Place place;
     public final sh store;
     public final Instant now;

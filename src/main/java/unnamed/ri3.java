@@ -11,7 +11,7 @@ import java.util.List;
  * The Today list's items: the day's tasks (days: a80 groups) with their rows, or the empty state
  * while there are none.
  */
-public final class ri3 implements Function1 {
+public final class ri3 implements Function1, bu0 {
     public final oh3 rows;
     public final List days;
     public final List done;

@@ -9,7 +9,7 @@ import com.brisavel.tik.ui.navigation.Route;
  * and list from TaskListUiKt.computeDueDates), with the title typed so far; kind 22 is the quick
  * entry's, which the bar here does not draw.
  */
-public final class t2 implements Function1 {
+public final class t2 implements Function1, bu0 {
     public final Object target;
     public final h9 calendar;
     public final Place place;

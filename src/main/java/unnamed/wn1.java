@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores a measured height in its state (kinds 4 to 7: the headers and bottom bars of the task screens). */
-public final class wn1 implements Function1 {
+public final class wn1 implements Function1, bu0 {
     public final l72 state;
     public final byte kind;
 

@@ -5,7 +5,7 @@ import com.brisavel.tik.ui.navigation.Place;
 import com.brisavel.tik.ui.navigation.Route;
 
 /** Opens the editor for a new task due today, with the title typed so far (kind 1). */
-public final class y92 implements Function1 {
+public final class y92 implements Function1, bu0 {
     public final Navigator navigator;
     public final h9 calendar;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Sets a screen's flag (kinds 11 and 14: the bottom bar's expanded state) to the value given. */
-public final class yb implements Function1 {
+public final class yb implements Function1, bu0 {
     public final sx1 state;
     public final byte kind;
 

@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.brisavel.tik.TikApplication;
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.Place;
+import com.brisavel.tik.ui.navigation.RoutesKt;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The roots of the task screens (kind 2 Home, kind 1 a place's tasks, as ScreenContent hands them
+ * on): the store's tasks and lists collected from the repository and provided to the screens (zh),
+ * then the Home screen's Today view (TodayListContent) or the place's screen
+ * (TaskListUiKt.showPlaceHeader).
+ */
+public final class TaskScreens {
+    public static void home(ComposerImpl c) {
+        store(c, () -> today(c));
+    }
+
+    public static void place(ComposerImpl c, Place place) {
+        store(c, () -> TaskListUiKt.showPlaceHeader(place, (sh) c.consume(zh.b), false, c, 0));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void store(ComposerImpl c, Runnable content) {
+        TikApplication app = (TikApplication) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
+        TaskRepository repository = app.api.getValue();
+        List<Task> tasks = (List<Task>) r11.k(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
+        List<RecordList> lists = (List<RecordList>) r11.k(repository.getListsFlow(), Collections.emptyList(), c, 0).getValue();
+        Object actions = c.rememberedValue();
+        if (actions == ComposerMarkers.EMPTY) {
+            actions = new ni(app.syncContext.getValue());
+            c.updateRememberedValue(actions);
+        }
+        c.startProviders(new ProvidedValue[]{zh.a.provides(actions), zh.b.provides(new sh(tasks, lists))});
+        content.run();
+        c.endProviders();
+    }
+
+    /** The Today view: today's tasks (overdue ones too, and done ones while they stay on the day) as one day. */
+    private static void today(ComposerImpl c) {
+        Navigator navigator = RoutesKt.getNavigator(c, 0);
+        sh store = (sh) c.consume(zh.b);
+        z70 dates = (z70) c.consume(gg3.d);
+        TimeZoneHelper calendar = dates.d;
+        Instant now = m11.G(c);
+        List<EventRecord> day = new ArrayList<>();
+        List<EventRecord> done = new ArrayList<>();
+        for (Task task : store.tasks) {
+            if (ReminderSorter.isDueOn(task, now, calendar)) {
+                day.add(task);
+                if (task.getDone()) done.add(task);
+            }
+        }
+        ArrayList<a80> days = new ArrayList<>();
+        if (!day.isEmpty()) {
+            days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, SortOrder.Newest, now, day)));
+        }
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            remembered = new Object[]{new f41(), ComposeUtilsKt.mutableStateOf(Boolean.FALSE), new l72(0), new l72(0)};
+            c.updateRememberedValue(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        new TodayListContent((f41) held[0], now, true, navigator, true, (sx1) held[1], (ni) c.consume(zh.a), calendar,
+                (pa0) c.consume(k10.h), 60.0F, (oh3) c.consume(gg3.c), days, done.size(), done, store, zh.a(c),
+                (l72) held[2], (l72) held[3]).g(c, 0);
+    }
+}
