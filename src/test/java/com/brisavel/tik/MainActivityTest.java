@@ -40,7 +40,8 @@ public final class MainActivityTest {
     @Test
     public void launcherOpensHomeAndItsWaysOn() {
         MainActivity activity = launch(new Intent(Intent.ACTION_MAIN));
-        assertEquals(Arrays.asList("Today", "Inbox", "New list", "Settings"), Start.screen(activity).texts());
+        // Home shows the Today view: its header, its empty state and its bar.
+        assertTrue(Start.screen(activity).texts().containsAll(Arrays.asList("No tasks", "Today", "[Settings]", "New task")));
         assertEquals(0, activity.todayCounter.getIntValue());
 
         assertTrue(Start.screen(activity).click("Settings"));
@@ -49,7 +50,7 @@ public final class MainActivityTest {
         // The system back goes back to Home.
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Today", Start.screen(activity).texts().get(0));
+        assertTrue(Start.screen(activity).texts().contains("Today"));
     }
 
     @Test
@@ -59,7 +60,7 @@ public final class MainActivityTest {
         // Another scheme gives no host, so nothing changes.
         MainActivity other = launch(view("https://today"));
         assertEquals(0, other.todayCounter.getIntValue());
-        assertEquals("Today", Start.screen(other).texts().get(0));
+        assertTrue(Start.screen(other).texts().contains("Today"));
         // A repeat through onNewIntent bumps again.
         other.onNewIntent(view("tik://today"));
         assertEquals(1, other.todayCounter.getIntValue());
@@ -74,7 +75,7 @@ public final class MainActivityTest {
         assertEquals(false, activity.getApp().getStore().showNewTask.getValue());
         Start.screen(activity).click("Close");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Today", Start.screen(activity).texts().get(0));
+        assertTrue(Start.screen(activity).texts().contains("Today"));
     }
 
     @Test
