@@ -1,4 +1,4 @@
-// Stand-in for the alignment lambda of Compose foundation's WrapContentElement (kind 5: a box alignment).
+// Stand-in for the alignment lambda a WrapContentElement takes (foundation layout).
 package unnamed;
 
 public final class AlignmentCallback {

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's Alignment companion constants under another of the shrunk code's names.
+// Stand-in for Compose's Alignment.Center and TopStart (ui) under another of the shrunk code's names.
 package unnamed;
 
 public final class BoxAlignments {
-    public static final BoxAlignment topStart = UiConstants.TopStart;
-    public static final BoxAlignment center = UiConstants.Center;
+    public static final BoxAlignment center = UiDefaults.center;
+    public static final BoxAlignment topStart = UiDefaults.topStart;
 }

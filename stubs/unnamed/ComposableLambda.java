@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names;
-// jz is the implementation.
+// ComposableLambdaHolder is the implementation, AsyncService (through ComposableBody) the class every factory makes.
 package unnamed;
 
 public class ComposableLambda extends ComposableLambdaHolder {

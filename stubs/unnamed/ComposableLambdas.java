@@ -1,5 +1,5 @@
-// Stand-in for Compose's composableLambda (runtime) under the shrunk code's name; see
-// ComposeLambdas.
+// Stand-in for Compose's composableLambda and rememberComposableLambda (runtime) under the shrunk
+// code's name; see ComposeLambdas.
 package unnamed;
 
 public final class ComposableLambdas {

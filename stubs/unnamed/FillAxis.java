@@ -1,6 +1,8 @@
-// Stand-in for Compose foundation's Direction (of fillMaxWidth/Height/Size).
+// Stand-in for Compose's fill direction (foundation layout, Direction).
 package unnamed;
 
 public enum FillAxis {
-    Vertical, Horizontal, Both
+    Vertical,
+    Horizontal,
+    Both
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's FillElement (foundation-layout: fillMaxWidth/Height/Size) under the shrunk
-// code's name; sizes are not laid out. d13 constructs it with its axis; PlainModifier extends it.
+// Stand-in for Compose's FillElement (foundation-layout) under the shrunk code's name; sizes are not
+// laid out, so it records nothing. PlainModifier (the other plain modifiers) extends it.
 package unnamed;
 
-public class FillModifier implements pn0 {
+public class FillModifier implements UiModifier, pn0 {
     public final FillAxis axis;
 
     public FillModifier(FillAxis axis) {
@@ -10,6 +10,6 @@ public class FillModifier implements pn0 {
     }
 
     protected FillModifier() {
-        this.axis = FillAxis.Both;
+        this.axis = null;
     }
 }

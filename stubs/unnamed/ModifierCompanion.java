@@ -1,7 +1,7 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under another of the shrunk code's names.
+// Stand-in for Compose's Modifier companion (the empty modifier) under another of the shrunk code's
+// names: UiModifier.EMPTY is its one object.
 package unnamed;
 
 public interface ModifierCompanion extends UiModifier {
-    ModifierCompanion INSTANCE = new ModifierCompanion() {
-    };
+    ModifierCompanion INSTANCE = (ModifierCompanion) UiModifier.EMPTY;
 }

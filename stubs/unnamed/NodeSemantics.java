@@ -16,4 +16,8 @@ public final class NodeSemantics implements SemanticsReceiver {
     public void setStateDescription(String description) {
         this.node.stateDescription = description;
     }
+
+    public void setSelected(boolean selected) {
+        this.node.stateDescription = selected ? "Selected" : "Not selected";
+    }
 }

@@ -1,12 +1,17 @@
-// Stand-in for the blur library's and foundation's helpers under the shrunk code's name k31: v is
-// hazeSource (blur is not drawn), B remembers a HazeState, b is a Spacer (no node a run reads).
+// Stand-in for Compose's Spacer (foundation layout) under the shrunk name k31 (b).
 package unnamed;
 
 public final class k31 {
+    public static void b(Object composer, Object modifier) {
+        Spacers.spacer(composer, (Modifier) modifier);
+    }
+
+    /** The blur library's hazeSource (the blur is not drawn). */
     public static dv1 v(Object modifier, f41 state) {
         return (dv1) modifier;
     }
 
+    /** The blur library's rememberHazeState. */
     public static f41 B(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
@@ -15,8 +20,5 @@ public final class k31 {
             c.updateRememberedValue(state);
         }
         return (f41) state;
-    }
-
-    public static void b(Object composer, Object modifier) {
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for Compose ui's ComposeUiNode setters and Alignment constants under the shrunk code's
-// name s3: A modifier, B locals, C measure policy, D key hash; g top start, n bottom center, q
-// center vertically, r bottom, i center (alignment is not laid out here).
+// Stand-in for Compose's ComposeUiNode setters (ui: A modifier, B locals, C measure policy, D key hash) and alignments (q centerVertically, s start) under the shrunk name s3.
 package unnamed;
 
 public final class s3 {
-    public static final NodeSetter A = NodeSetter.MODIFIER;
-    public static final NodeSetter B = NodeSetter.LOCALS;
-    public static final NodeSetter C = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter D = NodeSetter.KEY_HASH;
-    public static final UiConstants.Alignment g = (UiConstants.Alignment) UiConstants.TopStart;
-    public static final UiConstants.Alignment n = new UiConstants.Alignment();
-    public static final UiConstants.Alignment q = (UiConstants.Alignment) UiConstants.CenterVertically;
-    public static final UiConstants.Alignment r = new UiConstants.Alignment();
-    public static final UiConstants.Alignment i = (UiConstants.Alignment) UiConstants.Center;
+    public static final BiLambda A = UiDefaults.setModifier;
+    public static final BiLambda B = UiDefaults.setCompositionLocalMap;
+    public static final BiLambda C = UiDefaults.setMeasurePolicy;
+    public static final BiLambda D = UiDefaults.setCompositeKeyHash;
+    public static final UiDefaults.Align q = UiDefaults.centerVertically;
+    public static final UiDefaults.Align s = UiDefaults.start;
+    /** Alignments the task screens read: g top start, n bottom center, r bottom, i center. */
+    public static final UiDefaults.Align g = (UiDefaults.Align) UiDefaults.topStart;
+    public static final UiDefaults.Align n = new UiDefaults.Align();
+    public static final UiDefaults.Align r = new UiDefaults.Align();
+    public static final UiDefaults.Align i = (UiDefaults.Align) UiDefaults.center;
 }

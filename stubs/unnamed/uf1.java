@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's ComposeUiNode.Constructor under the shrunk code's name uf1.T.
+// Stand-in for Compose's ComposeUiNode.Constructor (ui) under the shrunk name uf1 (T).
 package unnamed;
 
 public final class uf1 {
-    public static final gt0 T = LayoutTreeNode::new;
+    public static final NodeFactory T = LayoutNodes.nodeFactory;
 }

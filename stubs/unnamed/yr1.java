@@ -1,8 +1,8 @@
-// Stand-in for Compose ui's materializeModifier under the shrunk code's name yr1.v (modifiers are kept as they are).
+// Stand-in for Compose's materializeModifier (ui) under the shrunk name yr1 (v).
 package unnamed;
 
 public final class yr1 {
-    public static dv1 v(Object composer, Object modifier) {
-        return (dv1) modifier;
+    public static UiModifier v(Object composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
     }
 }
