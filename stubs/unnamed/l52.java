@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class l52 {
-    /** Compose ui's set-composite-key-hash helper: writes the node's key hash. */
-    public static void s(int hash, Object composer, Object setter, Object composer2) {
-        ((ComposerImpl) composer).apply(hash, setter);
-    }
-
     /** Compose foundation's MutableInteractionSource(), remembered by the caller. */
     public static sw1 f(Object composer) {
         sw1 source = new sw1();
