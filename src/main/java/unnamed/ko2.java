@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A menu's rows: i is an item (its label, icon, tint and trailing icon; drawn by the menu item,
- * ComposePanels.ThemedSurfacePanel), h the divider between groups (drawing only, so nothing shows).
+ * ComposePanels.ThemedSurfacePanel), h the divider between groups (drawing only, so nothing shows);
+ * g the blurred header container of the task screens (the blur is not drawn): it shows its content.
  */
 public final class ko2 {
     public static void i(String label, Integer icon, xw tint, Integer trailingIcon, boolean enabled, qt0 onClick, Object composer, int changed, int defaults) {
@@ -15,5 +16,9 @@ public final class ko2 {
     }
 
     public static void h(Object modifier, float thickness, long color, Object composer, int changed) {
+    }
+
+    public static void g(f41 haze, dv1 modifier, jz content, Object composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
