@@ -44,7 +44,7 @@ class ListHolder(
             yield()
             state.animateItemTo(from, 0f)
             @Suppress("UNCHECKED_CAST")
-            val block = onMove.value as SuspendBlock
+            val block = onMove.value as ReorderMove
             for ((f, t) in moves) block.move(this, order[f], order[t])
         }
         reorderable[key]?.invoke()

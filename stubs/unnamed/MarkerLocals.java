@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MarkerLocals {
-    public static ThemeLocal mark(Object composer) {
-        return new ThemeLocal();
+    public static ReorderHaptics mark(Object composer) {
+        return new ReorderHaptics();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for helpers that the shrunk code shares across libraries: Compose ui's
-// materializeModifier and kotlinx.serialization's throwSubtypeNotRegistered; the key hash setter and a
-// remembered MutableInteractionSource (foundation).
+// materializeModifier, kotlinx.serialization's throwSubtypeNotRegistered, the string and hash
+// builders of generated toString and hashCode; the key hash setter and a remembered
+// MutableInteractionSource (foundation).
 package unnamed;
 
 public final class SharedHelpers {
@@ -23,5 +24,21 @@ public final class SharedHelpers {
         };
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
+    }
+
+    public static int hashFloat(float value, int initial, int multiplier) {
+        return (Float.hashCode(value) + initial) * multiplier;
+    }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 }

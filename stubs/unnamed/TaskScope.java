@@ -1,10 +1,5 @@
-// Stand-in for a composition's CoroutineScope (runtime): the scope work runs on.
+// Stand-in for kotlinx.coroutines' CoroutineScope under another of the shrunk code's names.
 package unnamed;
 
-public final class TaskScope implements ScopeFactory {
-    public final kotlinx.coroutines.CoroutineScope scope;
-
-    public TaskScope(kotlinx.coroutines.CoroutineScope scope) {
-        this.scope = scope;
-    }
+public interface TaskScope extends CoroutineScope, ScopeFactory {
 }

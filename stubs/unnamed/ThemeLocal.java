@@ -1,7 +1,8 @@
-// Stand-in for the reorderable library's ReorderHapticFeedback: the feel is not played.
+// Stand-in for Compose's staticCompositionLocalOf (runtime) as material3's theme locals' type.
 package unnamed;
 
-public final class ThemeLocal {
-    public final void performHapticFeedback(int type) {
+public final class ThemeLocal extends ProvidableLocal {
+    public ThemeLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
     }
 }

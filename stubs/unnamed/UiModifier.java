@@ -1,11 +1,11 @@
 // Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
 // click and test-tag elements tell what the node does and how a run finds it. The shrunk code's
-// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier) are interfaces this one extends.
+// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier, av1) are interfaces this one extends.
 package unnamed;
 
-public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier {
-    UiModifier EMPTY = new UiModifier() {
-    };
+public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier, av1 {
+    /** The empty modifier; its class also carries the empty modifier's other names (ModifierCompanion). */
+    UiModifier EMPTY = new Empty();
 
     @Override
     default UiModifier then(Object other) {
@@ -30,5 +30,8 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier 
             this.outer.applyTo(node);
             this.inner.applyTo(node);
         }
+    }
+
+    final class Empty implements ModifierCompanion {
     }
 }

@@ -1,7 +1,22 @@
-// Stand-in for Compose's AlertDialog (material3) under the shrunk code's name: while shown, its title, text, confirm and dismiss buttons are composed in place.
+// Stand-in for Compose ui-geometry's CornerRadius helpers (equality and toString of the packed x and y),
+// and under the same shrunk name material3's AlertDialog
 package unnamed;
 
 public final class UiUtils {
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String toDebugString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL));
+        if (x == y) {
+            return "CornerRadius.circular(" + CollectionIndex.formatFloat(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + CollectionIndex.formatFloat(x) + ", " + CollectionIndex.formatFloat(y) + ')';
+    }
+
+    /** Compose's AlertDialog (material3): while shown, its title, text, confirm and dismiss buttons are composed in place. */
     public static void Surface(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
             int changed1) {

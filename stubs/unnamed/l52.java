@@ -1,8 +1,20 @@
-// Stand-in for Kotlin/Compose helpers under the shrunk name l52 (string concatenation)
+// Stand-in for Kotlin/Compose helpers under the shrunk name l52: m is string concatenation, s
+// Compose's composite-key-hash setter (ui).
 package unnamed;
 
 public final class l52 {
+    /** Compose foundation's MutableInteractionSource(), remembered by the caller. */
+    public static sw1 f(Object composer) {
+        sw1 source = new sw1();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static String m(String start, String middle, String end) {
         return start + middle + end;
+    }
+
+    public static void s(int keyHash, Object composer, Object setter, Object sameComposer) {
+        ComposeHelpers.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
     }
 }

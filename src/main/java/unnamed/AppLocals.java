@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The app's composition locals: its colours and text styles, the time zone, and the screens' store. */
+/**
+ * The app's composition locals: the store the screens act through (its names settingsStore and
+ * reminderManager are one local), and the callback that applies a new language.
+ */
 public final class AppLocals {
+    public static final ProvidableLocal reminderManager = new LocalImpl(() -> {
+        throw new IllegalStateException("ReminderManager not provided");
+    }, (byte) 1);
+    public static final ProvidableLocal settingsStore = reminderManager;
+    public static final ProvidableLocal callback = new LocalImpl(() -> (Lambda1) language -> UnitValue.INSTANCE, (byte) 1);
+
     public static final ProvidableLocal COLORS = ThemeLocals.colors;
     public static final ProvidableLocal TYPOGRAPHY = ThemeLocals.typography;
+    /** The time zone and calendar that the lists count days in. */
     public static final ProvidableLocal TIME_ZONE = new LocalImpl(() -> new TimeZoneState(new TimeZoneHelper(
             new TaskCalendar(CalendarType.Gregorian, java.time.ZoneId.systemDefault()))), (byte) 1);
-    public static final ProvidableLocal reminderManager = new LocalImpl(() -> {
-        throw new IllegalStateException("CompositionLocal reminderManager not present");
-    }, (byte) 1);
 }

@@ -24,17 +24,17 @@ public final class ListsContent implements ValueFn {
     public final MutableValue selectionState;
     public final Map counts;
     public final ListHolder listHolder;
-    public final ThemeLocal haptics;
+    public final ReorderHaptics haptics;
     public final ReminderManager reminderManager;
     public final MutableValue deleteState;
 
     public ListsContent(ListsState listsState, Instant instant, TimeZoneHelper timeZone, Navigator navigator, MutableValue selectionState, Map counts,
-            ListHolder listHolder, ThemeLocal haptics, ReminderManager reminderManager, MutableValue deleteState) {
+            ListHolder listHolder, ReorderHaptics haptics, ReminderManager reminderManager, MutableValue deleteState) {
         this((byte) 0, listsState, instant, timeZone, navigator, selectionState, counts, listHolder, haptics, reminderManager, deleteState);
     }
 
     private ListsContent(byte kind, ListsState listsState, Instant instant, TimeZoneHelper timeZone, Navigator navigator, MutableValue selectionState,
-            Map counts, ListHolder listHolder, ThemeLocal haptics, ReminderManager reminderManager, MutableValue deleteState) {
+            Map counts, ListHolder listHolder, ReorderHaptics haptics, ReminderManager reminderManager, MutableValue deleteState) {
         this.kind = kind;
         this.listsState = listsState;
         this.instant = instant;

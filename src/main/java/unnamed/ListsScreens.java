@@ -57,7 +57,7 @@ public abstract class ListsScreens {
             Navigator navigator = RoutesKt.getNavigator(z, 0);
             LocalKey densityLocal = CompositionLocals.DENSITY_LOCAL;
             Density density = (Density) z.consume(densityLocal);
-            ThemeLocal themeLocal = MarkerLocals.mark(z);
+            ReorderHaptics themeLocal = MarkerLocals.mark(z);
             Instant instant = TimeUtils.now(z);
             TimeZoneHelper timeZone = ((TimeZoneState) z.consume(AppLocals.TIME_ZONE)).timeZone;
             List lists = listsState.lists;
@@ -96,7 +96,7 @@ public abstract class ListsScreens {
                 it = new ScrollHolder(themeLocal, selectionState, null);
                 z.updateRememberedValue(it);
             }
-            SuspendBlock scrollBlock = (SuspendBlock) it;
+            ReorderMove scrollBlock = (ReorderMove) it;
             // Opens the outer group, which the second endNode(false) after the ListHolder is
             // remembered closes. Every startGroup here needs exactly one matching endNode(false).
             z.startGroup(-645045624);

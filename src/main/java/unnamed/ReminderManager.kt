@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -18,6 +17,9 @@ class ReminderManager(
     /** Told when a timed reminder was saved while exact alarms are not allowed. */
     @JvmField val exactAlarmPermissionRequest = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** Whether the editor's input is waiting to be reset (CoroutineAction kind 2 clears it). */
+    @JvmField val busyState = StateFlowHolder(false)
+
     @Suppress("UNCHECKED_CAST")
-    override fun update(block: Any): Job = scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) }
+    override fun update(block: Any): unnamed.Job = unnamed.Job(scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) })
 }

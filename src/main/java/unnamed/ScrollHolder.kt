@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * The lists' onMove: the moved list takes the place of the one it was dropped on, in the shown
  * order (kept when the drag ends, see ItemActions), and the move is felt.
  */
-class ScrollHolder(val haptics: ThemeLocal, val lists: MutableValue, val continuation: Any?) : SuspendBlock {
+class ScrollHolder(val haptics: ReorderHaptics, val lists: MutableValue, val continuation: Any?) : ReorderMove {
     override suspend fun move(scope: CoroutineScope, from: Any?, to: Any?) {
         @Suppress("UNCHECKED_CAST")
         val order = (lists.value as List<PlaceEntry>).toMutableList()

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-interface SuspendBlock {
+interface ReorderMove {
     suspend fun move(scope: CoroutineScope, from: Any?, to: Any?)
 }

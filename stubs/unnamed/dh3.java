@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's padding modifiers and LaunchedEffect under the shrunk name dh3
+// (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect).
+package unnamed;
+
+public final class dh3 {
+    public static UiModifier L(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static dv1 N(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (dv1) modifier;
+    }
+
+    public static dv1 M(Object modifier, float start, float top, float end, float bottom) {
+        return (dv1) modifier;
+    }
+
+    public static void f(Object composer, Object block, Object key) {
+        Effects.launchedEffect(key, block, composer);
+    }
+}
