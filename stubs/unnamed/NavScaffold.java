@@ -1,12 +1,27 @@
 // Stand-in for the adaptive navigation scaffold's state reader (material3-adaptive): it is handed
-// the current index so that a change composes again; nothing is laid out here.
+// the today counter, and when the counter moves on (tik://today, the TODAY action) it brings the
+// Today view forward: the back stack goes back to Home, after this pass (a write to the back stack
+// while composing would be lost to the pass). Nothing is laid out here.
 package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.RoutesKt;
 
 public final class NavScaffold {
     public static void scaffold(int index, int changed, Object composer, Object modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1579943837);
-        c.changed(index);
+        Object last = c.rememberedValue();
+        if (last == ComposerMarkers.EMPTY || (Integer) last != index) {
+            c.updateRememberedValue(index);
+            if (last != ComposerMarkers.EMPTY) {
+                Navigator navigator = RoutesKt.getNavigator(c, 0);
+                new Handler(Looper.getMainLooper()).post(navigator::home);
+            }
+        }
         c.endGroup(false);
     }
 }

@@ -45,4 +45,13 @@ class HomeScreenTest {
         assertTrue("High" in texts)
         assertTrue("No tasks" !in texts && "Tomorrow's task" !in texts)
     }
+
+    @Test
+    fun todayLinkBringsTheTodayViewForward() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        assertTrue(Start.screen(activity).click("Settings"))
+        assertTrue("No tasks" !in settle(activity) { "No tasks" !in it })
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("tik://today")))
+        assertTrue("No tasks" in settle(activity) { "No tasks" in it })
+    }
 }
