@@ -1,0 +1,68 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.brisavel.tik.TikApplication
+import com.brisavel.tik.ui.navigation.Navigator
+import com.brisavel.tik.ui.navigation.Place
+import com.brisavel.tik.ui.navigation.Route
+import com.brisavel.tik.ui.navigation.RoutesKt
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A place's tasks (Route.Tasks) as ScreenContent hands it on, and where a new task made there lands. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PlaceScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val repository = (activity.application as TikApplication).api.value
+    private val host = ComposeHostView(activity)
+
+    private fun show(place: Place): List<String> {
+        host.setContent(BinaryFunction { composer, _ ->
+            val c = composer as ComposerImpl
+            c.startProviders(arrayOf(RoutesKt.getLocalNavigator().provides(Navigator(SnapshotList()))))
+            ScreenContent(1.toByte(), true).invoke(Route.Tasks(place), c, 0)
+            c.endProviders()
+            kotlin.Unit
+        })
+        activity.setContentView(host)
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return host.texts()
+    }
+
+    @Test
+    fun inboxShowsItsHeaderEmptyStateThenItsTasks() {
+        assertTrue(show(Place.Inbox.INSTANCE).containsAll(listOf("[Close]", "Inbox", "No tasks")))
+        runBlocking {
+            repository.runWriteTransaction(Task(title = "Loose end", createdAt = Instant.now()),
+                Task(title = "In a list", createdAt = Instant.now(), listId = "other"))
+        }
+        val texts = show(Place.Inbox.INSTANCE)
+        assertTrue("Loose end" in texts && "In a list" !in texts && "No tasks" !in texts)
+    }
+
+    @Test
+    fun newTaskDefaultsFollowThePlace() {
+        val calendar = TimeZoneHelper(TaskCalendar(CalendarType.Gregorian, ZoneId.of("UTC")))
+        val today = java.time.LocalDate.now(ZoneId.of("UTC")).atStartOfDay(ZoneId.of("UTC")).toInstant()
+        assertEquals(today, TaskListUiKt.computeDueDates(calendar, Place.Smart(y13.Today)).a)
+        assertEquals(today.plusSeconds(86400), TaskListUiKt.computeDueDates(calendar, Place.Smart(y13.Scheduled)).a)
+        val custom = TaskListUiKt.computeDueDates(calendar, Place.Custom("l1"))
+        assertEquals(null to "l1", custom.a to custom.b)
+        val inbox = TaskListUiKt.computeDueDates(calendar, Place.Inbox.INSTANCE)
+        assertEquals(null to null, inbox.a to inbox.b)
+    }
+}
