@@ -4,9 +4,16 @@ package unnamed;
 
 public final class ColorValue extends xw {
     public static final int COLOR_MARKER = 0;
+    /** Color's companion marker that LayerStyle reads (it holds nothing). */
+    public static final int STABLE = 0;
     public static final long CONTENT_ON_LIGHT = 0xFF000000L << 32;
     public static final long CONTENT_ON_DARK = 0xFFFFFFFFL << 32;
     public ColorValue(long value) {
         super(value);
+    }
+
+    /** Color.toString of a packed sRGB color. */
+    public static String format(long color) {
+        return ColorUtils.colorToString(color);
     }
 }

@@ -15,4 +15,9 @@ public final class OffsetValue {
         if ((mask & 1) != 0) y = value; else x = value;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Offset equality on the packed longs. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

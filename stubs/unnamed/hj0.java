@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class hj0 {
-    public static final java.util.List e = java.util.Collections.emptyList();
+    public static final java.util.List e = EmptyList.INSTANCE;
 }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX navigationevent's NavigationEvent
+package unnamed;
+
+public interface NavigationEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's node invalidation (invalidateLayer): nothing is drawn here, so there is no layer to redraw
+package unnamed;
+
+public final class NodeUtils {
+    public static void invalidateLayer(ElementNode node, Object block) {
+    }
+}

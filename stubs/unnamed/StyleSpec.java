@@ -1,0 +1,5 @@
+// Stand-in for a shadow's blur style
+package unnamed;
+
+public final class StyleSpec {
+}
