@@ -89,4 +89,17 @@ class TaskRowTest {
         assertEquals(emptyList<Task>(), repository.getLists())
         assertEquals(0, alarms.scheduledAlarms.size)
     }
+
+    @Test
+    fun sortLabelsFollowTheSortOrders() {
+        val labels = mutableListOf<Any?>()
+        host.setContent(BinaryFunction { composer, _ ->
+            labels.clear()
+            for (order in SortOrder.values()) labels.add(ScreenContentRouter(18.toByte()).invoke(order, composer, 0))
+            kotlin.Unit
+        })
+        activity.setContentView(host)
+        // Each order is labelled as itself (the labels go by position).
+        assertEquals(SortOrder.values().map { it.name }, labels)
+    }
 }
