@@ -17,4 +17,9 @@ public final class CollectionIndex {
     public static <T> List<T> asList(T[] values) {
         return Arrays.asList(values);
     }
+
+    /** rememberLauncherForActivityResult (activity-compose) under the shrunk code's name for this holder. */
+    public static ActivityLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new ActivityLauncher(contract, onResult);
+    }
 }

@@ -119,8 +119,13 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         startReplaceGroup(key);
     }
 
+    /** end(true) closes a node the code opened with startReusableNode and createNode. */
     public final void end(boolean isNode) {
-        endGroup(isNode);
+        if (isNode) {
+            endNode();
+        } else {
+            endGroup(false);
+        }
     }
 
     public final void endReplaceGroup(boolean isNode) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its shrunk name (kotlin-stdlib): a is its invoke.
 package unnamed;
 
-public interface qt0 extends kotlin.jvm.functions.Function0<Object> {
+public interface qt0 extends ClickAction {
     Object a();
 
     @Override

@@ -21,8 +21,19 @@ public abstract class EventRecord {
     public final Instant createdTime;
     /** When a done task was completed: it stays on the days from then on. */
     public final Instant snoozeUntil;
+    /** The editor's names: the note, the list, the due time, the repeat rule, the subtasks. */
+    public final String notes;
+    public final String listId;
+    public final Instant dueAt;
+    public final RecurrenceRule recurrence;
+    public final java.util.List<ListItem> subtasks;
+    /** The attached photo's file name in the photos folder (the editor's attachment, SyncContinuation's category). */
+    public final String attachment;
+    public final String category;
+    public final boolean completed;
 
-    protected EventRecord(String id, String title, Instant dueAt, boolean done, boolean hasTime, PriorityLevel priority, Instant createdAt, Instant completedAt) {
+    protected EventRecord(String id, String title, Instant dueAt, boolean done, boolean hasTime, PriorityLevel priority, Instant createdAt, Instant completedAt,
+            String notes, String listId, RecurrenceRule recurrence, java.util.List<ListItem> subtasks, String attachment) {
         this.id = id;
         this.taskId = id;
         this.title = title;
@@ -35,5 +46,13 @@ public abstract class EventRecord {
         this.priority = priority;
         this.createdTime = createdAt;
         this.snoozeUntil = completedAt;
+        this.notes = notes;
+        this.listId = listId;
+        this.dueAt = dueAt;
+        this.recurrence = recurrence;
+        this.subtasks = subtasks;
+        this.attachment = attachment;
+        this.category = attachment;
+        this.completed = done;
     }
 }

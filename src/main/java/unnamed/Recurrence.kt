@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-enum class RepeatType { Daily, Weekdays, Weekly, Monthly, Yearly, EveryNDays }
+enum class RepeatType : Frequency { Daily, Weekdays, Weekly, Monthly, Yearly, EveryNDays }
 
 /**
  * How a task repeats: days are the weekdays for Weekdays (1 = Sunday .. 7 = Saturday), interval
@@ -14,7 +14,9 @@ data class Recurrence(
     val interval: Int = 1,
     val days: Set<Int> = emptySet(),
     val dayOfMonth: Int? = null
-) {
+) : RecurrenceRule {
+    override val frequency: Frequency get() = type
+
     companion object {
         @JvmField
         val json = JsonFormat()

@@ -6,12 +6,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * What the task actions share: the stores, the reminder scheduler, and allDoneCount, the number of
  * times the day's last open task was done (the celebration watches it).
  */
-class SyncContext(
+open class SyncContext(
     val taskRepository: TaskRepository,
     val settingsRepository: SettingsRepository,
     val reminderScheduler: ReminderScheduler
 ) {
     val allDoneCount = MutableStateFlow(0)
+
+    /** The tasks as last read from the store (ReminderManager keeps it in step); the editor finds its task here. */
+    val taskState = MutableStateFlow<List<Task>>(emptyList())
+
+    @JvmField
+    val tasks: List<Task> = object : AbstractList<Task>() {
+        override val size get() = taskState.value.size
+        override fun get(index: Int) = taskState.value[index]
+    }
 
     /** Marks the task done or not done; null when there is no such task. */
     suspend fun toggleTask(id: String) = RecurringPlanner(this).toggleTask(id)

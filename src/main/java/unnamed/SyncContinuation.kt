@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @JvmName(name = "seedTask")
-private suspend fun ReminderManager.seedTask(record: EventRecord) {
+suspend fun ReminderManager.seedTask(record: EventRecord) {
     val now: Instant = Instant.now()
     // The copy gets fresh subtask ids and all subtasks start unchecked.
     val newSubtasks: List<ListItem> = record.subtasks
@@ -30,7 +30,7 @@ private suspend fun ReminderManager.seedTask(record: EventRecord) {
 }
 
 @JvmName(name = "saveDraft")
-private suspend fun ReminderManager.saveDraft(draft: TaskDraft, editingRecord: EventRecord?) {
+suspend fun ReminderManager.saveDraft(draft: TaskDraft, editingRecord: EventRecord?) {
     val settings: SyncResult = settingsStore.settings.first()
     val calendar = settings.timeConfig().calendar
     val now: Instant = Instant.now()
@@ -89,7 +89,7 @@ private suspend fun ReminderManager.saveDraft(draft: TaskDraft, editingRecord: E
         hasTime = hasDate && hasTime,
         priority = draft.priority,
         recurrence = recurrence,
-        category = draft.category,
+        category = draft.photo,
         listId = draft.listId,
         subtasks = subtasks
     )

@@ -24,6 +24,11 @@ data class Task(
     val sourceTaskId: String? = null,
     val tag: String? = null,
     val subtasks: List<Subtask> = emptyList()
-) : EventRecord(id, title, dueAt, done, hasDueTime, priority, createdAt, completedAt)
+) : EventRecord(id, title, dueAt, done, hasDueTime, priority, createdAt, completedAt, notes, listId, recurrence, subtasks, tag)
 
-data class Subtask(val position: Int, val id: String, val title: String, val done: Boolean)
+/** A subtask, under the name the editor reads its fields by (position, id, text, done). */
+data class ListItem(@JvmField val position: Int, @JvmField val id: String, @JvmField val text: String, @JvmField val done: Boolean) {
+    val title: String get() = text
+}
+
+typealias Subtask = ListItem

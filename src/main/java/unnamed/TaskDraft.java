@@ -19,7 +19,7 @@ public final class TaskDraft {
   public final LocalDate day;
   public final LocalTime time;
   public final Priority priority;
-  public final List subtasks;
+  public final List<ItemInput> subtasks;
   public final RecurrenceRule repeatRule;
   public final String title;
   public final boolean hasDate;

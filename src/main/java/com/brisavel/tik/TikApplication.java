@@ -10,6 +10,7 @@ import java.io.File;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AppStore;
+import unnamed.ReminderManager;
 import unnamed.ReminderScheduler;
 import unnamed.SettingsRepository;
 import unnamed.SyncContext;
@@ -41,9 +42,9 @@ public final class TikApplication extends Application {
 
     private final Lazy<ReminderScheduler> reminderScheduler = LazyKt.lazy(() -> new ReminderScheduler(this));
 
-    /** Marking tasks done, moving them to tomorrow, saving lists. */
+    /** Marking tasks done, moving them to tomorrow, saving lists; saving, copying and deleting tasks (the ReminderManager). */
     public final Lazy<SyncContext> syncContext = LazyKt.lazy(() ->
-            new SyncContext(api.getValue(), sender.getValue(), getReminderScheduler()));
+            new ReminderManager(api.getValue(), sender.getValue(), getReminderScheduler()));
 
     /** The task alarms and notifications. */
     public final ReminderScheduler getReminderScheduler() {

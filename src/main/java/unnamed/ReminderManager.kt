@@ -1,0 +1,111 @@
+package unnamed
+
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The app's action hub under the name the screens give it (the first commit's AppModel): the task
+ * actions of SyncContext, with the store, settings and scheduler under the names SyncContinuation
+ * reads, a scope for the work the screens start, and the task list kept in step with the store.
+ */
+class ReminderManager(
+    taskRepository: TaskRepository,
+    settingsRepository: SettingsRepository,
+    reminderScheduler: ReminderScheduler
+) : SyncContext(taskRepository, settingsRepository, reminderScheduler) {
+    val repository get() = taskRepository
+    val settingsStore get() = settingsRepository
+    val scheduler get() = reminderScheduler
+
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Emits when a saved reminder needs exact alarms that the system does not allow yet. */
+    val exactAlarmPermissionRequest = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    init {
+        scope.launch { repository.tasksFlow.collect { taskState.value = it } }
+    }
+
+    /** Saves the editor's draft (a new task, or the one being edited) in the background. */
+    fun submit(request: SaveTaskRequest) {
+        scope.launch { saveDraft(request.draft, request.task) }
+    }
+
+    /** Stores a copy of the task with fresh subtasks. */
+    fun duplicate(task: EventRecord) {
+        scope.launch { seedTask(task) }
+    }
+
+    /** Removes the task and its reminder. */
+    fun delete(task: EventRecord) {
+        scope.launch {
+            repository.deleteTasks(listOf(task.id))
+            scheduler.cancelReminders(listOf(task.id))
+        }
+    }
+}
+
+/** The editor's save: its draft and the task it edits (null for a new one). */
+class SaveTaskRequest(@JvmField val draft: TaskDraft, @JvmField val task: EventRecord?, continuation: Any?)
+
+// SyncContinuation's names for the store's, the scheduler's and the calendar's members.
+
+suspend fun TaskRepository.reportWorkUnit(task: EventRecord) = runWriteTransaction(task as Task)
+
+suspend fun TaskRepository.pruneCategories() = pruneOrphanedTasks()
+
+fun ReminderScheduler.schedule(task: EventRecord, settings: SyncResult) = ReminderScheduler.rescheduleNow(this, task, settings)
+
+fun ReminderScheduler.canScheduleExactAlarms() = canScheduleExact()
+
+fun TaskCalendar.toLocalDate(instant: Instant): LocalDate = localDate(instant)
+
+/** The day of the month as the calendar numbers it (the Shamsi day in the Persian calendar). */
+fun TaskCalendar.dayOfMonth(date: LocalDate): Int =
+    if (calendarType == CalendarType.Persian) toJalali(date).day else date.dayOfMonth
+
+/** A new task as SyncContinuation builds one. */
+fun EventRecord(
+    title: String,
+    notes: String = "",
+    createdAt: Instant,
+    dueAt: Instant? = null,
+    hasTime: Boolean = false,
+    priority: Priority = PriorityLevel.None,
+    recurrence: RecurrenceRule? = null,
+    category: String? = null,
+    listId: String? = null,
+    subtasks: List<ListItem> = emptyList()
+): EventRecord = Task(
+    title = title, notes = notes, createdAt = createdAt, dueAt = dueAt, hasDueTime = hasTime,
+    priority = priority as PriorityLevel, recurrence = recurrence as Recurrence?, tag = category,
+    listId = listId, subtasks = subtasks
+)
+
+fun EventRecord.copy(
+    title: String, notes: String, dueAt: Instant?, hasTime: Boolean, priority: Priority,
+    recurrence: RecurrenceRule?, category: String?, listId: String?, subtasks: List<ListItem>
+): EventRecord = (this as Task).copy(
+    title = title, notes = notes, dueAt = dueAt, hasDueTime = hasTime, priority = priority as PriorityLevel,
+    recurrence = recurrence as Recurrence?, tag = category, listId = listId, subtasks = subtasks
+)
+
+/** A repeat rule as the editor and SyncContinuation see it; Recurrence is the one kind. */
+interface RecurrenceRule {
+    val frequency: Frequency
+}
+
+fun RecurrenceRule.copy(dayOfMonth: Int?): RecurrenceRule = (this as Recurrence).copy(dayOfMonth = dayOfMonth)
+
+/** How often a rule repeats; RepeatType is the one kind. */
+interface Frequency {
+    companion object {
+        val Monthly: Frequency = RepeatType.Monthly
+        val Yearly: Frequency = RepeatType.Yearly
+    }
+}

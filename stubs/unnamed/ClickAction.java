@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 under the name the shrunk code gives click handlers (kotlin-stdlib).
+package unnamed;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's InteractionSource
+package unnamed;
+
+public interface InteractionSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's materializeModifier: composed modifiers are plain here.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static Modifier materialize(Object composer, Object modifier) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode.Companion.Constructor holder.
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory layoutNodeConstructor = new NodeFactory();
+}

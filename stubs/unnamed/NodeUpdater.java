@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's Updater: runs a node setter on the node being emitted.
+package unnamed;
+
+public final class NodeUpdater {
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Nodes are always new here; nothing is left to initialize. */
+    public static void initializeNode(Object composer) {
+    }
+}

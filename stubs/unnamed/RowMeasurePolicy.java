@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy: layout is not done.
+package unnamed;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextStyle (ui-text): styling is not done, so a style carries nothing.
+package unnamed;
+
+public final class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle();
+
+    /** TextStyle.copy$default: the style stays the same, since no styling is done. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int defaults) {
+        return style;
+    }
+}
