@@ -3,33 +3,36 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The app's action hub under the name the screens give it (the first commit's AppModel): the task
- * actions of SyncContext, with the store, settings and scheduler under the names SyncContinuation
- * reads, a scope for the work the screens start, and the task list kept in step with the store.
+ * The app's action hub under the name the screens give it (the first commit's AppModel; the
+ * screens' store): the task actions of SyncContext, with the tasks, the scheduler and the settings
+ * under the names SyncContinuation reads (its bodies), the scope its work runs on, and the task
+ * and list state kept in step with the store.
  */
 class ReminderManager(
-    taskRepository: TaskRepository,
-    settingsRepository: SettingsRepository,
-    reminderScheduler: ReminderScheduler
-) : SyncContext(taskRepository, settingsRepository, reminderScheduler) {
-    val repository get() = taskRepository
-    val settingsStore get() = settingsRepository
-    val scheduler get() = reminderScheduler
+    @JvmField val repository: TaskRepository,
+    @JvmField val scheduler: ReminderScheduler,
+    @JvmField val settingsStore: SettingsRepository,
+    @JvmField val scope: CoroutineScope
+) : SyncContext(repository, settingsStore, scheduler), SettingsStore {
+    /** Told when a timed reminder was saved while exact alarms are not allowed. */
+    @JvmField val exactAlarmPermissionRequest = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-
-    /** Emits when a saved reminder needs exact alarms that the system does not allow yet. */
-    val exactAlarmPermissionRequest = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    /** The lists as last read from the store (the editor's list menu). */
+    val listState = MutableStateFlow<List<RecordList>>(emptyList())
 
     init {
         scope.launch { repository.tasksFlow.collect { taskState.value = it } }
+        scope.launch { repository.listsFlow.collect { listState.value = it } }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun update(block: Any): Job = scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) }
 
     /** Saves the editor's draft (a new task, or the one being edited) in the background. */
     fun submit(request: SaveTaskRequest) {

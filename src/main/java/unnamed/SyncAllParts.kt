@@ -8,16 +8,12 @@ val SyncResult.leadTime: Int get() = minutesBefore
 val SyncResult.alarmMode: Any? get() = null
 val SyncResult.defaultReminderTime: Any? get() = null
 val SyncResult.dateFormat: Any? get() = calendar
-val SyncResult.timeFormat: Any? get() = null
+val SyncResult.timeFormat: Any? get() = use24Hour
 val SyncResult.firstDayOfWeek: Any? get() = null
 
 fun ReminderScheduler.applyAlarmMode(mode: Any?) {
 }
 
-fun SettingsRepository.update(transform: (SyncResult) -> SyncResult) = update { settings: Settings -> transform(settings) as Settings }
-
 /** The count notification (the settings part). */
 suspend fun ReminderManager.refreshNotifications() {
 }
-
-fun SyncResult.timeConfig() = (this as Settings).dateSettings()

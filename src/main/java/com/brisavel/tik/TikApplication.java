@@ -9,6 +9,8 @@ import java.io.File;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AppStore;
 import unnamed.ReminderManager;
 import unnamed.ReminderScheduler;
@@ -44,7 +46,11 @@ public final class TikApplication extends Application {
 
     /** Marking tasks done, moving them to tomorrow, saving lists; saving, copying and deleting tasks (the ReminderManager). */
     public final Lazy<SyncContext> syncContext = LazyKt.lazy(() ->
-            new ReminderManager(api.getValue(), sender.getValue(), getReminderScheduler()));
+            this.reminderManager.getValue());
+
+    /** The screens' actions on tasks and settings; its work runs on the main thread. */
+    public final Lazy<ReminderManager> reminderManager = LazyKt.lazy(() -> new ReminderManager(api.getValue(), getReminderScheduler(),
+            sender.getValue(), CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate())));
 
     /** The task alarms and notifications. */
     public final ReminderScheduler getReminderScheduler() {
@@ -60,7 +66,7 @@ public final class TikApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // The notification channels exist from the start, named in the app's language.
-        getReminderScheduler().createChannels(sender.getValue().getSettings().getValue().getLanguage());
+        getReminderScheduler().createChannels(sender.getValue().getSettings().getValue().language);
     }
 
     public final AppStore getStore() {
