@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's lazy(mode, initializer) (kotlin-stdlib).
+package unnamed;
+
+public final class Lazies {
+    /** The factory is the shrunk code's value factory (create) or a Function0. */
+    public static LazyValue lazy(LazyMode mode, Object factory) {
+        return new LazyValue(kotlin.LazyKt.lazy(() -> factory instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0) factory).invoke() : null));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode (kotlin-stdlib).
+package unnamed;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
