@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's Intrinsics (kotlin-stdlib) under another shrunk name.
+// Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'
 package unnamed;
 
-public class CoroutineUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
+public class CoroutineUtils extends Checks {
 }
