@@ -41,7 +41,7 @@ public final class RowRenderer {
             if (!t.getNotes().isEmpty()) {
                 TextComposables.text(t.getNotes(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             }
-            for (Subtask subtask : t.getSubtasks()) {
+            for (ListItem subtask : t.getSubtasks()) {
                 TextComposables.text(subtask.getTitle(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             }
         }

@@ -26,7 +26,7 @@ public final class TaskSearch {
         if (ReminderSorter.normalizeText(task.getTitle()).contains(key) || ReminderSorter.normalizeText(task.getNotes()).contains(key)) {
             return true;
         }
-        for (Subtask subtask : task.getSubtasks()) {
+        for (ListItem subtask : task.getSubtasks()) {
             if (ReminderSorter.normalizeText(subtask.getTitle()).contains(key)) {
                 return true;
             }
