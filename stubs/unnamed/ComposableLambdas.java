@@ -1,8 +1,13 @@
-// Stand-in for Compose's rememberComposableLambda (runtime): the block itself.
+// Stand-in for Compose's composableLambda (runtime) under the shrunk code's name; see
+// ComposeLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
-    public static Object rememberComposableLambda(int key, Object block, Object composer) {
-        return block;
+    public static AsyncService composableLambda(int key, Object block, Object composer) {
+        return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
+    }
+
+    public static AsyncService rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
     }
 }

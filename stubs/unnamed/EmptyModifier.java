@@ -1,6 +1,7 @@
-// Stand-in for Compose ui's Modifier companion (the empty modifier) under another name: UiModifier.EMPTY.
+// Stand-in for Compose's Modifier companion (ui), the empty modifier, under the shrunk code's name;
+// UiModifier extends it, so INSTANCE is UiModifier.EMPTY.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final UiModifier INSTANCE = UiModifier.EMPTY;
+public interface EmptyModifier {
+    UiModifier INSTANCE = UiModifier.EMPTY;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NodeFactories {
-    public static final NodeFactory layoutNodeConstructor = new NodeFactory();
+    public static final NodeFactory layoutNodeConstructor = new NodeFactory((byte) 0);
 }

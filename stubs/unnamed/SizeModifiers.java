@@ -1,14 +1,18 @@
-// Stand-in for Compose foundation's size modifiers: size is not laid out here.
+// Stand-in for Compose's Modifier.height (foundation): sizes are not laid out.
 package unnamed;
 
 public final class SizeModifiers {
-    public static final FillModifier fillMaxWidth = new FillModifier();
-
-    public static Modifier size(Object modifier, float size) {
-        return (Modifier) modifier;
+    public static UiModifier height(Object modifier, float height) {
+        return (UiModifier) modifier;
     }
 
-    public static Modifier width(Object modifier, float width) {
-        return (Modifier) modifier;
+    public static final FillModifier fillMaxWidth = new FillModifier();
+
+    public static UiModifier size(Object modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier width(Object modifier, float width) {
+        return (UiModifier) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SolidColor brush: drawing is not done.
+// Stand-in for Compose's SolidColor brush (ui-graphics): drawing is not done.
 package unnamed;
 
 public final class SolidBrush {
