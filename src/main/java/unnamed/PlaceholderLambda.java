@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A text field's decoration: the placeholder shown while the field is empty (TextFields reads its
- * placeholder as the field's label).
+ * A text field's decoration box: the placeholder shown while the field is empty, then the inner
+ * field.
  */
-public final class PlaceholderLambda implements Function2 {
+public final class PlaceholderLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String value;
     public final AppColors colors;
     public final String placeholder;
@@ -20,11 +20,12 @@ public final class PlaceholderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object innerTextField, Object composer, Object changed) {
         if (this.value.isEmpty()) {
-            TextComposables.text(this.placeholder, null, this.colors.onSurfaceMuted, 0L, 0L, null, 0L, 0, false, 0, 0, this.style,
-                    composer, 0, 0, 131066);
+            TextComposables.text(this.placeholder, null, this.colors == null ? 0L : this.colors.onSurfaceMuted, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, this.style, composer, 0, 0, 131066);
         }
-        return kotlin.Unit.INSTANCE;
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
     }
 }

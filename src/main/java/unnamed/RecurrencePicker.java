@@ -25,7 +25,7 @@ public final class RecurrencePicker {
                 () -> choose(onSelected, onDismiss, new Recurrence(RepeatType.Yearly, 1, Set.of(), null)));
         // Every N days: the count is typed into the field.
         String count = current != null && current.getType() == RepeatType.EveryNDays ? Integer.toString(current.getInterval()) : "";
-        TextFields.basicTextField(count, text -> {
+        TextFields.basicTextField(count, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             String digits = ((String) text).trim();
             if (!digits.isEmpty() && digits.chars().allMatch(Character::isDigit) && Integer.parseInt(digits) > 0) {
                 choose(onSelected, onDismiss, new Recurrence(RepeatType.EveryNDays, Integer.parseInt(digits), Set.of(), null));
