@@ -1,13 +1,24 @@
-// Stand-in for Compose's key-hash updater and MutableInteractionSource factory (ui, foundation).
+// Stand-in for Compose ui's composite key hash setter helper and foundation's remembered
+// MutableInteractionSource.
 package unnamed;
 
 public final class ComposeHelpers {
-    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
-        NodeUpdater.set(composer, setter, hash);
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        ((ComposerImpl) composer).apply(hash, setter);
     }
 
     public static InteractionSource rememberInteractionSource(Object composer) {
-        return new InteractionSource() {
-        };
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = new InteractionSource() {
+            };
+            c.updateRememberedValue(value);
+        }
+        return (InteractionSource) value;
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        setKeyHash(hash, composer, setter, composer2);
     }
 }

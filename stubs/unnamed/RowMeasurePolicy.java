@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's RowMeasurePolicy: layout is not done.
+// Stand-in for Compose foundation's RowMeasurePolicy (layout is not done here).
 package unnamed;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy extends MeasurePolicy {
 }

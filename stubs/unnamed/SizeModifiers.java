@@ -1,18 +1,20 @@
-// Stand-in for Compose's Modifier.height (foundation): sizes are not laid out.
+// Stand-in for Compose's size modifiers (foundation): sizes are not laid out, so they record nothing.
 package unnamed;
 
 public final class SizeModifiers {
+    public static final UiModifier FillMaxHeight = UiModifier.EMPTY;
+
     public static UiModifier height(Object modifier, float height) {
-        return (UiModifier) modifier;
-    }
-
-    public static final FillModifier fillMaxWidth = new FillModifier();
-
-    public static UiModifier size(Object modifier, float size) {
         return (UiModifier) modifier;
     }
 
     public static UiModifier width(Object modifier, float width) {
         return (UiModifier) modifier;
     }
+
+    public static UiModifier size(Object modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    public static final FillModifier fillMaxWidth = new FillModifier();
 }

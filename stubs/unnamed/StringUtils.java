@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's Intrinsics.areEqual (kotlin-stdlib) under another shrunk name.
+// Stand-in for Kotlin's StringsKt (blank checks) with Intrinsics' equality (Checks)
 package unnamed;
 
-public final class StringUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+public class StringUtils extends Checks {
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) return false;
+        }
+        return true;
     }
 }

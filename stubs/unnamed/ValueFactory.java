@@ -1,11 +1,6 @@
-// Stand-in for Kotlin's Function0 under the shrunk name of value factories (create is invoke).
+// Stand-in for Kotlin's Function0 under another of the shrunk code's names (kotlin-stdlib): create is its invoke.
 package unnamed;
 
-public interface ValueFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface ValueFactory {
     Object create();
-
-    @Override
-    default Object invoke() {
-        return create();
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit (kotlin-stdlib) under its shrunk holder name.
+// Stand-in for Kotlin's Unit under the shrunk code's name bo3 (a is the Unit)
 package unnamed;
 
 public final class bo3 {
