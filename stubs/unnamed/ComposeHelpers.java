@@ -21,4 +21,12 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
         setKeyHash(hash, composer, setter, composer2);
     }
+
+    /** The slot was read already (empty), so the new source is written into it. */
+    public static InteractionSource createInteractionSource(Object composer) {
+        InteractionSource source = new InteractionSource() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FillElement: size is not laid out here.
+// Stand-in for Compose's FillElement (foundation-layout) under the shrunk code's name.
 package unnamed;
 
-public final class FillModifier implements UiModifier {
+public interface FillModifier extends UiModifier {
 }

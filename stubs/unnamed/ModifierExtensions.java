@@ -1,14 +1,16 @@
-// Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation) and Modifier.testTag
-// (ui).
+// Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation), Modifier.testTag
+// and Modifier.onSizeChanged (ui; nothing is measured here, so it is never told a size).
 package unnamed;
 
 public final class ModifierExtensions {
     public static UiModifier clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        // Bit 3 of defaults: enabled was left out, so it is true.
+        boolean on = enabled || (defaults & 8) != 0;
         return modifier.then(new UiModifier() {
             @Override
             public void applyTo(LayoutTreeNode node) {
-                node.onClick = enabled ? onClick : null;
+                node.onClick = on ? onClick : null;
             }
         });
     }
@@ -20,6 +22,10 @@ public final class ModifierExtensions {
                 node.testTag = tag;
             }
         });
+    }
+
+    public static UiModifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
+        return (UiModifier) modifier;
     }
 
     /** A selectable's state reads "selected" or "not selected", as a screen reader says it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's semantics Role (0 button, 1 checkbox).
+// Stand-in for Compose's Role (ui).
 package unnamed;
 
 public final class SemanticRole {

@@ -16,5 +16,8 @@ public final class SizeModifiers {
         return (UiModifier) modifier;
     }
 
-    public static final FillModifier fillMaxWidth = new FillModifier();
+    public static final PlainModifier fillWidth = new PlainModifier("fillMaxWidth");
+    public static final FillModifier FILL_WIDTH = fillWidth;
+    public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
+    public static final FillModifier fillMaxWidth = fillWidth;
 }

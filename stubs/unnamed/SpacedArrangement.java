@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy.
+// Stand-in for Compose's Arrangement.spacedBy (foundation-layout): spacing is not laid out.
 package unnamed;
 
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final Object alignment;
 

@@ -1,11 +1,12 @@
-// Stand-in for Compose foundation's LayoutWeightElement: not laid out here.
+// Stand-in for Compose's LayoutWeightElement (foundation-layout): the weight is not laid out.
 package unnamed;
 
-public final class WeightModifier implements UiModifier {
+public class WeightModifier extends PlainModifier {
     public final float weight;
     public final boolean fill;
 
     public WeightModifier(float weight, boolean fill) {
+        super("weight");
         this.weight = weight;
         this.fill = fill;
     }

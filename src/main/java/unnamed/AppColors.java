@@ -1,20 +1,25 @@
 package unnamed;
 
-/** The theme's colours as the screens read them: dark or light, the accent (primary) and the text colour, as ARGB longs. */
-public final class AppColors {
-    public final boolean isDark;
-    public final long primary;
-    public final long onSurface;
-    /** The editor's chip, muted text, icon and dialog colours (drawing is not done, so they are fixed). */
-    public final long surfaceVariant = 0xFFE7E0ECL;
-    public final long onPrimary = 0xFFFFFFFFL;
-    public final long onSurfaceMuted = 0xFF79747EL;
-    public final long iconTint = 0xFF49454FL;
-    public final long dialogContainer = 0xFFF3EDF7L;
+/** The app's colours (Compose colour longs: ARGB in the high 32 bits). */
+public final class AppColors extends ColorScheme {
+    public static final AppColors LIGHT = new AppColors(false, 0xFFFFFFFFL << 32, PaletteColor.Blue.resolve(false), 0xFF000000L << 32, 0xFF8E8E93L << 32);
 
-    public AppColors(boolean isDark, long primary, long onSurface) {
-        this.isDark = isDark;
-        this.primary = primary;
-        this.onSurface = onSurface;
+    /** The editor's chip, muted text, icon and dialog colours (drawing is not done, so they are fixed). */
+    public final long surfaceVariant = 0xFFE7E0ECL << 32;
+    public final long onPrimary = 0xFFFFFFFFL << 32;
+    public final long onSurfaceMuted = 0xFF79747EL << 32;
+    public final long iconTint = 0xFF49454FL << 32;
+    public final long dialogContainer = 0xFFF3EDF7L << 32;
+
+    public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
+        this.palette = dark;
+        this.surface = surface;
+        this.accent = accent;
+        this.primary = accent;
+        this.textPrimary = textPrimary;
+        this.textSecondary = textSecondary;
+        this.onSurface = textPrimary;
+        this.contentColor = textPrimary;
+        this.hintColor = textSecondary;
     }
 }

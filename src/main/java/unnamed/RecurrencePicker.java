@@ -32,7 +32,7 @@ public final class RecurrencePicker {
             }
             return kotlin.Unit.INSTANCE;
         }, UiModifier.EMPTY, false, null, null, null, true, 1, 1, null, null, null,
-                new PlaceholderLambda(count, new AppColors(false, 0xFF2962FFL, 0xFF1C1B1FL), ResourceStrings.stringResource(c, R.string.every_few_days), null, (byte) 6), c, 0, 0, 0);
+                new PlaceholderLambda(count, AppColors.LIGHT, ResourceStrings.stringResource(c, R.string.every_few_days), null, (byte) 6), c, 0, 0, 0);
         // On certain days: each weekday chip adds or removes its day.
         TextComposables.text(ResourceStrings.stringResource(c, R.string.on_certain_days), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         Set<Integer> days = current != null && current.getType() == RepeatType.Weekdays ? current.getDays() : Set.of();
