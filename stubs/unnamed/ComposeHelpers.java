@@ -29,4 +29,9 @@ public final class ComposeHelpers {
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
+
+    /** A flag state (DefaultValueProvider2 kind 17). */
+    public static ObservableState createFlag(boolean value) {
+        return new ObservableState(value, null);
+    }
 }

@@ -2,6 +2,19 @@
 package unnamed
 
 class JsonFormat {
+    /** decodeFromString and encodeToString: the serializer does the work. */
+    @Suppress("UNCHECKED_CAST")
+    fun decodeFromString(strategy: Any, text: String): Any? = (strategy as ValueSerializer<Any?>).decode(text)
+
+    @Suppress("UNCHECKED_CAST")
+    fun encodeToString(strategy: Any, value: Any?): String = (strategy as ValueSerializer<Any?>).encode(value)
+
+    companion object {
+        /** Json.Default. */
+        @JvmField
+        val DEFAULT = JsonFormat()
+    }
+
     fun <T> b(serializer: ValueSerializer<T>, value: T): String = serializer.encode(value)
     fun <T> a(serializer: ValueSerializer<T>, text: String): T = serializer.decode(text)
 }

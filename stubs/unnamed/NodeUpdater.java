@@ -12,4 +12,8 @@ public final class NodeUpdater {
 
     public static void flush(Object composer) {
     }
+
+    /** The key hash is set with the other setters here; nothing is left to apply. */
+    public static void applyKeyHash(Object composer) {
+    }
 }

@@ -7,4 +7,8 @@ public final class Ranges {
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

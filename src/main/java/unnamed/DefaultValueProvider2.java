@@ -21,7 +21,7 @@ public final class DefaultValueProvider2 implements ValueFactory {
     @Override
     public final Object create() {
         byte kind = this.kind;
-        CoroutineState unitValue = CoroutineState.UnitValue;
+        Object unitValue = CoroutineState.UnitValue;
         switch (kind) {
             case 0:
                 {
@@ -62,7 +62,7 @@ public final class DefaultValueProvider2 implements ValueFactory {
             case 13:
                 return null;
             case 14:
-                return Styles.defaultStyle;
+                return Styles.baseStyle;
             case 15:
                 return DefaultConfig.INSTANCE;
             case 16:
@@ -74,12 +74,12 @@ public final class DefaultValueProvider2 implements ValueFactory {
             case 18:
                 {
                     TaskFields fields = new TaskFields(true, true, true, true, true, true);
-                    ThemeColor animation = ThemeColor.Blue;
+                    IconStyle animation = IconStyle.Blue;
                     Account account = Account.English;
-                    CalendarKind language = CalendarKind.Persian;
+                    CalendarType language = CalendarType.Persian;
                     ThemeMode themeMode = ThemeMode.System;
                     AppColor color = AppColor.Blue;
-                    DisplayMode timeMode = DisplayMode.Time;
+                    SortOrder timeMode = SortOrder.Time;
                     return new SyncResult(account, language, true, themeMode, color, false, true, timeMode, true, true, true, true, true, fields, 0, false,
                             animation);
                 }
@@ -88,7 +88,7 @@ public final class DefaultValueProvider2 implements ValueFactory {
                     ZoneId zone = ZoneId.systemDefault();
                     zone.getClass();
                     Account account = Account.English;
-                    CalendarKind language = CalendarKind.Persian;
+                    CalendarType language = CalendarType.Persian;
                     return new DateSettings(account, language, true, zone);
                 }
             case 20:

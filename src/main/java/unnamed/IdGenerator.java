@@ -20,6 +20,16 @@ public final class IdGenerator {
         }
     }
 
+    /** A new id (the editor's new subtask). */
+    public static String newId() {
+        return TaskKt.newId();
+    }
+
+    /** The editor's draft decoded without its required fields (kotlinx.serialization's check). */
+    public static void throwMissingFields(int seen, int required, Object descriptor) {
+        throw new IllegalArgumentException("Fields are missing: seen " + seen + ", required " + required + " in " + descriptor);
+    }
+
     public static int labelOf(PriorityLevel priority) {
         return labelRes(priority);
     }

@@ -40,8 +40,13 @@ public final class MainActivityContent implements BinaryFunction {
             c.updateRememberedValue(lists);
         }
         ListsState listsState = (ListsState) ((ListsData) lists).state.getValue();
+        // The screens' store (the ReminderManager), the settings and the calendar they count days in.
+        SyncResult settings = this.activity.getApp().sender.getValue().getSettings().getValue();
         c.startProviders(new ProvidedValue[]{RoutesKt.getLocalNavigator().provides(navigator),
-                StoreLocals.listStore.provides(listsState), StoreLocals.listWriter.provides(lists)});
+                StoreLocals.listStore.provides(listsState), StoreLocals.listWriter.provides(lists),
+                AppLocals.reminderManager.provides(this.activity.getApp().reminderManager.getValue()),
+                Locals.syncResult.provides(settings),
+                Locals.zoneProvider.provides(new ZoneProvider(new TimeZoneHelper(settings.dateSettings().getCalendar())))});
         new AppNavHost(compact, (RouteBackStack) backStack, (Navigator) navigator, true, this.activity.todayCounter).invoke(c, 0);
         c.endProviders();
         return UnitValue.INSTANCE;

@@ -34,6 +34,16 @@ class ReminderManager(
     @Suppress("UNCHECKED_CAST")
     override fun update(block: Any): Job = scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) }
 
+    /** Saves the editor's draft (a new task, or the one being edited) in the background. */
+    fun submit(request: SaveTaskRequest) {
+        scope.launch { saveDraft(request.draft, request.task) }
+    }
+
+    /** Stores a copy of the task with fresh subtasks. */
+    fun duplicate(task: EventRecord) {
+        scope.launch { seedTask(task) }
+    }
+
     /** Removes the task and its reminder. */
     fun delete(task: EventRecord) {
         scope.launch {
@@ -42,6 +52,9 @@ class ReminderManager(
         }
     }
 }
+
+/** The editor's save: its draft and the task it edits (null for a new one). */
+class SaveTaskRequest(@JvmField val draft: TaskDraft, @JvmField val task: EventRecord?, continuation: Any?)
 
 // SyncContinuation's names for the store's, the scheduler's and the calendar's members.
 

@@ -40,8 +40,7 @@ public final class ScreenContent implements Function3 {
                 action(c, R.string.settings, new NavigationAction(navigator, (byte) 3));
                 break;
             case 3:
-                title(c, ((Route.Editor) key).getTaskId() == null ? R.string.new_task : R.string.edit_task);
-                action(c, R.string.close, new NavigationAction(navigator, (byte) 5));
+                TaskComposables.TaskEditorScreen((Route.Editor) key, c, 0);
                 break;
             case 4:
                 Rows.listEditorScreen(((Route.ListEditor) key).getListId(), c, 0);

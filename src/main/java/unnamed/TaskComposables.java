@@ -575,7 +575,7 @@ public abstract class TaskComposables {
                 }
             }
             String requestedTaskId = editor.getTaskId();
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The requested task no longer exists
             if (requestedTaskId != null && existingTask == null) {
                 composerImpl.startReplaceGroup(-452268097);
@@ -817,7 +817,7 @@ public abstract class TaskComposables {
             if (saveChanged || rememberedOnSave == empty) {
                 // The save lambda holds draftState, not a copy of the draft. It reads the current
                 // edits when clicked, so typing does not require rebuilding it.
-                EditorSaveLambda saveLambda = new EditorSaveLambda(reminderManager, draftState, existingTask, navigator, editor);
+                TaskEditorSaveReference saveLambda = new TaskEditorSaveReference(reminderManager, draftState, existingTask, navigator, editor);
                 composerImpl.updateRememberedValue(saveLambda);
                 rememberedOnSave = saveLambda;
             }
@@ -835,8 +835,8 @@ public abstract class TaskComposables {
             // after it keep stable positions.
             if ((Boolean) showRecurrenceDialog.getValue()) {
                 composerImpl.startReplaceGroup(-436494584);
-                RecurrenceRule recurrence = ((TaskDraft) draftState.getValue()).recurrence;
-                LocalDate date = ((TaskDraft) draftState.getValue()).date;
+                RecurrenceRule recurrence = ((TaskDraft) draftState.getValue()).repeatRule;
+                LocalDate date = ((TaskDraft) draftState.getValue()).day;
                 boolean draftJsonChanged = composerImpl.changed(draftJson);
                 Object rememberedRecurrence = composerImpl.rememberedValue();
                 if (draftJsonChanged || rememberedRecurrence == empty) {
@@ -859,7 +859,7 @@ public abstract class TaskComposables {
             }
             if ((Boolean) showAttachmentPreview.getValue()) {
                 composerImpl.startReplaceGroup(540118334);
-                String attachment = ((TaskDraft) draftState.getValue()).attachment;
+                String attachment = ((TaskDraft) draftState.getValue()).photo;
                 // The two keys differ, so a draft with and without an attachment use distinct
                 // groups. The end call below closes this inner group, and the following one closes
                 // the outer group.

@@ -79,7 +79,7 @@ public final class TaskDraft {
     }
     if ((seen & 512) == 0) {
       // A missing subtasks field becomes the shared empty list, not null.
-      this.subtasks = EmptyListHolder.INSTANCE;
+      this.subtasks = (List) EmptyListHolder.INSTANCE;
     } else {
       this.subtasks = subtasks;
     }

@@ -14,12 +14,12 @@ public final class TaskEditorSaveReference extends qu0 implements qt0 {
     public final Route.Editor editor;
 
     public TaskEditorSaveReference(ReminderManager reminderManager, sx1 mutableState, EventRecord eventRecord, Navigator navigator, Route.Editor editor) {
+        super(0, CollectionIndex.class, "save", "TaskEditorScreen$save(Lcom/brisavel/tik/app/AppModel;Landroidx/compose/runtime/MutableState;Lcom/brisavel/tik/model/Task;Lcom/brisavel/tik/ui/navigation/Navigator;Lcom/brisavel/tik/ui/navigation/Route$Editor;)V", 0);
         this.model = reminderManager;
         this.editorState = mutableState;
         this.task = eventRecord;
         this.navigator = navigator;
         this.editor = editor;
-        super(0, CollectionIndex.class, "save", "TaskEditorScreen$save(Lcom/brisavel/tik/app/AppModel;Landroidx/compose/runtime/MutableState;Lcom/brisavel/tik/model/Task;Lcom/brisavel/tik/ui/navigation/Navigator;Lcom/brisavel/tik/ui/navigation/Route$Editor;)V", 0);
     }
 
     @Override

@@ -95,7 +95,7 @@ class PersistReminderBatch(val repository: TaskRepository, val entries: List<Fil
 }
 
 /** The folder that tasks' photos are kept in. */
-class TaskContainer(val directory: File)
+class TaskContainer(@JvmField val directory: File)
 
 /** Deletes the photos that no task holds any more. */
 class PruneOrphanTasks(val container: TaskContainer, val validIds: Set<String>) {

@@ -15,6 +15,15 @@ public final class TimeZoneHelper {
         return this.calendar.localDate(instant);
     }
 
+    /** The day and the time of day that an instant falls on, in the calendar's zone (the editor's names). */
+    public final LocalDate toLocalDate(Instant instant) {
+        return this.calendar.localDate(instant);
+    }
+
+    public final java.time.LocalTime toLocalTime(Instant instant) {
+        return this.calendar.timeOf(instant);
+    }
+
     public final Instant toStartOfDay(LocalDate date) {
         return this.calendar.startOfDay(date);
     }

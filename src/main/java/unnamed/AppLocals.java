@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The app's composition locals: the store the screens act through (its names settingsStore and
+ * reminderManager are one local), and the callback that applies a new language.
+ */
+public final class AppLocals {
+    public static final ProvidableLocal reminderManager = new LocalImpl(() -> {
+        throw new IllegalStateException("ReminderManager not provided");
+    }, (byte) 1);
+    public static final ProvidableLocal settingsStore = reminderManager;
+    /** The task actions and the tasks: the ReminderManager is the SyncContext too. */
+    public static final ProvidableLocal syncContext = reminderManager;
+    public static final ProvidableLocal callback = new LocalImpl(() -> (Lambda1) language -> UnitValue.INSTANCE, (byte) 1);
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil's memory cache (DefaultValueProvider2 kind 21): images are not cached here.
+package unnamed;
+
+public final class DefaultCache {
+}

@@ -1,0 +1,20 @@
+// Stand-in for okio's Path.
+package unnamed;
+
+import java.io.File;
+
+public final class FilePath {
+    public final File file;
+
+    public FilePath(File file) {
+        this.file = file;
+    }
+
+    public final FilePath resolve(String child) {
+        return new FilePath(new File(this.file, child));
+    }
+
+    public final File toFile() {
+        return this.file;
+    }
+}
