@@ -31,7 +31,7 @@ public final class RecurrencePicker {
                 choose(onSelected, onDismiss, new Recurrence(RepeatType.EveryNDays, Integer.parseInt(digits), Set.of(), null));
             }
             return kotlin.Unit.INSTANCE;
-        }, UiModifier.EMPTY, false, null, null, null, true, 1, 1, null, null, null,
+        }, UiModifier.EMPTY, true, null, null, null, true, 1, 1, null, null, null,
                 new PlaceholderLambda(count, AppColors.LIGHT, ResourceStrings.stringResource(c, R.string.every_few_days), null, (byte) 6), c, 0, 0, 0);
         // On certain days: each weekday chip adds or removes its day.
         TextComposables.text(ResourceStrings.stringResource(c, R.string.on_certain_days), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);

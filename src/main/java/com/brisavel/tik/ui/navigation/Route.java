@@ -60,7 +60,8 @@ public abstract class Route implements NavEntryKey {
 
         public Editor(String taskId, String title, Long dueDateMillis, String listId) {
             this.taskId = taskId;
-            this.title = title;
+            // The title a new task starts with: none is an empty one.
+            this.title = title == null ? "" : title;
             this.dueDateMillis = dueDateMillis;
             this.listId = listId;
         }
