@@ -1,7 +1,7 @@
-// Stand-in for Compose material3's ColorScheme as the menu item reads it: colours by token, and
-// the menu item colours made from them once.
+// Stand-in for Compose material3's ColorScheme as the menu item reads it: the menu item colours,
+// made from the scheme once. ColorScheme (and the app's colours) extend it.
 package unnamed;
 
-public final class ColorPalette {
+public class ColorPalette {
     public MenuItemColors cachedMenuItemColors;
 }

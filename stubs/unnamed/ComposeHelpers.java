@@ -11,7 +11,7 @@ public final class ComposeHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         Object value = c.rememberedValue();
         if (value == ComposerMarkers.EMPTY) {
-            value = new InteractionSource() {
+            value = new MutableInteractionSource() {
             };
             c.updateRememberedValue(value);
         }
@@ -22,9 +22,13 @@ public final class ComposeHelpers {
         setKeyHash(hash, composer, setter, composer2);
     }
 
+    public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     /** The slot was read already (empty), so the new source is written into it. */
     public static InteractionSource createInteractionSource(Object composer) {
-        InteractionSource source = new InteractionSource() {
+        InteractionSource source = new MutableInteractionSource() {
         };
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final ConstructorFactory CONSTRUCTOR = ComposeNodes.Constructor;
+    public static final NodeFactory nodeFactory = (NodeFactory) ComposeNodes.Constructor;
 }

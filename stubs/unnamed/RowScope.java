@@ -1,11 +1,16 @@
-// Stand-in for Compose foundation's RowScope (weight is not laid out here).
+// Stand-in for Compose's RowScope (foundation layout); the scope object a row hands its content is
+// cp2.a (its shrunk name). Weight is not laid out.
 package unnamed;
 
-public interface RowScope {
-    RowScope INSTANCE = new RowScope() {
-    };
+public class RowScope {
+    public static UiModifier weight(RowScope scope) {
+        return UiModifier.EMPTY;
+    }
 
-    static Modifier fillWeight(RowScope scope) {
+    /** The row's scope object, and weight(1f, fill = true) under the editor's name. */
+    public static final RowScope INSTANCE = new RowScope();
+
+    public static UiModifier fillWeight(RowScope scope) {
         return new WeightModifier(1.0F, true);
     }
 }

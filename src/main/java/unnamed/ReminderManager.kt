@@ -3,7 +3,6 @@ package unnamed
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -32,7 +31,7 @@ class ReminderManager(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun update(block: Any): Job = scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) }
+    override fun update(block: Any): unnamed.Job = unnamed.Job(scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) })
 
     /** Saves the editor's draft (a new task, or the one being edited) in the background. */
     fun submit(request: SaveTaskRequest) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The theme's text styles under the settings screen's names; no styling is done under the start. */
+public final class AppTypography extends Typography {
+    public static final AppTypography DEFAULT = new AppTypography();
+
+    public final TextStyle labelMedium = TextStyle.DEFAULT;
+    public final TextStyle bodyLarge = TextStyle.DEFAULT;
+}
