@@ -1,19 +1,13 @@
 package unnamed
 
-// What SyncContinuation's syncAll reads of the settings and the scheduler, under its names. The
-// settings part fills these in; until then the fields the settings do not keep read as null, so
-// syncAll finds them unchanged.
+// What SyncContinuation's syncAll reads of the settings, under its names: the alarm mode is the
+// count on the app icon (TodayCount's applyAlarmMode), the lead time the reminder's minutes before,
+// the date and time formats the calendar and the clock. The settings keep no default reminder
+// time or first day of the week, so those read as null and never change.
 
+val SyncResult.alarmMode: Boolean get() = countOnIcon
 val SyncResult.leadTime: Int get() = minutesBefore
-val SyncResult.alarmMode: Any? get() = null
 val SyncResult.defaultReminderTime: Any? get() = null
 val SyncResult.dateFormat: Any? get() = calendar
 val SyncResult.timeFormat: Any? get() = use24Hour
 val SyncResult.firstDayOfWeek: Any? get() = null
-
-fun ReminderScheduler.applyAlarmMode(mode: Any?) {
-}
-
-/** The count notification (the settings part). */
-suspend fun ReminderManager.refreshNotifications() {
-}
