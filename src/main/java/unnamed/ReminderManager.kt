@@ -45,10 +45,7 @@ class ReminderManager(
 
     /** Removes the task and its reminder. */
     fun delete(task: EventRecord) {
-        scope.launch {
-            repository.deleteTasks(listOf(task.id))
-            scheduler.cancelReminders(listOf(task.id))
-        }
+        scope.launch { deleteTask(task as Task) }
     }
 }
 

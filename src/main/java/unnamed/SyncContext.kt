@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -40,15 +39,8 @@ open class SyncContext(
         reminderScheduler.cancelReminders(listOf(task.id))
     }
 
-    /** Saves a copy of the task, open, with its subtasks under new ids and not done, and schedules it. */
-    suspend fun duplicateTask(task: Task) {
-        val copy = task.copy(
-            id = newId(), done = false, completedAt = null, createdAt = Instant.now(), sourceTaskId = null,
-            subtasks = task.subtasks.sortedBy { it.position }.map { Subtask(it.position, newId(), it.title, false) }
-        )
-        taskRepository.runWriteTransaction(copy)
-        ReminderScheduler.rescheduleNow(reminderScheduler, copy, settingsRepository.settings.first())
-    }
+    /** Saves a copy of the task, open, with its subtasks under new ids and not done, and schedules it (SyncContinuation's seedTask). */
+    suspend fun duplicateTask(task: Task) = (this as ReminderManager).seedTask(task)
 
     /** Saves the task with another priority. */
     suspend fun setPriority(task: Task, priority: PriorityLevel) =

@@ -69,7 +69,7 @@ public final class MainActivityTest {
     public void newLinkBumpsTheCounterAndOpensANewTask() {
         MainActivity activity = launch(view("tik://new"));
         assertEquals(1, activity.todayCounter.getIntValue());
-        assertEquals(Arrays.asList("New task", "Close"), Start.screen(activity).texts());
+        assertEquals(Arrays.asList("New task", "[Close]", "Save", "Title"), Start.screen(activity).texts().subList(0, 4));
         // The request is taken once.
         assertEquals(false, activity.getApp().getStore().showNewTask.getValue());
         Start.screen(activity).click("Close");

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import unnamed.ActivityLauncher;
 import unnamed.ComposeHostView;
 import unnamed.LayoutTreeNode;
 
@@ -28,7 +29,7 @@ import unnamed.LayoutTreeNode;
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
  * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, back, fire, notifications,
- * action X. Each step prints itself and then the screen; a step that finds nothing fails the run.
+ * action X, pick FILE (the system's file picker answers with FILE). Each step prints itself and then the screen; a step that finds nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -98,6 +99,9 @@ public final class Start {
                 return true;
             case "action":
                 return action(what);
+            case "pick":
+                // The system's file picker answers with the file given.
+                return ActivityLauncher.deliver(Uri.fromFile(new java.io.File(what)));
             default:
                 return false;
         }
