@@ -2,7 +2,7 @@
 // laid out, so it records nothing. PlainModifier (the other plain modifiers) extends it.
 package unnamed;
 
-public class FillModifier implements UiModifier {
+public class FillModifier implements UiModifier, pn0 {
     public final FillAxis axis;
 
     public FillModifier(FillAxis axis) {

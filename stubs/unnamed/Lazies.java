@@ -4,7 +4,8 @@ package unnamed;
 public final class Lazies {
     /** The factory is the shrunk code's value factory (create) or a Function0. */
     public static LazyValue lazy(LazyMode mode, Object factory) {
-        return new LazyValue(kotlin.LazyKt.lazy(() -> factory instanceof kotlin.jvm.functions.Function0
-                ? ((kotlin.jvm.functions.Function0) factory).invoke() : null));
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(() -> factory instanceof kotlin.jvm.functions.Function0
+                ? ((kotlin.jvm.functions.Function0) factory).invoke() : ((ValueFactory) factory).create());
+        return lazy::getValue;
     }
 }

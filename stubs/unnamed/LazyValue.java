@@ -1,14 +1,6 @@
-// Stand-in for Kotlin's Lazy (kotlin-stdlib) under the shrunk code's name.
+// Stand-in for Kotlin's Lazy
 package unnamed;
 
-public final class LazyValue {
-    private final kotlin.Lazy<Object> lazy;
-
-    public LazyValue(kotlin.Lazy<Object> lazy) {
-        this.lazy = lazy;
-    }
-
-    public final Object getValue() {
-        return this.lazy.getValue();
-    }
+public interface LazyValue {
+    Object getValue();
 }

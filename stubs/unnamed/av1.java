@@ -1,6 +1,7 @@
-// Stand-in for Compose's Modifier companion (ui) under the shrunk name av1: b is the empty modifier.
+// Stand-in for Compose's Modifier companion (ui) under the shrunk code's name av1: b is the empty
+// modifier, UiModifier.EMPTY.
 package unnamed;
 
-public final class av1 {
-    public static final UiModifier b = UiModifier.EMPTY;
+public interface av1 {
+    UiModifier b = UiModifier.EMPTY;
 }

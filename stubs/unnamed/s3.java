@@ -8,4 +8,9 @@ public final class s3 {
     public static final BiLambda D = UiDefaults.setCompositeKeyHash;
     public static final UiDefaults.Align q = UiDefaults.centerVertically;
     public static final UiDefaults.Align s = UiDefaults.start;
+    /** Alignments the task screens read: g top start, n bottom center, r bottom, i center. */
+    public static final UiDefaults.Align g = (UiDefaults.Align) UiDefaults.topStart;
+    public static final UiDefaults.Align n = new UiDefaults.Align();
+    public static final UiDefaults.Align r = new UiDefaults.Align();
+    public static final UiDefaults.Align i = (UiDefaults.Align) UiDefaults.center;
 }

@@ -30,6 +30,9 @@ class ReminderManager(
         scope.launch { repository.listsFlow.collect { listState.value = it } }
     }
 
+    /** Whether the editor's input is waiting to be reset (CoroutineAction kind 2 clears it). */
+    @JvmField val busyState = StateFlowHolder(false)
+
     @Suppress("UNCHECKED_CAST")
     override fun update(block: Any): unnamed.Job = unnamed.Job(scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) })
 
