@@ -90,11 +90,12 @@ class ReminderReceiverTest {
         assertNull(notifications.getNotification(call.id, 1))
         assertEquals(ReminderReceiver.REMINDER_AGAIN, action())
         assertTrue(alarms.scheduledAlarms.single().triggerAtMs > Instant.now().plus(9, ChronoUnit.MINUTES).toEpochMilli())
-        // Move to tomorrow: same time of day a day later, with its reminder.
+        // Move to tomorrow: the day after today, at the task's time of day, with its reminder.
         deliver(fireAlarm(call.id)!!.actions[1].actionIntent)
         assertNull(notifications.getNotification(call.id, 1))
         val moved = task(call.id)
-        assertEquals(call.dueAt!!.plus(1, ChronoUnit.DAYS), moved.dueAt)
+        val zone = java.time.ZoneId.systemDefault()
+        assertEquals(call.dueAt!!.atZone(zone).with(java.time.LocalDate.now(zone).plusDays(1)).toInstant(), moved.dueAt)
         assertEquals(ReminderReceiver.REMINDER, action())
         // Mark done: the task is done and keeps no alarm.
         deliver(fireAlarm(call.id)!!.actions[0].actionIntent)
