@@ -4,6 +4,9 @@
 package unnamed;
 
 public class CoroutineUtils extends Checks {
+    /** The modifier-local key a single-entry map holds and the key read from it (the same key). */
+    public static final LocalKey ValueKey = new LocalKey();
+    public static final LocalKey StateKey = ValueKey;
     public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
     public static final long accent = 0xFF007AFFL << 32;
 
