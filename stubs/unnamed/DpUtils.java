@@ -7,7 +7,6 @@ public final class DpUtils {
     }
 
     public static RoundedShape roundedCorner(float radius) {
-        return new RoundedShape() {
-        };
+        return new RoundedShape(radius);
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FontWeights {
     public static final Object SemiBold = new Object();
+
+    public static final Object medium = new Object();
 }

@@ -36,9 +36,9 @@ class ListHolder(
             override fun itemOffset(index: Int) = index * ITEM_SIZE
             override fun itemSize(index: Int) = ITEM_SIZE
         }
-        val moves = ArrayList<Pair<Int, Int>>()
+        val moves = ArrayList<kotlin.Pair<Int, Int>>()
         runBlocking(FrameClock()) {
-            val state = ReorderableListState(order.size, 1f, { f, t -> moves.add(f to t) }, this, layout)
+            val state = ReorderableListState(order.size, 1f, { f, t -> moves.add(kotlin.Pair(f, t)) }, this, layout)
             state.draggingIndex = from
             state.itemAnimators[from].dispatchRawDelta(((to - from) * ITEM_SIZE).toFloat())
             yield()

@@ -1,5 +1,5 @@
-// Stand-in for Compose's CompositionLocal (runtime) under the shrunk code's name; ProvidableLocal is the one implementation.
+// Stand-in for Compose ui's ModifierLocal key
 package unnamed;
 
-public interface LocalKey {
+public final class LocalKey {
 }

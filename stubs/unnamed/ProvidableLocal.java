@@ -2,7 +2,7 @@
 // a subtree by CompositionLocalProvider.
 package unnamed;
 
-public abstract class ProvidableLocal implements LocalKey {
+public abstract class ProvidableLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     protected ProvidableLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -1,5 +1,10 @@
-// Stand-in for Compose's RoundedCornerShape (foundation).
+// Stand-in for Compose foundation's RoundedCornerShape.
 package unnamed;
 
-public interface RoundedShape extends Shape {
+public final class RoundedShape {
+    public final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
 }

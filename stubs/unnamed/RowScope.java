@@ -6,4 +6,11 @@ public class RowScope {
     public static UiModifier weight(RowScope scope) {
         return UiModifier.EMPTY;
     }
+
+    /** The row's scope object, and weight(1f, fill = true) under the editor's name. */
+    public static final RowScope INSTANCE = new RowScope();
+
+    public static UiModifier fillWeight(RowScope scope) {
+        return new WeightModifier(1.0F, true);
+    }
 }

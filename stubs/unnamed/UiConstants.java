@@ -16,6 +16,9 @@ public final class UiConstants {
     public static final Alignment Center = new Alignment();
     public static final Alignment CenterVertically = new Alignment();
     public static final Alignment CenterHorizontally = new Alignment();
+    public static final Alignment centerAlignment = Center;
+    public static final Alignment centerVerticalAlignment = CenterVertically;
+    public static final Alignment topAlignment = new Alignment();
 
     /** An alignment of any kind. */
     public static final class Alignment implements BoxAlignment, VerticalAlignment, HorizontalAlignment {

@@ -55,7 +55,7 @@ public abstract class ListsScreens {
             ReminderManager reminderManager = (ReminderManager) z.consume(ListsLocals.REMINDERS);
             ServiceLocal insets = (ServiceLocal) z.consume(NavLocals.NAVIGATOR);
             Navigator navigator = RoutesKt.getNavigator(z, 0);
-            LocalKey densityLocal = CompositionLocals.DENSITY_LOCAL;
+            ProvidableLocal densityLocal = CompositionLocals.DENSITY_LOCAL;
             Density density = (Density) z.consume(densityLocal);
             ReorderHaptics themeLocal = MarkerLocals.mark(z);
             Instant instant = TimeUtils.now(z);

@@ -7,4 +7,10 @@ public final class RowLayout {
     public RowLayout(String listName) {
         this.listName = listName;
     }
+
+    /** Compose foundation's rowMeasurePolicy, under this same shrunk holder name in the editor's code: layout is not done. */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy() {
+        };
+    }
 }
