@@ -40,8 +40,13 @@ public final class MainActivityContent implements BinaryFunction {
             c.updateRememberedValue(lists);
         }
         ListsState listsState = (ListsState) ((ListsData) lists).state.getValue();
-        c.startProviders(new ProvidedValue[]{RoutesKt.getLocalNavigator().provides(navigator),
-                StoreLocals.listStore.provides(listsState), StoreLocals.listWriter.provides(lists)});
+        // The settings' locals (SettingsLocals) beside the navigator and the lists.
+        ProvidedValue[] settings = SettingsLocals.values(this.activity, c);
+        ProvidedValue[] provided = java.util.Arrays.copyOf(settings, settings.length + 3);
+        provided[settings.length] = RoutesKt.getLocalNavigator().provides(navigator);
+        provided[settings.length + 1] = StoreLocals.listStore.provides(listsState);
+        provided[settings.length + 2] = StoreLocals.listWriter.provides(lists);
+        c.startProviders(provided);
         new AppNavHost(compact, (RouteBackStack) backStack, (Navigator) navigator, true, this.activity.todayCounter).invoke(c, 0);
         c.endProviders();
         return UnitValue.INSTANCE;

@@ -9,7 +9,7 @@ import com.brisavel.tik.ui.navigation.RoutesKt;
 /**
  * The root content of each route; kind picks the route: 1 tasks of a place, 2 home (the Today
  * view), 3 task editor, 4 list editor, 5 settings. Each shows its title and the ways on from it, or
- * hands on to the screen for it (4: Rows.listEditorScreen).
+ * hands on to the screen for it (4: Rows.listEditorScreen, 5: IconPickerComponents.settingsScreen).
  */
 public final class ScreenContent implements Function3 {
     public final byte kind;
@@ -47,8 +47,7 @@ public final class ScreenContent implements Function3 {
                 Rows.listEditorScreen(((Route.ListEditor) key).getListId(), c, 0);
                 break;
             default:
-                title(c, R.string.settings);
-                action(c, R.string.close, new NavigationAction(navigator, (byte) 2));
+                IconPickerComponents.settingsScreen(c, 0);
                 break;
         }
         return UnitValue.INSTANCE;
