@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * What the screens read of the settings, provided at the root: the store, the settings as they
  * are now (kept in step with the stored ones), the theme's colours from the theme and accent
- * settings, the context in the chosen language, and the callback that sets a new language.
+ * settings, and the callback that sets a new language (the activity's strings follow it).
  */
 object SettingsLocals {
     @JvmStatic
@@ -26,11 +26,14 @@ object SettingsLocals {
         Effects.launchedEffect(state, collect, c)
         val settings = state.value as SyncResult
 
-        val languageChanged = c.changed(settings.language)
-        var localized = c.rememberedValue()
-        if (languageChanged || localized === ComposerMarkers.EMPTY) {
-            localized = ContextLocalizer.localize(activity, settings.language)
-            c.updateRememberedValue(localized)
+        // The activity stays the screens' context (the back handling looks for it there); its
+        // resources take the chosen language, so every string read through it is in that language.
+        if (c.changed(settings.language)) {
+            val resources = activity.resources
+            val configuration = Configuration(resources.configuration)
+            configuration.setLocale(settings.language.locale())
+            @Suppress("DEPRECATION")
+            resources.updateConfiguration(configuration, resources.displayMetrics)
         }
         val setLanguage = object : Lambda1 {
             override fun invoke(language: Any?): Any? = IconPickerComponents.editSettings(manager, SettingChange(18, language))
@@ -39,7 +42,6 @@ object SettingsLocals {
             AppLocals.reminderManager.provides(manager),
             ThemeLocals.settingsState.provides(settings),
             ThemeLocals.colors.provides(colors(settings, activity)),
-            AndroidLocals.localContext.provides(localized as Context),
             AppLocals.callback.provides(setLanguage)
         )
     }

@@ -17,6 +17,6 @@ public final class UpdateBlock implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object manager, Object continuation) {
-        return SyncContinuationKt.syncAll((ReminderManager) manager, this.transform, (kotlin.coroutines.Continuation) continuation);
+        return SyncContinuationKt.syncAll((ReminderManager) manager, (kotlin.jvm.functions.Function1) this.transform, (kotlin.coroutines.Continuation) continuation);
     }
 }

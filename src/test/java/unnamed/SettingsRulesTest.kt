@@ -28,7 +28,11 @@ class SettingsRulesTest {
     /** Changes a setting as the settings screen does (through the store's settings path) and waits for it. */
     private fun change(kind: Int, value: Any) {
         IconPickerComponents.editSettings(manager, SettingChange(kind.toByte(), value))
-        shadowOf(Looper.getMainLooper()).idle()
+        // The settings path reads the tasks on the database thread, then goes on on the main one.
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
     }
 
     private fun saved(task: Task): Task {

@@ -21,7 +21,19 @@ import unnamed.SettingsRepository;
 public final class SettingsScreenTest {
     private static void click(MainActivity activity, String text) {
         assertTrue(text, Start.screen(activity).click(text));
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    /** Lets the main looper, the database thread and the coroutines run. */
+    private static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The value shown after a switch row's title. */
@@ -40,7 +52,7 @@ public final class SettingsScreenTest {
         assertEquals("{Off}", valueOf(activity, "Haptics"));
 
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         click(activity, "Settings");
         assertEquals("{Off}", valueOf(activity, "Haptics"));
         // A new start of the app reads the stored settings.
