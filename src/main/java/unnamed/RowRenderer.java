@@ -3,8 +3,6 @@ package unnamed;
 import com.brisavel.tik.R;
 
 import java.time.Instant;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 
 /**
  * Draws a task row: its check (what a click does, and the done state), the title, the time when
@@ -12,8 +10,6 @@ import java.time.format.DateTimeFormatter;
  * is selected (opened by a tap), the note and the subtasks.
  */
 public final class RowRenderer {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("HH:mm");
-
     public static void taskRow(EventRecord task, RowLayout layout, Instant now, Action0 onToggle, UiModifier modifier, boolean enabled,
             boolean selected, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -28,7 +24,9 @@ public final class RowRenderer {
         c.endNode();
         TextComposables.text(task.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         if (task.hasTime && task.dueTime != null) {
-            TextComposables.text(TIME.format(task.dueTime.atZone(ZoneId.systemDefault())), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            // On the 12- or 24-hour clock, as the settings say.
+            String time = ((SyncResult) c.consume(ThemeLocals.settingsState)).dateSettings().formatTime(task.dueTime);
+            TextComposables.text(time, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         }
         if (task.priority != PriorityLevel.None) {
             TextComposables.text(ResourceStrings.stringResource(c, IdGenerator.labelRes(task.priority)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);

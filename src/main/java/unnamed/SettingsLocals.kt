@@ -42,6 +42,9 @@ object SettingsLocals {
             AppLocals.reminderManager.provides(manager),
             ThemeLocals.settingsState.provides(settings),
             ThemeLocals.colors.provides(colors(settings, activity)),
+            // The theme's feedback settings and date formatter under their shrunk names.
+            gg3.c.provides(oh3(settings.haptics, settings.sounds)),
+            gg3.d.provides(z70(settings.dateSettings().timeZoneHelper)),
             AppLocals.callback.provides(setLanguage)
         )
     }

@@ -5,7 +5,8 @@ import com.brisavel.tik.R;
 import java.time.Instant;
 
 /**
- * Kind 5: one app icon choice in the app icon card (its body comes with the settings part). Kind 8: a day's header in a task list: Today,
+ * Kind 5: one app icon choice in the app icon card, selected when it is the icon set now; choosing
+ * it sets it and switches the launcher entry. Kind 8: a day's header in a task list: Today,
  * Tomorrow, or the day's date in the app's calendar.
  */
 public final class c40 implements Function3 {
@@ -37,7 +38,13 @@ public final class c40 implements Function3 {
             dayHeader((ComposerImpl) composer);
             return UnitValue.INSTANCE;
         }
-        // Kind 5's body (IconPickerComponents.drawIconOption) joins with the settings part's files.
+        IconStyle icon = (IconStyle) style;
+        Function0 choose = () -> {
+            IconPickerComponents.editSettings(this.manager, new SettingChange((byte) 17, icon));
+            AppIcons.apply(this.manager.scheduler.context, icon);
+            return UnitValue.INSTANCE;
+        };
+        IconPickerComponents.drawIconOption(icon, icon == this.settings.appIcon, choose, (Composer) composer, 0);
         return UnitValue.INSTANCE;
     }
 
