@@ -45,6 +45,13 @@ class SettingsRulesTest {
         Task(title = title, createdAt = Instant.now(), done = done, priority = priority, hasDueTime = true,
             dueAt = Instant.now().plus(minutes, ChronoUnit.MINUTES).truncatedTo(ChronoUnit.MINUTES))
 
+    /** A task of today at the hour (which may have passed: it is still the day's). */
+    private fun today(title: String, hour: Int, done: Boolean = false): Task {
+        val calendar = settings.dateSettings().calendar
+        return Task(title = title, createdAt = Instant.now(), done = done, completedAt = if (done) Instant.now() else null, hasDueTime = true,
+            dueAt = calendar.atTime(calendar.localDate(Instant.now()), hour, 0))
+    }
+
     @Test
     fun clockAndCalendarFormatTimesAndDates() {
         val instant = LocalDate.of(2025, 3, 21).atTime(14, 5).toInstant(ZoneOffset.UTC)
@@ -68,7 +75,7 @@ class SettingsRulesTest {
 
     @Test
     fun keepDoneUntilTomorrowKeepsADoneTaskOnTheDay() {
-        val done = dueIn("done", 60, done = true)
+        val done = today("done", 12, done = true)
         val calendar = settings.dateSettings().calendar
         change(11, true)
         assertEquals(listOf(done), TaskSchedule.tasksOn(listOf(done), Instant.now(), calendar, settings.showCompleted))
@@ -88,9 +95,9 @@ class SettingsRulesTest {
     @Test
     fun countOnTheAppIconShowsTheOpenTasksOfToday() {
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        saved(dueIn("one", 5))
-        saved(dueIn("two", 6))
-        saved(dueIn("done", 7, done = true))
+        saved(today("one", 9))
+        saved(today("two", 10))
+        saved(today("done", 11, done = true))
         change(20, true)
         val count = notifications.getNotification(2)!!
         assertEquals("today-count", count.channelId)
