@@ -45,6 +45,8 @@ object SettingsLocals {
             // The theme's feedback settings and date formatter under their shrunk names.
             gg3.c.provides(oh3(settings.haptics, settings.sounds)),
             gg3.d.provides(z70(settings.dateSettings().timeZoneHelper)),
+            // The calendar the editor counts days in.
+            Locals.zoneProvider.provides(ZoneProvider(settings.dateSettings().timeZoneHelper)),
             AppLocals.callback.provides(setLanguage)
         )
     }
