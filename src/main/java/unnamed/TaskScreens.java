@@ -8,6 +8,7 @@ import com.brisavel.tik.ui.navigation.Place;
 import com.brisavel.tik.ui.navigation.RoutesKt;
 
 import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,6 +20,9 @@ import java.util.List;
  * (TaskListUiKt.showPlaceHeader).
  */
 public final class TaskScreens {
+    /** The settings the task screens read (sort order, show completed). */
+    static final ProvidableLocal SETTINGS = new LocalImpl(SyncResult::new, (byte) 0);
+
     public static void home(ComposerImpl c) {
         store(c, () -> today(c));
     }
@@ -33,12 +37,17 @@ public final class TaskScreens {
         TaskRepository repository = app.api.getValue();
         List<Task> tasks = (List<Task>) r11.k(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
         List<RecordList> lists = (List<RecordList>) r11.k(repository.getListsFlow(), Collections.emptyList(), c, 0).getValue();
+        SettingsRepository settingsStore = app.sender.getValue();
+        SyncResult settings = (SyncResult) r11.k(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
         Object actions = c.rememberedValue();
         if (actions == ComposerMarkers.EMPTY) {
             actions = new ni(app.syncContext.getValue());
             c.updateRememberedValue(actions);
         }
-        c.startProviders(new ProvidedValue[]{zh.a.provides(actions), zh.b.provides(new sh(tasks, lists))});
+        // The dates follow the settings' calendar, the rows' feedback the settings' haptics and sounds.
+        c.startProviders(new ProvidedValue[]{zh.a.provides(actions), zh.b.provides(new sh(tasks, lists)),
+                gg3.d.provides(new z70(new TimeZoneHelper(new TaskCalendar(settings.calendar, ZoneId.systemDefault())))),
+                gg3.c.provides(new oh3(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();
         c.endProviders();
     }
@@ -50,17 +59,19 @@ public final class TaskScreens {
         z70 dates = (z70) c.consume(gg3.d);
         TimeZoneHelper calendar = dates.d;
         Instant now = m11.G(c);
+        SyncResult settings = (SyncResult) c.consume(SETTINGS);
         List<EventRecord> day = new ArrayList<>();
         List<EventRecord> done = new ArrayList<>();
         for (Task task : store.tasks) {
-            if (ReminderSorter.isDueOn(task, now, calendar)) {
+            // Done tasks stay on the day only while show completed is on.
+            if (ReminderSorter.isDueOn(task, now, calendar) && (settings.showCompleted || !task.getDone())) {
                 day.add(task);
                 if (task.getDone()) done.add(task);
             }
         }
         ArrayList<a80> days = new ArrayList<>();
         if (!day.isEmpty()) {
-            days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, SortOrder.Newest, now, day)));
+            days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, settings.sortOrder, now, day)));
         }
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
