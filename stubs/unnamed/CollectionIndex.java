@@ -20,6 +20,11 @@ public final class CollectionIndex {
         return Arrays.asList(values);
     }
 
+    /** rememberLauncherForActivityResult (activity-compose) under the shrunk code's name for this holder. */
+    public static ActivityLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+        return new ActivityLauncher(contract, onResult);
+    }
+
     /** Compose's toStringAsFixed(1): one decimal, halves rounded up. */
     public static String formatFloat(float value) {
         if (Float.isNaN(value)) return "NaN";

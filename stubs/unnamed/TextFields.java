@@ -13,7 +13,8 @@ public final class TextFields {
         c.startNode();
         c.createNode(LayoutTreeNode.CONSTRUCTOR);
         LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
-        node.onValueChange = enabled ? (kotlin.jvm.functions.Function1<Object, ?>) onValueChange : null;
+        // Bit 8 of defaults: enabled took its default, true.
+        node.onValueChange = enabled || (defaults & 8) != 0 ? (kotlin.jvm.functions.Function1<Object, ?>) onValueChange : null;
         if (modifier instanceof UiModifier) {
             node.modifier = modifier;
             ((UiModifier) modifier).applyTo(node);

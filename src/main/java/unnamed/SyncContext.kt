@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.Instant
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -8,12 +7,21 @@ import kotlinx.coroutines.flow.first
  * What the task actions share: the stores, the reminder scheduler, and allDoneCount, the number of
  * times the day's last open task was done (the celebration watches it).
  */
-class SyncContext(
+open class SyncContext(
     val taskRepository: TaskRepository,
     val settingsRepository: SettingsRepository,
     val reminderScheduler: ReminderScheduler
 ) {
     val allDoneCount = MutableStateFlow(0)
+
+    /** The tasks as last read from the store (ReminderManager keeps it in step); the editor finds its task here. */
+    val taskState = MutableStateFlow<List<Task>>(emptyList())
+
+    @JvmField
+    val tasks: List<Task> = object : AbstractList<Task>() {
+        override val size get() = taskState.value.size
+        override fun get(index: Int) = taskState.value[index]
+    }
 
     /** Marks the task done or not done; null when there is no such task. */
     suspend fun toggleTask(id: String) = RecurringPlanner(this).toggleTask(id)
@@ -31,15 +39,8 @@ class SyncContext(
         reminderScheduler.cancelReminders(listOf(task.id))
     }
 
-    /** Saves a copy of the task, open, with its subtasks under new ids and not done, and schedules it. */
-    suspend fun duplicateTask(task: Task) {
-        val copy = task.copy(
-            id = newId(), done = false, completedAt = null, createdAt = Instant.now(), sourceTaskId = null,
-            subtasks = task.subtasks.sortedBy { it.position }.map { Subtask(it.position, newId(), it.title, false) }
-        )
-        taskRepository.runWriteTransaction(copy)
-        ReminderScheduler.rescheduleNow(reminderScheduler, copy, settingsRepository.settings.first())
-    }
+    /** Saves a copy of the task, open, with its subtasks under new ids and not done, and schedules it (SyncContinuation's seedTask). */
+    suspend fun duplicateTask(task: Task) = (this as ReminderManager).seedTask(task)
 
     /** Saves the task with another priority. */
     suspend fun setPriority(task: Task, priority: PriorityLevel) =
