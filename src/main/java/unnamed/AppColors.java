@@ -7,6 +7,13 @@ public final class AppColors extends ColorScheme {
 
     public static final AppColors LIGHT = new AppColors(false, 0xFFFFFFFFL << 32, PaletteColor.Blue.resolve(false), 0xFF000000L << 32, 0xFF8E8E93L << 32);
 
+    /** The editor's chip, muted text, icon and dialog colours (drawing is not done, so they are fixed). */
+    public final long surfaceVariant = 0xFFE7E0ECL << 32;
+    public final long onPrimary = 0xFFFFFFFFL << 32;
+    public final long onSurfaceMuted = 0xFF79747EL << 32;
+    public final long iconTint = 0xFF49454FL << 32;
+    public final long dialogContainer = 0xFFF3EDF7L << 32;
+
     public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
         this.palette = dark;
         this.isDark = dark;
