@@ -4,7 +4,7 @@ package unnamed;
  * A swipe row's effect, run again when the list's open row changes: the row closes when another
  * one opened (CoroutineAction kind 1 is its body).
  */
-public final class SwipeEffect implements SuspendBlock {
+public final class SwipeEffect implements Function2 {
     public final SwipeSpecHolder specHolder;
     public final Object state;
     public final FloatHolder offset;

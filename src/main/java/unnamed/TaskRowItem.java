@@ -1,21 +1,47 @@
 package unnamed;
 
+import com.brisavel.tik.R;
+
 import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * One task in a list: the row (ItemRowContent) with its remembered state, keyed by the task so the
- * state follows it when the list changes.
+ * One task in a list: the row (ItemRowContent) in its swipe (SwipeRevealKt: the check on the start
+ * side; move to tomorrow, for an open task, and delete on the end side), its state remembered and
+ * keyed by the task so it follows the task when the list changes.
  */
 public final class TaskRowItem {
     public static void show(EventRecord task, RowLayout layout, Instant now, pb3 actions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(-1510834913, task.id);
         RowState state = (RowState) remember(c, () -> new RowState(actions, new ObservableState(Boolean.FALSE, null)));
-        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new fb2(), null, new oh3(false, false)));
+        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new fb2(), null, (oh3) c.consume(gg3.c)));
         InteractionTracker interactions = (InteractionTracker) remember(c, () -> new InteractionTracker() {
         });
         MutableValue expanded = (MutableValue) remember(c, () -> new ObservableState(Boolean.FALSE, null));
-        new ItemRowContent(interactions, haptics, state, task, layout, now, true, (Boolean) expanded.getValue(), expanded).invoke(c, 0);
+        ah3 colors = (ah3) c.consume(gg3.a);
+        SwipeItem check = new SwipeItem(0xFF34C759L << 32, R.drawable.ic_check,
+                ResourceStrings.stringResource(c, task.done ? R.string.mark_as_not_done : R.string.mark_as_done), () -> {
+                    actions.toggle(task);
+                    return kotlin.Unit.INSTANCE;
+                });
+        List<SwipeItem> ends = new ArrayList<>();
+        if (!task.done) {
+            ends.add(new SwipeItem(0xFFFF9500L << 32, R.drawable.ic_tomorrow, ResourceStrings.stringResource(c, R.string.move_to_tomorrow), () -> {
+                actions.moveToTomorrow(task);
+                return kotlin.Unit.INSTANCE;
+            }));
+        }
+        ends.add(new SwipeItem(colors.r, R.drawable.ic_delete, ResourceStrings.stringResource(c, R.string.delete), () -> {
+            actions.delete(task);
+            return kotlin.Unit.INSTANCE;
+        }));
+        ScopeFunction content = (rowComposer, changed) -> {
+            new ItemRowContent(interactions, haptics, state, task, layout, now, true, (Boolean) expanded.getValue(), expanded).invoke(rowComposer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        SwipeRevealKt.SwipeList(task.id, check, ends, UiModifier.EMPTY, content, c, 0);
         c.endMovableGroup();
     }
 

@@ -102,4 +102,19 @@ class TaskRowTest {
         // Each order is labelled as itself (the labels go by position).
         assertEquals(SortOrder.values().map { it.name }, labels)
     }
+
+    @Test
+    fun swipeRevealsMoveToTomorrowAndDelete() {
+        val task = Task(title = "Water plants", createdAt = Instant.now())
+        runBlocking { repository.runWriteTransaction(task) }
+        show()
+        var node = host.owner.root.find("Water plants")
+        while (node.onSwipe == null) node = node.parent
+        node.onSwipe!!.invoke()
+        settle { host.texts().first() == "Delete" }
+        assertEquals(listOf("Delete", "Move to tomorrow"), host.texts().take(2))
+        assertTrue(host.click("Delete"))
+        settle { runBlocking { repository.getLists().isEmpty() } }
+        assertEquals(emptyList<Task>(), runBlocking { repository.getLists() })
+    }
 }
