@@ -1,5 +1,8 @@
-// Stand-in for AndroidX core's WindowInsetsCompat (shrunk name)
+// Stand-in for AndroidX core's WindowInsetsCompat under its shrunk name; an InsetsSnapshot.
 package unnamed;
 
-public final class gu3 {
+public final class gu3 extends InsetsSnapshot {
+    public gu3(android.view.WindowInsets insets) {
+        super(insets);
+    }
 }

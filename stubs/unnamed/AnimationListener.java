@@ -1,0 +1,5 @@
+// Stand-in for AndroidX core's ViewPropertyAnimatorListener
+package unnamed;
+
+public interface AnimationListener {
+}
