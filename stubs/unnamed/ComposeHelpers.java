@@ -18,6 +18,10 @@ public final class ComposeHelpers {
         return (InteractionSource) value;
     }
 
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2) {
+        setKeyHash(hash, composer, setter, composer2);
+    }
+
     public static void setCompositeKeyHash(int keyHash, Object composer, Object setter, Object sameComposer) {
         setKeyHash(keyHash, composer, setter, sameComposer);
     }
@@ -28,5 +32,10 @@ public final class ComposeHelpers {
         };
         ((ComposerImpl) composer).updateRememberedValue(source);
         return source;
+    }
+
+    /** A flag state (DefaultValueProvider2 kind 17). */
+    public static ObservableState createFlag(boolean value) {
+        return new ObservableState(value, null);
     }
 }

@@ -44,9 +44,9 @@ public final class TikApplication extends Application {
 
     private final Lazy<ReminderScheduler> reminderScheduler = LazyKt.lazy(() -> new ReminderScheduler(this));
 
-    /** Marking tasks done, moving them to tomorrow, saving lists. */
+    /** Marking tasks done, moving them to tomorrow, saving lists; saving, copying and deleting tasks (the ReminderManager). */
     public final Lazy<SyncContext> syncContext = LazyKt.lazy(() ->
-            new SyncContext(api.getValue(), sender.getValue(), getReminderScheduler()));
+            this.reminderManager.getValue());
 
     /** The screens' actions on tasks and settings; its work runs on the main thread. */
     public final Lazy<ReminderManager> reminderManager = LazyKt.lazy(() -> new ReminderManager(api.getValue(), getReminderScheduler(),
