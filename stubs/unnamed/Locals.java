@@ -8,7 +8,7 @@ public final class Locals {
     /** The editor's: the app's colours and text styles, the settings (MainActivityContent provides the stored ones) and the calendar's zone. */
     public static final LocalImpl colors = new LocalImpl(() -> AppColors.LIGHT, (byte) 1);
     public static final LocalImpl typography = new LocalImpl(TaskTypography::new, (byte) 1);
-    public static final LocalImpl syncResult = new LocalImpl(SyncResult::new, (byte) 1);
+    public static final LocalImpl syncResult = (LocalImpl) ThemeLocals.settingsState;
     public static final LocalImpl zoneProvider = new LocalImpl(
             () -> new ZoneProvider(new TimeZoneHelper(new TaskCalendar(CalendarType.Persian, java.time.ZoneId.systemDefault()))), (byte) 1);
 }
