@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerDefaults {
     public static final TypeTag EMPTY = ComposerMarkers.EMPTY;
+    public static final TypeTag empty = ComposerMarkers.EMPTY;
 }

@@ -13,4 +13,9 @@ public final class CornerRadii {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
+
+    /** The same corners given as Dp lengths, as the widget's glow renderer gives them. */
+    public CornerRadii(DpValue topLeft, DpValue topRight, DpValue bottomRight, DpValue bottomLeft) {
+        this(topLeft.value, topRight.value, bottomRight.value, bottomLeft.value);
+    }
 }

@@ -24,10 +24,22 @@ abstract class s70<T>(@JvmField val i: Lazy<jn0<T>>) {
 
     abstract fun d(): VersionSource
 
+    /** The current state holder (b reads it), and g(continuation) reads the stored data again. */
+    abstract val g: StateSource
+
+    abstract fun g(continuation: j40): Any?
+
+    interface StateSource {
+        fun b(): Any?
+    }
+
     abstract suspend fun j(data: T, updateCache: Boolean): Int
 
     interface VersionSource {
         suspend fun a(): Int
+
+        /** Runs the update block under the write lock. */
+        fun b(block: Any?, continuation: j40): Any?
     }
 }
 

@@ -19,6 +19,11 @@ public final class Effects {
         c.endGroup(false);
     }
 
+    /** The shrunk code's other order of the same call: composer, block, key. */
+    public static void launchedEffect(UiComposerImpl composer, SuspendBlock block, Object key) {
+        launchedEffect(key, (Object) block, (Object) composer);
+    }
+
     static final class Launched implements RememberObserver {
         private final Object block;
         private Job job;

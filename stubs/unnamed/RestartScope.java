@@ -6,6 +6,7 @@ public class RestartScope extends ci2 {
     public Object updateBlock;
     public Object block;
     public Object restartBlock;
+    public Object updateScope;
 
     public final void updateScope(Object block) {
         this.updateBlock = block;

@@ -2,5 +2,8 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface UiComposerImpl extends ComposerHandle {
+public interface UiComposerImpl extends ComposerHandle, UiComposer {
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

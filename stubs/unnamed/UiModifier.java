@@ -3,7 +3,7 @@
 // other names for Modifier (Modifier, dv1, ModifierChain) are interfaces this one extends.
 package unnamed;
 
-public interface UiModifier extends Modifier, dv1, ModifierChain {
+public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier {
     UiModifier EMPTY = new UiModifier() {
     };
 

@@ -659,6 +659,15 @@ abstract class ComposeWidgetUtils(
             }
         }
 
+        // SwitchableLambda's and the renderers' names for TodayWidget and TodayPanel.
+        @JvmStatic
+        fun renderWidgetLocale(state: WidgetState, composer: Any, changed: Int) =
+            TodayWidget(state as TodayWidgetState, composer as UiComposer, changed)
+
+        @JvmStatic
+        fun renderContent(state: TodayWidgetState, style: WidgetActions, context: Context, composer: Any, changed: Int) =
+            TodayPanel(state, style as WidgetStyle, context, composer as UiComposer, changed)
+
         @JvmStatic
         suspend fun animateScrollBy(target: ScrollTarget, value: Float, spec: MotionSpec): Float {
             val consumed = FloatBox()

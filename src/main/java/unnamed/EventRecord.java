@@ -18,6 +18,8 @@ public abstract class EventRecord {
     /** A task has a reminder when it is due at a time of day. */
     public final boolean reminderEnabled;
     public final PriorityLevel priority;
+    /** The priority under the widget's name for it. */
+    public final PriorityLevel transparency;
     public final Instant createdTime;
     /** When a done task was completed: it stays on the days from then on. */
     public final Instant snoozeUntil;
@@ -33,6 +35,7 @@ public abstract class EventRecord {
         this.timed = hasTime;
         this.reminderEnabled = hasTime;
         this.priority = priority;
+        this.transparency = priority;
         this.createdTime = createdAt;
         this.snoozeUntil = completedAt;
     }

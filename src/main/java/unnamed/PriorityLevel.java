@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A task's priority: code is what the database keeps, rank orders them (higher sorts first, see ReminderSorter.shouldReplace). */
-public enum PriorityLevel {
+public enum PriorityLevel implements Transparency {
     None(0, 0),
     Low(1, 1),
     Medium(2, 2),

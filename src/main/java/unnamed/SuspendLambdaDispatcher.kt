@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several two-argument suspend lambdas sharing one class; [typeId] selects the body
  * and [resumeLabel] holds the state machine label of that body.
  */
-class SuspendLambdaDispatcher : a83, fu0 {
+class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
     @JvmField
     var resumeLabel: Byte = 0
 
@@ -88,7 +88,7 @@ class SuspendLambdaDispatcher : a83, fu0 {
             )
 
             4 -> SuspendLambdaDispatcher(
-                savedArg as s70?,
+                savedArg as s70<Any?>?,
                 capturedArg as ot1?,
                 completion,
                 4.toByte()
@@ -444,7 +444,7 @@ class SuspendLambdaDispatcher : a83, fu0 {
 
             4 -> {
                 val operation = l as ot1
-                val store = savedArg as s70
+                val store = savedArg as s70<Any?>
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label == 1) {
@@ -465,8 +465,8 @@ class SuspendLambdaDispatcher : a83, fu0 {
                     val current = store.g.b()
                     // A p60 state skips the g(this) step and goes straight to the update. Both
                     // update paths hand their suspend-or-value result back unchanged.
-                    if (current is p60) {
-                        val block: fu0 = operation.a
+                    if (current is p60<*>) {
+                        val block: fu0<Any?, Any?, Any?> = operation.a
                         val context: h50 = operation.d
                         resumeLabel = 1
                         return store.d().b(ii(store, context, block, null, 2.toByte()), this)
@@ -495,7 +495,7 @@ class SuspendLambdaDispatcher : a83, fu0 {
                         return suspended
                     }
                 }
-                val block: fu0 = operation.a
+                val block: fu0<Any?, Any?, Any?> = operation.a
                 val context: h50 = operation.d
                 resumeLabel = 3
                 return store.d().b(ii(store, context, block, null, 2.toByte()), this)
@@ -576,7 +576,7 @@ class SuspendLambdaDispatcher : a83, fu0 {
                         }
                         d31.W(result)
                     } else {
-                        val block: fu0 = savedArg as k
+                        val block: fu0<Any?, Any?, Any?> = savedArg as k
                         d31.W(result)
                         // The block reference is released before it is called so that it is not
                         // held across the suspension.
@@ -604,7 +604,7 @@ class SuspendLambdaDispatcher : a83, fu0 {
                 while (true) {
                     // Checks the source scope's state on every pass before receiving.
                     d31.w((source.e as q50).f())
-                    val block: fu0 = source.f as k
+                    val block: fu0<Any?, Any?, Any?> = source.f as k
                     val channel = source.g as nr
                     savedArg = block
                     resumeLabel = 1

@@ -8,6 +8,10 @@ public abstract class SyncResult {
     public final boolean showCompleted;
     public final CalendarType calendar;
     public final Account language;
+    /** The widget's names for the clock, the calendar and the language it formats by. */
+    public final boolean timeFormat;
+    public final CalendarType dateFormat;
+    public final Account dayFormat;
 
     protected SyncResult(int minutesBefore, SortOrder sortOrder, boolean showCompleted, CalendarType calendar, Account language) {
         this.minutesBefore = minutesBefore;
@@ -15,5 +19,8 @@ public abstract class SyncResult {
         this.showCompleted = showCompleted;
         this.calendar = calendar;
         this.language = language;
+        this.timeFormat = true;
+        this.dateFormat = calendar;
+        this.dayFormat = language;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a text alignment (glance TextAlign) as the shrunk code wraps it.
+package unnamed;
+
+public final class AlignValue {
+    public final Object value;
+
+    public AlignValue(Object value) {
+        this.value = value;
+    }
+}
