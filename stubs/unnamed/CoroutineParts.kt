@@ -49,10 +49,12 @@ abstract class a83(@JvmField val arity: Int, completion: j40?) : k40(completion)
     abstract fun r(completion: j40, value: Any?): j40
 }
 
-/** Unit (kotlin-stdlib). */
+/** Unit (kotlin-stdlib) as the shrunk code's bodies return it: a is its one value. */
 object bo3 {
     @JvmField
-    val a: Unit = Unit
+    val a: bo3 = this
+
+    override fun toString() = "kotlin.Unit"
 }
 
 /** CoroutineSingletons (kotlin-stdlib): the marker a suspending call returns. */

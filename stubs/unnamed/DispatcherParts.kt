@@ -121,9 +121,6 @@ interface nr {
 /** A drag item. */
 interface uv1
 
-/** The scroll logic of a scrollable (foundation). */
-interface nt2
-
 /** The concurrent workers' shared source (body 6): e its scope, f the block, g the channel, h the counter. */
 class `in`(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface jz {
+    /** Composes the body with (composer, changed). */
+    @SuppressWarnings("unchecked")
+    default Object g(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this).invoke(composer, changed);
+    }
 }

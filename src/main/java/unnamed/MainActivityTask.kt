@@ -3,6 +3,7 @@ package unnamed
 import com.brisavel.tik.MainActivity
 import com.brisavel.tik.ui.navigation.Navigator
 import com.brisavel.tik.ui.navigation.Route
+import com.brisavel.tik.widget.TodayWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -21,6 +22,9 @@ class MainActivityTask(
                 val tasks = app.api.value
                 tasks.pruneOrphanedTasks()
                 app.reminderScheduler.scheduleAll(tasks.getLists(), app.sender.value.settings.first())
+                // The widget picker gets the sample preview, and placed widgets show the day as it is.
+                WidgetPreviews.setWidgetPreviews(app, WidgetController(), TodayWidgetReceiver::class.java)
+                TodayWidgetReceiver.updateAll(app)
             }
             // A new task asked for from outside opens the editor once, then the request is cleared.
             2 -> {

@@ -21,6 +21,7 @@ class TaskRepository(val database: TikDatabase, val container: TaskContainer) {
      * Tasks are observed in a transaction across both tables, so one emission never mixes subtasks
      * and tasks from different writes.
      */
+    @JvmField
     val tasksFlow = TasksFlow(
         observeQuery(
             database = dao.database,

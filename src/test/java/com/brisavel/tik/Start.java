@@ -28,7 +28,9 @@ import unnamed.LayoutTreeNode;
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
  * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, back, fire, notifications,
- * action X. Each step prints itself and then the screen; a step that finds nothing fails the run.
+ * action X, widget (place the today widget if none is, update it and print it), widget-click X
+ * (tap the widget's item X). Each step prints itself and then the screen; a step that finds
+ * nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -96,6 +98,11 @@ public final class Start {
                     System.out.println("Notification: " + describe(notification));
                 }
                 return true;
+            case "widget":
+                WidgetHost.update(this.activity.getApplicationContext());
+                return true;
+            case "widget-click":
+                return WidgetHost.click(this.activity.getApplicationContext(), what);
             case "action":
                 return action(what);
             default:
