@@ -1,8 +1,13 @@
-// Stand-in for Compose's rememberComposableLambda (runtime): the lambda is kept as it is, since
-// every pass composes the whole content again here.
+// Stand-in for Compose's composableLambda (runtime) under the shrunk code's name; see
+// ComposeLambdas. rememberLambda keeps the widget's bodies as they are, since every pass composes
+// the whole content again here.
 package unnamed;
 
 public final class ComposableLambdas {
+    public static AsyncService composableLambda(int key, Object block, Object composer) {
+        return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
+    }
+
     public static Object rememberLambda(int key, Object block, Object composer) {
         return block;
     }

@@ -214,18 +214,13 @@ interface ModifiedSet {
     fun hasElements(): Boolean
 }
 
-class GlobalSnapshot {
-    @JvmField
-    var modified: ModifiedSet? = null
-}
-
 object SnapshotGlobals {
     @JvmField
     val lock = Any()
     @JvmField
     var applyObservers: List<Any?> = emptyList()
     @JvmField
-    val globalSnapshot = GlobalSnapshot()
+    val globalSnapshot: Snapshot = GlobalSnapshot.INSTANCE
 
     @JvmStatic
     fun advanceGlobal() {

@@ -1,7 +1,7 @@
-// Stand-in for the empty modifier (glance) under another of the shrunk code's names: an interface
-// UiModifier extends, its INSTANCE the one empty modifier.
+// Stand-in for Compose's Modifier companion (ui), the empty modifier, under the shrunk code's name;
+// UiModifier extends it, so INSTANCE is UiModifier.EMPTY.
 package unnamed;
 
 public interface EmptyModifier {
-    EmptyModifier INSTANCE = UiModifier.EMPTY;
+    UiModifier INSTANCE = UiModifier.EMPTY;
 }

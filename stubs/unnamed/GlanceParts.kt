@@ -112,15 +112,8 @@ class RemoveSession(@JvmField val id: WidgetId) : SessionWork() {
     override suspend fun run(manager: SessionManager): Any? = manager.shown.remove(id.id)
 }
 
-/** What runs in a widget's session to give its content. */
-interface ContentBlock {
-    suspend fun provide(widget: WidgetController, context: Context, id: WidgetId)
-}
-
-/** provideGlance: the widget's own update. */
-class UpdateContent : ContentBlock {
-    override suspend fun provide(widget: WidgetController, context: Context, id: WidgetId) = widget.onUpdate(context)
-}
+/** provideGlance: the widget's own update, as the content block its session runs. */
+class UpdateContent : ContentBlock(null, 1.toByte())
 
 /** The session of one placed widget: composes its content and keeps the tree it shows. */
 class WidgetContent(
@@ -132,7 +125,8 @@ class WidgetContent(
 ) : SessionWork() {
     override suspend fun run(manager: SessionManager): Any? {
         val session = WidgetSession(context)
-        withContext(session) { (block ?: UpdateContent()).provide(widget, context, glanceId) }
+        // Every block the widget hands its session is its own update.
+        withContext(session) { widget.onUpdate(context) }
         manager.shown[glanceId.id] = session.root
         return null
     }

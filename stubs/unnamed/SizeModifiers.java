@@ -1,5 +1,5 @@
-// Stand-in for Glance's size modifiers (glance): fillMaxSize, fillMaxWidth, height; layout is not
-// done, so they record nothing.
+// Stand-in for Compose's Modifier.height (foundation) and Glance's fillMaxSize and fillMaxWidth
+// (glance): sizes are not laid out, so they record nothing.
 package unnamed;
 
 public final class SizeModifiers {

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Sets a state to the value it is handed (a toggle's, a field's); kind tells the callers apart. */
-public final class StateSetter implements bu0 {
-    public final sx1 state;
+/**
+ * The code's lambdas that set a state to the value they are given (kind 9: the search's scope
+ * chosen on its chips).
+ */
+public final class StateSetter implements Function1, bu0 {
+    public final Object state;
     public final byte kind;
 
     public StateSetter(Object state, byte kind) {
-        this.state = (sx1) state;
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object value) {
-        this.state.setValue(value);
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(Object value) {
+        ((MutableState) this.state).setValue(value);
+        return CoroutineState.UnitValue;
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Snapshot; here one global snapshot is ever current
+package unnamed;
+
+public class Snapshot {
+    public final long id;
+    /** The states written in this snapshot, if any (ComposeWidgetUtils' observer reads it). */
+    public ModifiedSet modified;
+
+    public Snapshot(long id) {
+        this.id = id;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+}
