@@ -1,6 +1,5 @@
 // Stand-in for Compose's composableLambda (runtime) under the shrunk code's name; see
-// ComposeLambdas. rememberLambda keeps the widget's bodies as they are, since every pass composes
-// the whole content again here.
+// ComposeLambdas.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -8,6 +7,11 @@ public final class ComposableLambdas {
         return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
     }
 
+    public static AsyncService rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** The widget's bodies are kept as they are, since every pass composes the whole content again here. */
     public static Object rememberLambda(int key, Object block, Object composer) {
         return block;
     }

@@ -115,14 +115,6 @@ object MiscFunctions {
     }
 }
 
-object RuntimeHelpers {
-    @JvmStatic
-    fun capturedClass(descriptor: Descriptor): Any? = null
-
-    @JvmStatic
-    fun launch(scope: Any?, context: CoroutineContext, start: Any?, block: Any?, defaults: Int): Any? = null
-}
-
 interface SelectionModel {
     val selection: Selection
 
@@ -162,7 +154,7 @@ interface InteractionSourceRef
 
 interface SuspendBlock
 
-class InteractionCollector(@JvmField val source: InteractionSourceRef, @JvmField val state: StateHolder, @JvmField val completion: Any?, @JvmField val kind: Int) :
+class InteractionCollector(@JvmField val source: InteractionSourceRef, @JvmField val state: MutableState, @JvmField val completion: Any?, @JvmField val kind: Int) :
     SuspendBlock
 
 class DatabaseBuilder(@JvmField val context: Context, @JvmField val klass: Class<*>, @JvmField val name: String)
@@ -183,9 +175,9 @@ interface LifecycleOwnerRef {
     fun lifecycle(): LifecycleRef
 }
 
-class ScopeHolder(@JvmField val scopeRef: Any = java.util.concurrent.atomic.AtomicReference<Any?>())
+class LifecycleScopeHolder(@JvmField val scopeRef: Any = java.util.concurrent.atomic.AtomicReference<Any?>())
 
-class LifecycleRef(@JvmField val scopeHolder: ScopeHolder)
+class LifecycleRef(@JvmField val scopeHolder: LifecycleScopeHolder)
 
 class LifecycleScope(@JvmField val lifecycle: LifecycleRef, @JvmField val context: CoroutineContext)
 

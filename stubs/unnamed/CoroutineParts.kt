@@ -1,6 +1,6 @@
 // Stand-ins for Kotlin's coroutine machinery under the shrunk code's names (kotlin-stdlib): the
 // continuation j40, ContinuationImpl k40, SuspendLambda a83, Unit bo3, the suspended marker r50,
-// throwOnFailure d31.W and the CoroutineScope q50; a83's state machines run on the real coroutines.
+// throwOnFailure d31.W; a83's state machines run on the real coroutines.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -12,10 +12,8 @@ import kotlinx.coroutines.ensureActive
 /** Continuation (kotlin-stdlib). */
 interface j40 : Continuation<Any?>
 
-/** CoroutineScope (kotlinx-coroutines); f is its context. */
-interface q50 : CoroutineScope {
-    fun f(): CoroutineContext = coroutineContext
-}
+/** A CoroutineContext under the shrunk code's name h50, over the context it wraps. */
+class ContextH50(context: CoroutineContext) : h50, CoroutineContext by context
 
 /**
  * ContinuationImpl (kotlin-stdlib): t is invokeSuspend; it gets the value resumed with, or a
@@ -47,14 +45,6 @@ abstract class k40(@JvmField val completion: j40?) : j40 {
 /** SuspendLambda (kotlin-stdlib): r is create, a fresh copy of the lambda for one call. */
 abstract class a83(@JvmField val arity: Int, completion: j40?) : k40(completion) {
     abstract fun r(completion: j40, value: Any?): j40
-}
-
-/** Unit (kotlin-stdlib) as the shrunk code's bodies return it: a is its one value. */
-object bo3 {
-    @JvmField
-    val a: bo3 = this
-
-    override fun toString() = "kotlin.Unit"
 }
 
 /** CoroutineSingletons (kotlin-stdlib): the marker a suspending call returns. */

@@ -1,9 +1,12 @@
 // Stand-in for Compose's CompositionLocalMap (runtime) under another of the shrunk code's names; the
-// one implementation is CompositionLocals. Its statics are Glance's LocalContext (the same local as
-// Compose's) and LocalSize (glance), the size the widget is composed for.
+// one implementation is CompositionLocals.
 package unnamed;
 
 public interface LocalValues {
+    /** LocalFocusManager and LocalSoftwareKeyboardController (ui), under the shrunk code's names. */
+    ProvidableLocal localFocusManager = new LocalImpl(() -> FocusLocals.focusManager, (byte) 1);
+    ProvidableLocal localKeyboard = new LocalImpl(() -> FocusLocals.keyboard, (byte) 1);
+    /** Glance's LocalContext (the same local as Compose's) and LocalSize, the size the widget is composed for. */
     ProvidableLocal localContext = AndroidLocals.localContext;
     ProvidableLocal localSize = new LocalImpl(() -> new SizeValue(GlanceSizes.sizeOf(250f, 300f)), (byte) 1);
 }

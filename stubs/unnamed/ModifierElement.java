@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier.Element (glance); UiModifier is the one modifier implementation.
+// Stand-in for a Compose modifier element; a UiModifier that records nothing
 package unnamed;
 
 public interface ModifierElement extends UiModifier {

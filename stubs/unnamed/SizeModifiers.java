@@ -1,17 +1,27 @@
-// Stand-in for Compose's Modifier.height (foundation) and Glance's fillMaxSize and fillMaxWidth
-// (glance): sizes are not laid out, so they record nothing.
+// Stand-in for Compose's size modifiers (foundation): sizes are not laid out, so they record nothing.
 package unnamed;
 
 public final class SizeModifiers {
+    public static final UiModifier FillMaxHeight = UiModifier.EMPTY;
+
+    public static UiModifier height(Object modifier, float height) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier width(Object modifier, float width) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier size(Object modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    /** Glance's fillMaxSize and fillMaxWidth (glance), under the widget's modifier type. */
     public static WidgetModifier fillMaxSize(Object modifier) {
         return WidgetModifier.of((UiModifier) modifier);
     }
 
     public static WidgetModifier fillMaxWidth(Object modifier) {
-        return WidgetModifier.of((UiModifier) modifier);
-    }
-
-    public static WidgetModifier height(Object modifier, float height) {
         return WidgetModifier.of((UiModifier) modifier);
     }
 }

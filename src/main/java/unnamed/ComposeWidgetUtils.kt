@@ -701,7 +701,7 @@ abstract class ComposeWidgetUtils(
         }
 
         @JvmStatic
-        fun collectInteractionState(source: InteractionSourceRef, composer: UiComposer, changed: Int): StateHolder {
+        fun collectInteractionState(source: InteractionSourceRef, composer: UiComposer, changed: Int): MutableState {
             val impl = composer as UiComposerImpl
             var rememberedState = impl.rememberedValue()
             val empty = ComposerDefaults.empty
@@ -710,7 +710,7 @@ abstract class ComposeWidgetUtils(
                 rememberedState = States.mutableStateOf(false)
                 impl.updateRememberedValue(rememberedState)
             }
-            val state = rememberedState as StateHolder
+            val state = rememberedState as MutableState
             // The source counts as changed if the caller's flags say so, or if they are undecided
             // and the composer sees a new value.
             val invalid = ((changed and 0xe) xor 6) > 4 && impl.changed(source) || (changed and 6) == 4

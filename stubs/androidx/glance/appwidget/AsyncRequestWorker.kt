@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AsyncRequest
+import unnamed.ContextH50
+import unnamed.h50
 import unnamed.SuspendLambdaDispatcher
 import unnamed.j40
 import unnamed.q50
@@ -36,8 +38,9 @@ class AsyncRequestWorker(@JvmField val a: Context, @JvmField val h: AsyncRequest
             running.incrementAndGet()
             CoroutineScope(Dispatchers.IO).launch {
                 try {
+                    val scopeContext = ContextH50(coroutineContext)
                     val scope = object : q50 {
-                        override val coroutineContext: CoroutineContext = this@launch.coroutineContext
+                        override fun f(): h50 = scopeContext
                     }
                     AsyncRequestWorker(context.applicationContext, request).doWork(scope)
                 } finally {
