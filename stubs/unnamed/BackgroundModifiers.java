@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static WidgetModifier imageBackground(Object modifier, ImageSource image, TintFilter filter, int defaults) {
+    public static WidgetModifier imageBackground(Object modifier, ImageResource image, TintFilter filter, int defaults) {
         return WidgetModifier.of((UiModifier) modifier);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Glance's ImageProvider of a drawable (glance) under another of the shrunk code's names.
+// Stand-in for Coil's Image as the painter helper takes it.
 package unnamed;
 
-public final class ImageSource {
-    public final int resId;
-
-    public ImageSource(int resId) {
-        this.resId = resId;
-    }
+public interface ImageSource {
 }

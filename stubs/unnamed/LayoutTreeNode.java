@@ -57,6 +57,10 @@ public final class LayoutTreeNode implements LayoutNode {
     public final void onReuse() {
     }
 
+    /** Nodes are not measured here, so there is nothing to invalidate. */
+    public final void invalidateMeasurements() {
+    }
+
     /** The texts of this subtree, in order. */
     public final void collectTexts(List<String> texts) {
         if (this.text != null) {
