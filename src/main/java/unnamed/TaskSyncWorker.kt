@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brisavel.tik.widget.TodayWidgetReceiver
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 
@@ -63,6 +64,8 @@ class TaskSyncWorker : suspend () -> Any? {
                 actions.repository.runWriteTransaction(updated)
                 // The reminder is rescheduled only after the new due date has been saved.
                 ReminderScheduler.rescheduleNow(actions.host, updated, settings)
+                // The widgets show the day without the moved task.
+                TodayWidgetReceiver.updateAll(actions.host.context)
                 return Unit
             }
             1 -> {
