@@ -62,6 +62,11 @@ public final class Effects {
         }
     }
 
+    /** SideEffect: runs the block after the composition (here, as soon as it is reached). */
+    public static void sideEffect(NoArgFunction block, Object composer) {
+        block.invoke();
+    }
+
     static final class Launched implements RememberObserver {
         private final Object block;
         private Job job;

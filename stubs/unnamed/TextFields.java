@@ -31,4 +31,22 @@ public final class TextFields {
         }
         c.endNode();
     }
+
+    /** The TextFieldValue form: the field hands each new text to onValueChange as a TextValue. */
+    public static void basicTextField(TextValue value, OneArgFunction onValueChange, UiModifier modifier, TextStyleSpec style,
+            TextTransform visualTransformation, OneArgFunction onTextLayout, PaintBrush cursorBrush, boolean multiLine,
+            int maxLines, int minLines, InputOptions imeOptions, KeyboardHandlers keyboardActions, boolean enabled,
+            DecorationContent decorationBox, UiComposerImpl composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
+        if (modifier != null) {
+            node.modifier = modifier;
+            modifier.applyTo(node);
+        }
+        node.text = value.text.text.isEmpty() ? null : value.text.text;
+        node.onValueChange = text -> onValueChange.invoke(new TextValue((String) text, 0L, 2));
+        c.endNode();
+    }
 }

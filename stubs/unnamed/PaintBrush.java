@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Brush, the text field's cursor brush.
+package unnamed;
+
+public interface PaintBrush {
+}
