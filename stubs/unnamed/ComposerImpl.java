@@ -346,8 +346,9 @@ public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, U
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(this.applier.current, value);
     }
 
+    /** endNode(false) closes a group, as the shrunk code's end does. */
     public final void endNode(boolean isNode) {
-        endNode();
+        endGroup(isNode);
     }
 
     public final void endNode() {

@@ -2,6 +2,6 @@
 // UiModifier extends it, so INSTANCE is UiModifier.EMPTY.
 package unnamed;
 
-public interface EmptyModifier {
+public interface EmptyModifier extends Modifier {
     UiModifier INSTANCE = UiModifier.EMPTY;
 }

@@ -16,6 +16,11 @@ public final class SizeModifiers {
         return (UiModifier) modifier;
     }
 
+    public static final PlainModifier fillWidth = new PlainModifier("fillMaxWidth");
+    public static final FillModifier FILL_WIDTH = fillWidth;
+    public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
+    public static final FillModifier fillMaxWidth = fillWidth;
+
     /** Glance's fillMaxSize and fillMaxWidth (glance), under the widget's modifier type. */
     public static WidgetModifier fillMaxSize(Object modifier) {
         return WidgetModifier.of((UiModifier) modifier);

@@ -26,4 +26,9 @@ public enum PaletteColor {
     public final long resolve(boolean dark) {
         return ((long) (dark ? this.dark : this.light)) << 32;
     }
+
+    /** resolve under the name the widget's rows call it by. */
+    public final long color(boolean dark) {
+        return resolve(dark);
+    }
 }

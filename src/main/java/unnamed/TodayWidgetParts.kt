@@ -181,15 +181,6 @@ class WidgetStyle(@JvmField val calendar: WidgetCalendar, context: Context, @Jvm
     val alignment: Any = "center-vertically"
 }
 
-/** The priority colours, light and dark. */
-enum class Palette(private val light: Long, private val dark: Long) {
-    Blue(0xFF0A84FFL, 0xFF409CFFL),
-    Orange(0xFFFF9500L, 0xFFFF9F0AL),
-    Red(0xFFFF3B30L, 0xFFFF453AL);
-
-    fun color(dark: Boolean) = if (dark) this.dark else light
-}
-
 /** A text of the widget. */
 internal fun widgetText(text: String, modifier: Any?, composer: Any?) {
     TextComposables.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0)
