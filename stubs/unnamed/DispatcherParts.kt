@@ -23,16 +23,6 @@ class a01(@JvmField val callback: Any?, @JvmField val kind: Byte)
 /** The collector handed to the flow (body 0). */
 class k9(@JvmField val target: k81?, @JvmField val kind: Byte)
 
-/** MonotonicFrameClock lookup: u finds the clock of a context, s awaits its next frame. */
-object m11 {
-    @JvmStatic
-    fun u(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock
-
-    object FrameClock {
-        fun s(callback: Any?, continuation: j40): Any? = bo3.a
-    }
-}
-
 /** A shared flow: j collects it. */
 abstract class iz2 {
     companion object {

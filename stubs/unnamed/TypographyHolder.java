@@ -1,6 +1,7 @@
-// Stand-in for Compose material3's Typography: styling is not done here, so each style is the default.
+// Stand-in for Compose material3's Typography as the swipe's labels read it; Typography extends it.
+// Styling is not done here, so each style is the default.
 package unnamed;
 
-public final class TypographyHolder {
+public class TypographyHolder {
     public final TextStyle labelStyle = TextStyle.DEFAULT;
 }

@@ -2,7 +2,7 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface UiComposerImpl extends ComposerHandle, UiComposer {
+public interface UiComposerImpl extends ComposerHandle, Composer, UiComposer {
     default boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose's rememberComposableLambda (runtime) and a date picker under the shrunk
-// code's name.
+// Stand-in for Compose's rememberComposableLambda (runtime) under the shrunk name ny0 (O), and
+// a date picker's day grid (a).
 package unnamed;
 
 public final class ny0 {
-    public static ComposableLambdaHolder O(int key, Object block, Object composer) {
-        return new ComposableLambdaHolder(key, true, block);
+    public static ComposableLambda O(int key, Object block, Object composer) {
+        return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
     }
 
     /** The date picker's day grid: picking is not offered here. */

@@ -1,6 +1,6 @@
-// Stand-in for Compose's LayoutNode constructor reference (ui) under the shrunk code's name.
+// Stand-in for Compose's ComposeUiNode.Constructor (ui) under the shrunk name uf1 (T).
 package unnamed;
 
 public final class uf1 {
-    public static final kotlin.jvm.functions.Function0<LayoutTreeNode> T = LayoutTreeNode.CONSTRUCTOR;
+    public static final NodeFactory T = LayoutNodes.nodeFactory;
 }

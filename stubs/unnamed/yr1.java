@@ -1,10 +1,10 @@
-// Stand-in for Compose's materializeModifier (ui) and NavHost (navigation-compose) under the
-// shrunk code's name.
+// Stand-in for Compose's materializeModifier (ui) and NavHost (navigation-compose, b) under the shrunk
+// name yr1.
 package unnamed;
 
 public final class yr1 {
-    public static dv1 v(Object composer, dv1 modifier) {
-        return modifier;
+    public static UiModifier v(Object composer, Object modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
     }
 
     /** NavHost(startDestination, modifier, builder, ...): shows the start destination's content. */

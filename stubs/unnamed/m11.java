@@ -1,0 +1,25 @@
+// Stand-in for Compose's stringResource (ui) under the shrunk name m11 (J; I with format arguments), and
+// the frame clock's lookup (u; its s awaits the next frame, which here is at once).
+package unnamed;
+
+public final class m11 {
+    public static String J(Object composer, int id) {
+        return ResourceStrings.stringResource(composer, id);
+    }
+
+    public static String I(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id, args);
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object s(Object callback, j40 continuation) {
+            return bo3.a;
+        }
+    }
+}
