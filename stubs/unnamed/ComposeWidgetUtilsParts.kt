@@ -139,11 +139,6 @@ interface MotionSpec
 
 enum class ScrollPriority { Default, UserInput, PreventUserInput }
 
-class FloatBox {
-    @JvmField
-    var value = 0f
-}
-
 class ScrollAnimation(@JvmField val value: Float, @JvmField val spec: MotionSpec, @JvmField val consumed: FloatBox, @JvmField val completion: Any?)
 
 interface ScrollTarget {
@@ -152,10 +147,10 @@ interface ScrollTarget {
 
 interface InteractionSourceRef
 
-interface SuspendBlock
-
 class InteractionCollector(@JvmField val source: InteractionSourceRef, @JvmField val state: MutableState, @JvmField val completion: Any?, @JvmField val kind: Int) :
-    SuspendBlock
+    SuspendBlock {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = bo3.a
+}
 
 class DatabaseBuilder(@JvmField val context: Context, @JvmField val klass: Class<*>, @JvmField val name: String)
 

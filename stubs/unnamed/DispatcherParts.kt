@@ -39,12 +39,6 @@ abstract class rc {
     }
 }
 
-/** spring(dampingRatio, stiffness) (animation-core). */
-object b21 {
-    @JvmStatic
-    fun g0(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): Any? = null
-}
-
 /** Job (coroutines): e cancels, H joins. */
 interface sb1 {
     fun e(cause: java.util.concurrent.CancellationException?)
@@ -61,15 +55,6 @@ interface FloatState {
 
 /** A cancellation raised on resume (body 3). */
 class my : java.util.concurrent.CancellationException()
-
-/** awaitCancellation u and delay G (coroutines). */
-object ko2 {
-    @JvmStatic
-    fun u(continuation: j40): Any? = r50.COROUTINE_SUSPENDED
-
-    @JvmStatic
-    fun G(millis: Long, continuation: j40): Any? = bo3.a
-}
 
 /** DataStore's update message: a the transform, c the state it saw, d its context. */
 class ot1(@JvmField val a: fu0<Any?, Any?, Any?>, @JvmField val c: Any?, @JvmField val d: h50)

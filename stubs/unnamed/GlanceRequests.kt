@@ -109,19 +109,6 @@ class ActionParameters(@JvmField val values: MutableMap<String, Any?> = LinkedHa
     }
 }
 
-/** The parameters kept in a Bundle, read back. */
-object yl3 {
-    @JvmStatic
-    fun B(bundle: Bundle): ActionParameters {
-        val parameters = ActionParameters()
-        for (key in bundle.keySet()) {
-            @Suppress("DEPRECATION")
-            parameters[key] = bundle.get(key)
-        }
-        return parameters
-    }
-}
-
 /** ActionCallback: a carries out the click with its parameters. */
 interface s2 {
     fun a(context: Context, parameters: ActionParameters, continuation: j40): Any?

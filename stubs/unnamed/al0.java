@@ -1,9 +1,22 @@
-// Stand-in for Kotlin's require/check failures (kotlin-stdlib, shrunk name): each throws.
+// Stand-in for Kotlin's require failure and no-when-branch failure (kotlin-stdlib, shrunk name), and
+// under the same name the alignment lambda of Compose foundation's Arrangement.spacedBy.
 package unnamed;
 
 public final class al0 {
     public static void e(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** The vertical alignment lambda of Arrangement.spacedBy (kind 2: top). */
+    public final byte kind;
+
+    public al0(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** error(message). */
@@ -14,10 +27,5 @@ public final class al0 {
     /** A call that returned where it never does. */
     public static void o() {
         throw new kotlin.KotlinNothingValueException();
-    }
-
-    /** An exhaustive when that matched nothing. */
-    public static void l() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's padding modifier under the shrunk name dh3 (L; layout is not
-// done here, so it records nothing), and LaunchedEffect (runtime) as f(composer, block, key).
+// Stand-in for Compose foundation's padding modifiers and LaunchedEffect under the shrunk name dh3
+// (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect).
 package unnamed;
 
 public final class dh3 {
@@ -7,7 +7,15 @@ public final class dh3 {
         return (UiModifier) modifier;
     }
 
-    public static void f(Object composer, fu0 block, Object key) {
-        Effects.launchedEffect(key, (Object) block, composer);
+    public static dv1 N(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (dv1) modifier;
+    }
+
+    public static dv1 M(Object modifier, float start, float top, float end, float bottom) {
+        return (dv1) modifier;
+    }
+
+    public static void f(Object composer, Object block, Object key) {
+        Effects.launchedEffect(key, block, composer);
     }
 }

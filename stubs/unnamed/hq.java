@@ -1,4 +1,4 @@
-// Stand-in for Compose's maybeCachedBoxMeasurePolicy (foundation) under the shrunk code's name.
+// Stand-in for Compose foundation's Box measure policy under the shrunk code's name hq.c.
 package unnamed;
 
 public final class hq {

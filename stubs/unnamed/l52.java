@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class l52 {
+    /** Compose foundation's MutableInteractionSource(), remembered by the caller. */
+    public static sw1 f(Object composer) {
+        sw1 source = new sw1();
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static String m(String start, String middle, String end) {
         return start + middle + end;
     }

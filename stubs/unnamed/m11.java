@@ -1,5 +1,6 @@
-// Stand-in for Compose's stringResource (ui) under the shrunk name m11 (J; I with format arguments), and
-// the frame clock's lookup (u; its s awaits the next frame, which here is at once).
+// Stand-in for Compose's stringResource (ui) under the shrunk name m11 (J; I with format arguments),
+// G, the current instant, and u, the frame clock's lookup (its s awaits the next frame, which
+// here is at once).
 package unnamed;
 
 public final class m11 {
@@ -9,6 +10,10 @@ public final class m11 {
 
     public static String I(int id, Object[] args, Object composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id, args);
+    }
+
+    public static java.time.Instant G(Object composer) {
+        return java.time.Instant.now();
     }
 
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) {

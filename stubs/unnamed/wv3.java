@@ -1,8 +1,13 @@
-// Stand-in for Compose's toggleable / onValueChange modifiers (foundation) under the shrunk code's
-// name: C records the change handler as the node's click.
+// Stand-in for Compose ui's graphicsLayer under the shrunk code's name wv3.w (drawing is not done), and
+// C the toggleable modifier (foundation), which records the change handler as the node's click.
 package unnamed;
 
 public final class wv3 {
+    public static dv1 w(Object modifier, float scaleX, float scaleY, float alpha, float translationY, float rotationZ,
+            long origin, Object shape, boolean clip, long ambient, long spot, int defaults) {
+        return (dv1) modifier;
+    }
+
     public static dv1 C(dv1 modifier, bu0 onChange) {
         return ((UiModifier) modifier).then(new UiModifier() {
             @Override

@@ -641,7 +641,7 @@ abstract class ComposeWidgetUtils(
                 )
                 val link = createDeepLinkIntent(context, "today")
                 WidgetLayouts.Box(
-                    modifier.then(ClickAction(link)),
+                    modifier.then(WidgetClick(link)),
                     null,
                     ComposableLambdas.rememberLambda(
                         -178831200,

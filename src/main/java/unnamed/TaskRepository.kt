@@ -31,6 +31,9 @@ class TaskRepository(val database: TikDatabase, val container: TaskContainer) {
         )
     )
 
+    /** The same flow for the Java readers that ask for it by getter (the field is SwitchableLambda's). */
+    fun getTasksFlow() = tasksFlow
+
     suspend fun getSubtasks() = (runQuery<List<TaskListEntity>>(
         database = dao.database,
         readOnly = true,

@@ -216,7 +216,7 @@ class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                     parameters[ToggleTaskAction.TASK_ID] = row.id
                     ComposeWidgetUtils.EventRow(
                         row, style, layout.mode != DateStyle.Compact,
-                        WidgetModifier.of(ClickAction(RunCallbackAction(ToggleTaskAction::class.java, parameters))), impl, 0
+                        WidgetModifier.of(WidgetClick(RunCallbackAction(ToggleTaskAction::class.java, parameters))), impl, 0
                     )
                 }
             }
@@ -225,7 +225,7 @@ class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 val context = third as Context
                 GlanceNodes.emit(
                     impl,
-                    ClickAction(ComposeWidgetUtils.createDeepLinkIntent(appContext, "new"))
+                    WidgetClick(ComposeWidgetUtils.createDeepLinkIntent(appContext, "new"))
                         .then(WidgetSemantics.contentDescription(context.getString(R.string.new_task))),
                     null
                 )

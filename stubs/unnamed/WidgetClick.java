@@ -1,4 +1,5 @@
-// Stand-in for Glance's clickable(action) modifier (glance): records on the node what a tap on the
+// Stand-in for Glance's clickable(action) modifier (glance), which ComposeWidgetUtils names
+// ClickAction, a name the task menu's own clicks have: records on the node what a tap on the
 // placed widget does, as the launcher would send it: start the activity, or broadcast the callback.
 package unnamed;
 
@@ -6,11 +7,11 @@ import android.content.Context;
 
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
-public final class ClickAction implements WidgetModifier {
+public final class WidgetClick implements WidgetModifier {
     public final Object action;
     private final Context context;
 
-    public ClickAction(Object action) {
+    public WidgetClick(Object action) {
         this.action = action;
         WidgetSession session = WidgetSession.composing;
         this.context = session != null ? session.context : null;
