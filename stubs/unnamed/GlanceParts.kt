@@ -79,9 +79,6 @@ object FlagHooks {
     fun reset() {}
 }
 
-/** LocalSize's value: the packed DpSize. */
-class SizeValue(@JvmField val packed: Long)
-
 /** SessionManager: runs session work one at a time, and keeps what each placed widget shows. */
 class SessionManager {
     private val lock = Mutex()
