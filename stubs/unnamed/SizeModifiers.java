@@ -22,7 +22,7 @@ public final class SizeModifiers {
     public static final FillModifier fillMaxWidth = fillWidth;
 
     /** Glance's fillMaxSize and fillMaxWidth (glance), under the widget's modifier type. */
-    public static WidgetModifier fillMaxSize(Object modifier) {
+    public static WidgetModifier.Element fillMaxSize(Object modifier) {
         return WidgetModifier.of((UiModifier) modifier);
     }
 
