@@ -16,7 +16,7 @@ public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object
     }
 
     @Override
-    public Object invoke(Object target, Object value) {
+    public final Object invoke(Object target, Object value) {
         LayoutTreeNode node = (LayoutTreeNode) target;
         switch (this.kind) {
             case 0:

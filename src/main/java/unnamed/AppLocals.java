@@ -9,5 +9,7 @@ public final class AppLocals {
         throw new IllegalStateException("ReminderManager not provided");
     }, (byte) 1);
     public static final ProvidableLocal settingsStore = reminderManager;
+    /** The task actions and the tasks: the ReminderManager is the SyncContext too. */
+    public static final ProvidableLocal syncContext = reminderManager;
     public static final ProvidableLocal callback = new LocalImpl(() -> (Lambda1) language -> UnitValue.INSTANCE, (byte) 1);
 }
