@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static AsyncService rememberComposableLambda(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** The widget's bodies are kept as they are, since every pass composes the whole content again here. */
+    public static Object rememberLambda(int key, Object block, Object composer) {
+        return block;
+    }
 }

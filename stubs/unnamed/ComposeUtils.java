@@ -1,4 +1,5 @@
-// Stand-in for Compose's LaunchedEffect, rememberCoroutineScope and padding (runtime, foundation): padding is not laid out.
+// Stand-in for Compose's LaunchedEffect, rememberCoroutineScope and padding (runtime, foundation): padding is not laid out;
+// mutableStateOf under this name too.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,5 +34,9 @@ public final class ComposeUtils {
 
     public static Modifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) modifier;
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value, null);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for navigation3's shrunk lambda that shows an entry's content (kind 0) inside the
-// lifecycle it is given: the entry's own content when it is a composable body.
+// lifecycle it is given: the entry's own content when it is a composable body. The widget's
+// session takes one as what gives its content (UpdateContent, the widget's own update).
 package unnamed;
 
-public final class ContentBlock implements BinaryFunction {
+public class ContentBlock implements BinaryFunction {
     public final Object scope;
     public final byte kind;
 

@@ -1,5 +1,5 @@
-// Stand-in for the glass library's corner radius
+// Stand-in for Glance's corner radius (glance), what CornerRadiusModifier holds; DpDimension is one.
 package unnamed;
 
-public final class CornerRadius {
+public interface CornerRadius {
 }

@@ -13,4 +13,9 @@ public class CoroutineUtils extends Checks {
     public static UiModifier d(Object modifier, float alpha) {
         return Alphas.alpha(modifier, alpha);
     }
+
+    /** Two floats packed into a long, as Compose packs offsets and sizes. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
 }

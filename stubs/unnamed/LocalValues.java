@@ -6,4 +6,7 @@ public interface LocalValues {
     /** LocalFocusManager and LocalSoftwareKeyboardController (ui), under the shrunk code's names. */
     ProvidableLocal localFocusManager = new LocalImpl(() -> FocusLocals.focusManager, (byte) 1);
     ProvidableLocal localKeyboard = new LocalImpl(() -> FocusLocals.keyboard, (byte) 1);
+    /** Glance's LocalContext (the same local as Compose's) and LocalSize, the size the widget is composed for. */
+    ProvidableLocal localContext = AndroidLocals.localContext;
+    ProvidableLocal localSize = new LocalImpl(() -> new SizeValue(GlanceSizes.sizeOf(250f, 300f)), (byte) 1);
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class Snapshot {
     public final long id;
+    /** The states written in this snapshot, if any (ComposeWidgetUtils' observer reads it). */
+    public ModifiedSet modified;
 
     public Snapshot(long id) {
         this.id = id;

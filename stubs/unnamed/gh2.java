@@ -1,5 +1,7 @@
 // Stand-in for Compose material3's IconButton under the shrunk name gh2 (f): a clickable node
-// holding its icon.
+// holding its icon; m is Glance's setWidgetPreviews (glance-appwidget), m(context, widget,
+// widgetCategory, receiver class, continuation), resumed through WidgetUpdateContinuation;
+// WidgetPreviews does the work.
 package unnamed;
 
 public final class gh2 {
@@ -12,5 +14,9 @@ public final class gh2 {
         c.apply(ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onClick, 0), UiConstants.SetModifier);
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
         c.endNode();
+    }
+
+    public static Object m(Object context, Object widget, int widgetCategory, Object receiver, j40 continuation) {
+        return WidgetPreviews.m(context, widget, widgetCategory, receiver, continuation);
     }
 }

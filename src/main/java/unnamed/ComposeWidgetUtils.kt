@@ -641,7 +641,7 @@ abstract class ComposeWidgetUtils(
                 )
                 val link = createDeepLinkIntent(context, "today")
                 WidgetLayouts.Box(
-                    modifier.then(ClickAction(link)),
+                    modifier.then(WidgetClick(link)),
                     null,
                     ComposableLambdas.rememberLambda(
                         -178831200,
@@ -658,6 +658,15 @@ abstract class ComposeWidgetUtils(
                 scope.updateScope = TodayWidgetRestarter(state, changed)
             }
         }
+
+        // SwitchableLambda's and the renderers' names for TodayWidget and TodayPanel.
+        @JvmStatic
+        fun renderWidgetLocale(state: WidgetState, composer: Any, changed: Int) =
+            TodayWidget(state as TodayWidgetState, composer as UiComposer, changed)
+
+        @JvmStatic
+        fun renderContent(state: TodayWidgetState, style: WidgetActions, context: Context, composer: Any, changed: Int) =
+            TodayPanel(state, style as WidgetStyle, context, composer as UiComposer, changed)
 
         @JvmStatic
         suspend fun animateScrollBy(target: ScrollTarget, value: Float, spec: MotionSpec): Float {
@@ -692,7 +701,7 @@ abstract class ComposeWidgetUtils(
         }
 
         @JvmStatic
-        fun collectInteractionState(source: InteractionSourceRef, composer: UiComposer, changed: Int): StateHolder {
+        fun collectInteractionState(source: InteractionSourceRef, composer: UiComposer, changed: Int): MutableState {
             val impl = composer as UiComposerImpl
             var rememberedState = impl.rememberedValue()
             val empty = ComposerDefaults.empty
@@ -701,7 +710,7 @@ abstract class ComposeWidgetUtils(
                 rememberedState = States.mutableStateOf(false)
                 impl.updateRememberedValue(rememberedState)
             }
-            val state = rememberedState as StateHolder
+            val state = rememberedState as MutableState
             // The source counts as changed if the caller's flags say so, or if they are undecided
             // and the composer sees a new value.
             val invalid = ((changed and 0xe) xor 6) > 4 && impl.changed(source) || (changed and 6) == 4

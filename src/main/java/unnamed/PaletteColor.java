@@ -31,4 +31,9 @@ public enum PaletteColor implements x83 {
     public final long a(boolean dark) {
         return resolve(dark);
     }
+
+    /** resolve under the name the widget's rows call it by. */
+    public final long color(boolean dark) {
+        return resolve(dark);
+    }
 }
