@@ -1,6 +1,7 @@
-// Stand-in for Compose's Modifier companion (ui) under another of the shrunk code's names.
+// Stand-in for Glance's GlanceModifier companion (glance) and Compose's Modifier companion (ui): the empty modifier.
 package unnamed;
 
-public interface BaseModifier {
-    UiModifier INSTANCE = UiModifier.EMPTY;
+public final class BaseModifier {
+    public static final UiModifier empty = UiModifier.EMPTY;
+    public static final UiModifier INSTANCE = UiModifier.EMPTY;
 }

@@ -15,4 +15,9 @@ public final class ComposableLambdas {
     public static Object remember(int key, Object block, Object composer) {
         return block;
     }
+
+    /** The widget's bodies are kept as they are, since every pass composes the whole content again here. */
+    public static Object rememberLambda(int key, Object block, Object composer) {
+        return block;
+    }
 }

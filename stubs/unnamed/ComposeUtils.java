@@ -1,4 +1,5 @@
-// Stand-in for Compose's LaunchedEffect, rememberCoroutineScope and padding (runtime, foundation): padding is not laid out.
+// Stand-in for Compose's LaunchedEffect, rememberCoroutineScope and padding (runtime, foundation): padding is not laid out;
+// mutableStateOf under this name too.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,9 +36,8 @@ public final class ComposeUtils {
         return (Modifier) modifier;
     }
 
-    /** mutableStateOf (runtime) under this holder's name. */
     public static ObservableState mutableStateOf(Object value) {
-        return SnapshotUtils.mutableStateOf(value);
+        return new ObservableState(value, null);
     }
 
     /** A list colour's named colour (see ListColors), merged under the same shrunk name. */

@@ -20,4 +20,13 @@ public final class SizeModifiers {
     public static final FillModifier FILL_WIDTH = fillWidth;
     public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
     public static final FillModifier fillMaxWidth = fillWidth;
+
+    /** Glance's fillMaxSize and fillMaxWidth (glance), under the widget's modifier type. */
+    public static WidgetModifier.Element fillMaxSize(Object modifier) {
+        return WidgetModifier.of((UiModifier) modifier);
+    }
+
+    public static WidgetModifier fillMaxWidth(Object modifier) {
+        return WidgetModifier.of((UiModifier) modifier);
+    }
 }

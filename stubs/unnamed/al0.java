@@ -18,4 +18,14 @@ public final class al0 {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message). */
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A call that returned where it never does. */
+    public static void o() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -59,4 +59,9 @@ public class jz implements BinaryFunction, Function3, ComposableBlock,
     public final Object renderWithScope(Object scope, Object value, Object composer, int changed) {
         return invoke(scope, value, composer, changed);
     }
+
+    /** Composes the body with (composer, changed), under the shrunk name g. */
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
 }

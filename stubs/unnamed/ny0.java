@@ -1,8 +1,13 @@
-// Stand-in for Compose's rememberComposableLambda (runtime) under the shrunk name ny0 (O).
+// Stand-in for Compose's rememberComposableLambda (runtime) under the shrunk name ny0 (O), and
+// a date picker's day grid (a).
 package unnamed;
 
 public final class ny0 {
     public static ComposableLambda O(int key, Object block, Object composer) {
         return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
+    }
+
+    /** The date picker's day grid: picking is not offered here. */
+    public static void a(java.time.LocalDate date, bu0 onSelectDate, dv1 modifier, Object composer, int changed) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui/foundation modifiers under the shrunk code's name wx3: T onSizeChanged
-// (nothing is measured, so never told), S and M the system-bar and keyboard insets paddings (no insets here).
+// (nothing is measured, so never told), S and M the system-bar and keyboard insets paddings (no insets here);
+// a the snackbar's timer layout (material3), which shows its content as it is.
 package unnamed;
 
 public final class wx3 {
@@ -13,5 +14,9 @@ public final class wx3 {
 
     public static dv1 M(Object modifier) {
         return (dv1) modifier;
+    }
+
+    public static void a(dv1 modifier, f5 duration, jz content, Object composer, int changed) {
+        content.g(composer, 0);
     }
 }

@@ -3,16 +3,29 @@ package unnamed;
 import com.brisavel.tik.R;
 import com.brisavel.tik.ui.navigation.Navigator;
 
-/** The Lists tab's app bar (kind 3, invoked with the composer and the changed flags): its title and the new list button. */
-public final class NavLambda implements Function2 {
+/**
+ * Kind 18: the navigation graph's builder of the search sheet (its routes are registered by the
+ * host). Kind 3: the Lists tab's app bar (invoked with the composer and the changed flags): its
+ * title and the new list button.
+ */
+public final class NavLambda implements bu0, Function2 {
+    public final byte kind;
     public final ServiceLocal insets;
     public final Navigator navigator;
-    public final byte kind;
+
+    public NavLambda(byte kind) {
+        this(null, null, kind);
+    }
 
     public NavLambda(ServiceLocal insets, Navigator navigator, byte kind) {
         this.insets = insets;
         this.navigator = navigator;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

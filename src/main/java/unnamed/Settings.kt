@@ -36,6 +36,14 @@ data class SyncResult(
     @JvmField val countOnIcon: Boolean = false,
     @JvmField val appIcon: IconStyle = IconStyle.Blue
 ) : SettingsState {
+    /** The widget's names for the clock, the calendar and the language it formats by. */
+    @JvmField
+    val timeFormat = use24Hour
+    @JvmField
+    val dateFormat = calendar
+    @JvmField
+    val dayFormat = language
+
     fun dateSettings() = DateSettings(language, calendar, use24Hour, ZoneId.systemDefault())
 
     fun timeConfig() = dateSettings()

@@ -21,6 +21,7 @@ class TaskRepository(val database: TikDatabase, val container: TaskContainer) {
      * Tasks are observed in a transaction across both tables, so one emission never mixes subtasks
      * and tasks from different writes.
      */
+    @JvmField
     val tasksFlow = TasksFlow(
         observeQuery(
             database = dao.database,
@@ -29,6 +30,9 @@ class TaskRepository(val database: TikDatabase, val container: TaskContainer) {
             block = FetchTasks(dao)
         )
     )
+
+    /** The same flow for the Java readers that ask for it by getter (the field is SwitchableLambda's). */
+    fun getTasksFlow() = tasksFlow
 
     suspend fun getSubtasks() = (runQuery<List<TaskListEntity>>(
         database = dao.database,

@@ -4,6 +4,8 @@ package unnamed;
  * A menu's rows: i is an item (its label, icon, tint and trailing icon; drawn by the menu item,
  * ComposePanels.ThemedSurfacePanel), h the divider between groups (drawing only, so nothing shows);
  * g the blurred header container of the task screens (the blur is not drawn): it shows its content.
+ * Under the same name, coroutines' awaitCancellation (u) and delay (G), as the cursor's blink
+ * loop in SuspendLambdaDispatcher calls them.
  */
 public final class ko2 {
     public static void i(String label, Integer icon, xw tint, Integer trailingIcon, boolean enabled, qt0 onClick, Object composer, int changed, int defaults) {
@@ -20,5 +22,13 @@ public final class ko2 {
 
     public static void g(f41 haze, dv1 modifier, jz content, Object composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    public static Object u(j40 continuation) {
+        return r50.COROUTINE_SUSPENDED;
+    }
+
+    public static Object G(long millis, j40 continuation) {
+        return bo3.a;
     }
 }

@@ -30,7 +30,9 @@ import unnamed.LayoutTreeNode;
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
  * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, drag X=N (a reorderable item to
  * position N), back, fire, notifications, action X, pick FILE (the system's file picker answers
- * with FILE). Each step prints itself and then the screen; a step that finds nothing fails the run.
+ * with FILE), widget (place the today widget if none is, update it and print it), widget-click X
+ * (tap the widget's item X). Each step prints itself and then the screen; a step that finds
+ * nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -108,6 +110,11 @@ public final class Start {
                     System.out.println("Notification: " + describe(notification));
                 }
                 return true;
+            case "widget":
+                WidgetHost.update(this.activity.getApplicationContext());
+                return true;
+            case "widget-click":
+                return WidgetHost.click(this.activity.getApplicationContext(), what);
             case "action":
                 return action(what);
             case "pick":
@@ -198,7 +205,7 @@ public final class Start {
     private void settle() throws InterruptedException {
         List<String> last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 5; i++) {
+        for (int i = 0; i < 600 && stable < 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,48 @@
+// Stand-ins for Kotlin's coroutine machinery under the shrunk code's names (kotlin-stdlib):
+// SuspendLambda a83 (over k40, the one ContinuationImpl), the suspended marker r50, and h50 over
+// a context; a83's state machines run on the real coroutines.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** A CoroutineContext under the shrunk code's name h50, over the context it wraps. */
+class ContextH50(context: CoroutineContext) : h50, CoroutineContext by context
+
+/**
+ * SuspendLambda (kotlin-stdlib): r is create, a fresh copy of the lambda for one call, t its
+ * invokeSuspend, which gets the value resumed with or a d31.Failure that d31.W throws. When t does
+ * not suspend, the completion is resumed with its result. (Kotlin's own SuspendLambda cannot be
+ * extended outside the standard library, and a Kotlin subclass of k40 would have to take the
+ * resumed value as a Result.)
+ */
+abstract class a83(@JvmField val arity: Int, @JvmField val completion: j40?) : j40 {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /** The context under the shrunk name. */
+    val f: CoroutineContext
+        get() = context
+
+    abstract fun r(completion: j40, value: Any?): j40
+
+    abstract fun t(result: Any?): Any?
+
+    override fun resumeWith(result: Result<Any?>) {
+        val raw: Any? = result.exceptionOrNull()?.let { d31.Failure(it) } ?: result.getOrNull()
+        val outcome = try {
+            t(raw)
+        } catch (e: Throwable) {
+            completion?.resumeWith(Result.failure(e))
+            return
+        }
+        if (outcome === r50.COROUTINE_SUSPENDED) return
+        completion?.resumeWith(Result.success(outcome))
+    }
+}
+
+/** CoroutineSingletons (kotlin-stdlib): the marker a suspending call returns. */
+object r50 {
+    @JvmField
+    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
