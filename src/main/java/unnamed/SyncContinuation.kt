@@ -1,5 +1,6 @@
 package unnamed
 
+import com.brisavel.tik.widget.TodayWidgetReceiver
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -27,6 +28,8 @@ suspend fun ReminderManager.seedTask(record: EventRecord) {
     // The copy is stored before it is scheduled, using the current settings.
     repository.reportWorkUnit(result)
     scheduler.schedule(result, settingsStore.settings.first())
+    // The widgets show the day with the copy.
+    TodayWidgetReceiver.updateAll(scheduler.context)
 }
 
 @JvmName(name = "saveDraft")
@@ -100,6 +103,8 @@ suspend fun ReminderManager.saveDraft(draft: TaskDraft, editingRecord: EventReco
         repository.pruneCategories()
     }
     scheduler.schedule(result, settings)
+    // The widgets show the day with the saved task.
+    TodayWidgetReceiver.updateAll(scheduler.context)
     // The permission request fires only for an open timed reminder when exact alarms are
     // unavailable. Date-only and completed records never trigger it.
     if (result.hasTime && !result.completed && !scheduler.canScheduleExactAlarms()) {
