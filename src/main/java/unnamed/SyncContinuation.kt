@@ -108,7 +108,7 @@ suspend fun ReminderManager.saveDraft(draft: TaskDraft, editingRecord: EventReco
 }
 
 @JvmName(name = "syncAll")
-private suspend fun ReminderManager.syncAll(transform: (SyncResult) -> SyncResult) {
+suspend fun ReminderManager.syncAll(transform: (SyncResult) -> SyncResult) {
     // Settings are read before and after the update so that only the fields that actually changed
     // trigger work.
     val before: SyncResult = settingsStore.settings.first()
