@@ -20,6 +20,11 @@ public final class Effects {
         c.endGroup(false);
     }
 
+    /** The shrunk code's other order of the same call: composer, block, key. */
+    public static void launchedEffect(UiComposerImpl composer, SuspendBlock block, Object key) {
+        launchedEffect(key, (Object) block, (Object) composer);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
@@ -55,6 +60,11 @@ public final class Effects {
                 ((Runnable) this.onDispose).run();
             }
         }
+    }
+
+    /** SideEffect: runs the block after the composition (here, as soon as it is reached). */
+    public static void sideEffect(NoArgFunction block, Object composer) {
+        block.invoke();
     }
 
     static final class Launched implements RememberObserver {

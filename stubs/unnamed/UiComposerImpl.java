@@ -2,5 +2,8 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface UiComposerImpl extends ComposerHandle, Composer {
+public interface UiComposerImpl extends ComposerHandle, Composer, UiComposer {
+    default boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

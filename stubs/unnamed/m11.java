@@ -1,5 +1,6 @@
 // Stand-in for Compose's stringResource (ui) under the shrunk name m11 (J; I with format arguments),
-// and G, the current instant.
+// G, the current instant, and u, the frame clock's lookup (its s awaits the next frame, which
+// here is at once).
 package unnamed;
 
 public final class m11 {
@@ -13,5 +14,17 @@ public final class m11 {
 
     public static java.time.Instant G(Object composer) {
         return java.time.Instant.now();
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object s(Object callback, j40 continuation) {
+            return bo3.a;
+        }
     }
 }

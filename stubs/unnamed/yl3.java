@@ -1,5 +1,6 @@
 // Stand-in for Compose ui/foundation helpers under the shrunk code's name yl3: V is testTag, t is
-// clickable, a is a drawing-only composable (the glass backdrop) that emits no node a run reads.
+// clickable, a is a drawing-only composable (the glass backdrop) that emits no node a run reads;
+// B reads Glance's action parameters back from their Bundle (glance-appwidget).
 package unnamed;
 
 public final class yl3 {
@@ -15,5 +16,13 @@ public final class yl3 {
     }
 
     public static void a(Object modifier, Object composer, int changed) {
+    }
+
+    public static ActionParameters B(android.os.Bundle bundle) {
+        ActionParameters parameters = new ActionParameters(new java.util.LinkedHashMap<>());
+        for (String key : bundle.keySet()) {
+            parameters.set(key, bundle.get(key));
+        }
+        return parameters;
     }
 }

@@ -31,7 +31,7 @@ public final class GlowWidgetRenderer implements TwoArgFunction {
         if (core.shouldExecute(flag, changed)) {
             EmptyModifier sourceKey = EmptyModifier.INSTANCE;
             ModifierElement glowScope = SizeModifiers.fillMaxSize(sourceKey);
-            ImageSource glowIcon = new ImageSource(R.drawable.widget_glow);
+            ImageResource glowIcon = new ImageResource(R.drawable.widget_glow);
             WidgetColors colors = this.animationState;
             ColorValue glowColor = colors.glowColor;
             BoxComposables.box(BackgroundModifiers.imageBackground(glowScope, glowIcon, new TintFilter(new ColorSource(glowColor)), 2), null, GlowComponents.DEFAULT_STYLE, core, 384, 2);

@@ -4,4 +4,9 @@ package unnamed;
 public final class Palette {
     /** The check on a chosen colour dot: white. */
     public static final long checkTint = 0xFFFFFFFFL << 32;
+
+    /** The priority colours, as the widget's rows name them (see PaletteColor.color). */
+    public static final PaletteColor Blue = PaletteColor.Blue;
+    public static final PaletteColor Orange = PaletteColor.Orange;
+    public static final PaletteColor Red = PaletteColor.Red;
 }
