@@ -73,8 +73,14 @@ class WidgetTest {
     @Test
     fun samplePreviewSpeaksTheAppsLanguage() {
         app.sender.value.update { it.copy(language = Account.Farsi) }
+        // The previews are kept for the whole run; this start's own work builds the one read here.
+        Sessions.manager.previews.clear()
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (Sessions.manager.previews.containsKey(TodayWidgetReceiver::class.java.name)) break
+            Thread.sleep(10)
+        }
         val preview = WidgetHost.texts(Sessions.manager.previews[TodayWidgetReceiver::class.java.name]!!)
         assertTrue(preview.toString(), preview.containsAll(listOf("\u2068امروز\u2069", "پاسخ به ایمیل‌ها", "تماس با مامان", "خرید مواد غذایی", "دویدن")))
     }
