@@ -20,6 +20,9 @@ public final class CollectionIndex {
         return Arrays.asList(values);
     }
 
+    /** An empty composable slot (the delete confirmation's text). */
+    public static final Object noIndex = null;
+
     /** rememberLauncherForActivityResult (activity-compose) under the shrunk code's name for this holder. */
     public static ActivityLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return new ActivityLauncher(contract, onResult);

@@ -11,6 +11,11 @@ public final class ComposableLambdas {
         return composableLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda as the list rows call it: the body itself, called with its own arguments. */
+    public static Object remember(int key, Object block, Object composer) {
+        return block;
+    }
+
     /** The widget's bodies are kept as they are, since every pass composes the whole content again here. */
     public static Object rememberLambda(int key, Object block, Object composer) {
         return block;

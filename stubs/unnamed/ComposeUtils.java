@@ -39,4 +39,9 @@ public final class ComposeUtils {
     public static ObservableState mutableStateOf(Object value) {
         return new ObservableState(value, null);
     }
+
+    /** A list colour's named colour (see ListColors), merged under the same shrunk name. */
+    public static PaletteColor toColorRole(ListColor color) {
+        return ListColors.of(color);
+    }
 }

@@ -9,4 +9,15 @@ public final class DispatchUtils {
     public static void dispatch(Dispatcher dispatcher, DispatchType type, Runnable block) {
         dispatcher.dispatch(type.context, block);
     }
+
+    /** rememberCoroutineScope (runtime): a scope on the main thread. */
+    public static TaskScope scope(Object composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        return scope::getCoroutineContext;
+    }
+
+    /** Modifier.padding (foundation-layout): padding is not laid out. */
+    public static Modifier padding(Object modifier, float all) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for helpers that the shrunk code shares across libraries: Compose ui's
-// materializeModifier, kotlinx.serialization's throwSubtypeNotRegistered, and the string and hash
-// builders of generated toString and hashCode.
+// materializeModifier, kotlinx.serialization's throwSubtypeNotRegistered, the string and hash
+// builders of generated toString and hashCode; the key hash setter and a remembered
+// MutableInteractionSource (foundation).
 package unnamed;
 
 public final class SharedHelpers {
@@ -11,6 +12,18 @@ public final class SharedHelpers {
 
     public static void throwSubtypeNotRegistered(ClassRef base, String name) {
         throw new IllegalArgumentException("Serializer for subclass '" + name + "' is not found in the polymorphic scope of '" + base.simpleName() + "'");
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object same) {
+        Updater.set(composer, setter, keyHash);
+    }
+
+    /** remember { MutableInteractionSource() } after its slot was read (empty). */
+    public static PressSource newPressSource(Object composer) {
+        PressSource source = new PressSource() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
     }
 
     public static int hashFloat(float value, int initial, int multiplier) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under another of the shrunk code's names.
 package unnamed;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends CoroutineScope, ScopeFactory {
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui-geometry's CornerRadius helpers (equality and toString of the packed x and y)
+// Stand-in for Compose ui-geometry's CornerRadius helpers (equality and toString of the packed x and y),
+// and under the same shrunk name material3's AlertDialog
 package unnamed;
 
 public final class UiUtils {
@@ -13,5 +14,20 @@ public final class UiUtils {
             return "CornerRadius.circular(" + CollectionIndex.formatFloat(x) + ')';
         }
         return "CornerRadius.elliptical(" + CollectionIndex.formatFloat(x) + ", " + CollectionIndex.formatFloat(y) + ')';
+    }
+
+    /** Compose's AlertDialog (material3): while shown, its title, text, confirm and dismiss buttons are composed in place. */
+    public static void Surface(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
+            int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(LayoutNodeFactory.INSTANCE);
+        for (Object slot : new Object[]{title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
+            }
+        }
+        c.endNode();
     }
 }

@@ -12,4 +12,10 @@ public final class AppLocals {
     /** The task actions and the tasks: the ReminderManager is the SyncContext too. */
     public static final ProvidableLocal syncContext = reminderManager;
     public static final ProvidableLocal callback = new LocalImpl(() -> (Lambda1) language -> UnitValue.INSTANCE, (byte) 1);
+
+    public static final ProvidableLocal COLORS = ThemeLocals.colors;
+    public static final ProvidableLocal TYPOGRAPHY = ThemeLocals.typography;
+    /** The time zone and calendar that the lists count days in. */
+    public static final ProvidableLocal TIME_ZONE = new LocalImpl(() -> new TimeZoneState(new TimeZoneHelper(
+            new TaskCalendar(CalendarType.Gregorian, java.time.ZoneId.systemDefault()))), (byte) 1);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's text styles under the settings screen's names; no styling is done under the start. */
-public final class AppTypography extends Typography {
+public final class AppTypography extends TypographyFlag {
     public static final AppTypography DEFAULT = new AppTypography();
 
     public final TextStyle labelMedium = TextStyle.DEFAULT;

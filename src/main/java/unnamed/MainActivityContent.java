@@ -6,8 +6,8 @@ import com.brisavel.tik.ui.navigation.Route;
 import com.brisavel.tik.ui.navigation.RoutesKt;
 
 /**
- * The activity's root content: the back stack starting at Home, its navigator and the lists
- * provided to the screens, and the navigation host over them.
+ * The activity's root content: the back stack starting at Home, its navigator, the lists and the
+ * screens' store provided to the screens, and the navigation host over them.
  */
 public final class MainActivityContent implements BinaryFunction {
     public final MainActivity activity;
@@ -42,10 +42,11 @@ public final class MainActivityContent implements BinaryFunction {
         ListsState listsState = (ListsState) ((ListsData) lists).state.getValue();
         // The settings' locals (SettingsLocals) beside the navigator and the lists.
         ProvidedValue[] settings = SettingsLocals.values(this.activity, c);
-        ProvidedValue[] provided = java.util.Arrays.copyOf(settings, settings.length + 3);
+        ProvidedValue[] provided = java.util.Arrays.copyOf(settings, settings.length + 4);
         provided[settings.length] = RoutesKt.getLocalNavigator().provides(navigator);
         provided[settings.length + 1] = StoreLocals.listStore.provides(listsState);
         provided[settings.length + 2] = StoreLocals.listWriter.provides(lists);
+        provided[settings.length + 3] = ListsLocals.LISTS.provides(listsState);
         c.startProviders(provided);
         new AppNavHost(compact, (RouteBackStack) backStack, (Navigator) navigator, true, this.activity.todayCounter).invoke(c, 0);
         c.endProviders();
