@@ -1,15 +1,10 @@
 package unnamed;
 
-import com.brisavel.tik.R;
-import com.brisavel.tik.ui.navigation.Navigator;
-import com.brisavel.tik.ui.navigation.Place;
 import com.brisavel.tik.ui.navigation.Route;
-import com.brisavel.tik.ui.navigation.RoutesKt;
 
 /**
  * The root content of each route; kind picks the route: 1 tasks of a place, 2 home (the Today
- * view), 3 task editor, 4 list editor, 5 settings. Each shows its title and the ways on from it, or
- * hands on to the screen for it (4: Rows.listEditorScreen, 5: IconPickerComponents.settingsScreen).
+ * view), 3 task editor, 4 list editor, 5 settings. Each hands on to the first commit's screen for it.
  */
 public final class ScreenContent implements Function3 {
     public final byte kind;
@@ -23,7 +18,6 @@ public final class ScreenContent implements Function3 {
     @Override
     public final Object invoke(Object key, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        Navigator navigator = RoutesKt.getNavigator(c, 0);
         switch (this.kind) {
             case 1:
                 TaskScreens.place(c, ((Route.Tasks) key).getPlace());
@@ -44,14 +38,5 @@ public final class ScreenContent implements Function3 {
                 break;
         }
         return UnitValue.INSTANCE;
-    }
-
-    private static void title(ComposerImpl c, int text) {
-        TextComposables.text(ResourceStrings.stringResource(c, text), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-    }
-
-    private static void action(ComposerImpl c, int text, NavigationAction onClick) {
-        UiModifier clickable = ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onClick, 0);
-        TextComposables.text(ResourceStrings.stringResource(c, text), clickable, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
     }
 }
