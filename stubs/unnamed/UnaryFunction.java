@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1 under another of the shrunk code's names (kotlin-stdlib).
+// Stand-in for Kotlin's Function1 under another of the shrunk code's names (kotlin-stdlib): a name of Function1.
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends Function1 {
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * One setting set to a value, as a transform of the settings; kind names the setting (the kinds of
- * the settings screen's callbacks): 5 haptics, 6 calendar, 7 24-hour clock, 8 sort, 9 language
- * (and show progress, see wh), 10 sounds, 11 keep done until tomorrow, 12 theme, 13 colours from
- * wallpaper, 14 colourful background, 15 confetti, 16 accent, 17 app icon.
+ * the settings screen's callbacks): 5 haptics, 6 calendar, 7 24-hour clock, 8 sort, 9 show
+ * progress, 10 sounds, 11 keep done until tomorrow, 12 theme, 13 colours from wallpaper, 14
+ * colourful background, 15 confetti, 16 accent, 17 app icon (the language is the first commit's
+ * CopyTransformer).
  */
 public final class SettingChange implements Function1 {
     public final byte kind;
@@ -47,8 +48,6 @@ public final class SettingChange implements Function1 {
                 return SyncResult.copy(s, null, null, false, null, (AppColor) v, false, false, null, false, false, false, false, false, null, 0, false, null, ~16);
             case 17:
                 return SyncResult.copy(s, null, null, false, null, null, false, false, null, false, false, false, false, false, null, 0, false, (IconStyle) v, ~65536);
-            case 18:
-                return SyncResult.copy(s, (Account) v, null, false, null, null, false, false, null, false, false, false, false, false, null, 0, false, null, ~1);
             case 19:
                 return SyncResult.copy(s, null, null, false, null, null, false, false, null, false, false, false, false, false, null, (Integer) v, false, null, ~16384);
             case 20:

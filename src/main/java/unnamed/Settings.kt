@@ -11,30 +11,30 @@ import java.util.Locale
 typealias Settings = SyncResult
 
 /**
- * The user's settings, with the code's defaults (DefaultValueProvider2 kind 18). celebrateAllDone
+ * The user's settings (their defaults are DefaultValueProvider2 kind 18's). celebrateAllDone
  * is the confetti setting: it also counts the days whose last open task is done; showCompleted
  * keeps a task done today on the day's list until tomorrow; minutesBefore is the reminder lead
  * time; countOnIcon posts the day's open count on the count channel, which the launcher shows on
  * the app icon.
  */
 data class SyncResult(
-    @JvmField val language: Account = Account.English,
-    @JvmField val calendar: CalendarType = CalendarType.Persian,
-    @JvmField val use24Hour: Boolean = true,
-    @JvmField val themeMode: ThemeMode = ThemeMode.System,
-    @JvmField val accent: AppColor = AppColor.Blue,
-    @JvmField val fromWallpaper: Boolean = false,
-    @JvmField val colorfulBackground: Boolean = true,
-    @JvmField val sortOrder: SortOrder = SortOrder.Time,
-    @JvmField val showProgress: Boolean = true,
-    @JvmField val showCompleted: Boolean = true,
-    @JvmField val haptics: Boolean = true,
-    @JvmField val sounds: Boolean = true,
-    @JvmField val celebrateAllDone: Boolean = true,
-    @JvmField val taskFields: TaskFields = TaskFields(true, true, true, true, true, true),
-    @JvmField val minutesBefore: Int = 0,
-    @JvmField val countOnIcon: Boolean = false,
-    @JvmField val appIcon: IconStyle = IconStyle.Blue
+    @JvmField val language: Account,
+    @JvmField val calendar: CalendarType,
+    @JvmField val use24Hour: Boolean,
+    @JvmField val themeMode: ThemeMode,
+    @JvmField val accent: AppColor,
+    @JvmField val fromWallpaper: Boolean,
+    @JvmField val colorfulBackground: Boolean,
+    @JvmField val sortOrder: SortOrder,
+    @JvmField val showProgress: Boolean,
+    @JvmField val showCompleted: Boolean,
+    @JvmField val haptics: Boolean,
+    @JvmField val sounds: Boolean,
+    @JvmField val celebrateAllDone: Boolean,
+    @JvmField val taskFields: TaskFields,
+    @JvmField val minutesBefore: Int,
+    @JvmField val countOnIcon: Boolean,
+    @JvmField val appIcon: IconStyle
 ) : SettingsState {
     /** The widget's names for the clock, the calendar and the language it formats by. */
     @JvmField

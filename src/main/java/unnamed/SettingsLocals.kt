@@ -36,7 +36,7 @@ object SettingsLocals {
             resources.updateConfiguration(configuration, resources.displayMetrics)
         }
         val setLanguage = object : Lambda1 {
-            override fun invoke(language: Any?): Any? = IconPickerComponents.editSettings(manager, SettingChange(18, language))
+            override fun invoke(language: Any?): Any? = IconPickerComponents.editSettings(manager, CopyTransformer(language as Account, 0))
         }
         return arrayOf(
             AppLocals.reminderManager.provides(manager),

@@ -10,5 +10,5 @@ public final class ThemeLocals {
     public static final ThemeLocal typography = new ThemeLocal(() -> AppTypography.DEFAULT);
     public static final ThemeLocal LocalColorScheme = colors;
     public static final ThemeLocal LocalTypography = typography;
-    public static final ProvidableLocal settingsState = new LocalImpl(SyncResult::new, (byte) 0);
+    public static final ProvidableLocal settingsState = new LocalImpl(() -> new DefaultValueProvider2((byte) 18).create(), (byte) 0);
 }

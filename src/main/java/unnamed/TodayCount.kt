@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /**
  * The count notification: with the count on the app icon on and tasks open today, the day's open
  * count is posted on the count channel; otherwise it is taken away. syncAll calls it when a
- * setting it names changes, and the task actions after a task is marked.
+ * setting it names changes: the code refreshes it nowhere else (not when a task is marked).
  */
 suspend fun ReminderManager.refreshNotifications() {
     val settings = settingsStore.settings.first()

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.Account;
 import unnamed.SettingsRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,19 @@ public final class SettingsScreenTest {
         assertEquals("{Off}", valueOf(activity, "Haptics"));
         // A new start of the app reads the stored settings.
         assertFalse(new SettingsRepository(activity).getSettings().getValue().haptics);
+    }
+
+    @Test
+    public void aChosenLanguageIsStoredAndTheScreensSpeakIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "Settings");
+        click(activity, "Language");
+        click(activity, "\u0641\u0627\u0631\u0633\u06cc");
+        assertEquals(Account.Farsi, new SettingsRepository(activity).getSettings().getValue().language);
+        activity.onBackPressed();
+        settle();
+        // Home's Today view in Farsi.
+        assertTrue(Start.screen(activity).texts().contains("\u0627\u0645\u0631\u0648\u0632"));
     }
 }
