@@ -4,4 +4,5 @@ package unnamed;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object render(Object value, Object composer, int changed);
 }

@@ -13,6 +13,10 @@ public abstract class ProvidableLocal {
         return this.defaultFactory.invoke();
     }
 
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
+
     public final ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -11,6 +11,11 @@ public final class dh3 {
         return (dv1) modifier;
     }
 
+    /** padding(all) */
+    public static dv1 J(Object modifier, float all) {
+        return (dv1) modifier;
+    }
+
     public static dv1 M(Object modifier, float start, float top, float end, float bottom) {
         return (dv1) modifier;
     }

@@ -8,6 +8,11 @@ public final class wv3 {
         return (dv1) modifier;
     }
 
+    /** graphicsLayer with a block: not drawn. */
+    public static dv1 v(dv1 modifier, bu0 block) {
+        return modifier;
+    }
+
     public static dv1 C(dv1 modifier, bu0 onChange) {
         return ((UiModifier) modifier).then(new UiModifier() {
             @Override

@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class wx3 {
+    /** statusBarsPadding: no insets here. */
+    public static dv1 a0(dv1 modifier) {
+        return modifier;
+    }
+
     public static dv1 T(Object modifier, Object onSizeChanged) {
         return (dv1) modifier;
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * and the five state slots hold different objects per kind, so a constructor and its case must
  * agree on which slot holds what.
  */
-public final class ScreenContentLambda implements fu0 {
+public class ScreenContentLambda implements fu0 {
     public final byte kind;
     public final Object stateA;
     public final Object stateB;
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements fu0 {
             case 3: {
                 // Kind 3 restarts the swipe list with constant flags; stateA is passed untyped as
                 // the list key source.
-                SwipeListState swipeListState = (SwipeListState) stateB;
+                SwipeItem swipeListState = (SwipeItem) stateB;
                 List list = (List) stateC;
                 dv1 modifier2 = (dv1) stateE;
                 jz composableContent2 = (jz) stateD;
@@ -229,12 +229,12 @@ public final class ScreenContentLambda implements fu0 {
                         composerImpl.k0(rememberedValue5);
                     }
                     Buttons.listItem(inboxLabel, inboxIcon, null, null, false, (qt0) rememberedValue5, composerImpl, 0, 28);
-                    for (ListItem listItem : (List<ListItem>) sheet.lists) {
+                    for (PlaceEntry listItem : (List<PlaceEntry>) sheet.lists) {
                         String str = listItem.title;
                         // The entry whose id equals the draft's list id gets a check instead of
                         // its own icon.
                         Integer icon = wt.f(((TaskDraft) taskState.getValue()).listId, listItem.id) ? R.drawable.ic_check : ListUtils.iconRes(listItem.iconKey);
-                        long color = ComposeUtilsKt.getColorForEnum(listItem.color).resolve(theme.colors);
+                        long color = ComposeUtilsKt.getColorForEnum(listItem.colorKey).resolve(theme.colors);
                         xw colorValue = new xw(color);
                         // Each handler depends on both the state and its list item, so reordering
                         // items rebuilds them.
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements fu0 {
                 // Kind 6 builds the edit and delete menu for one list; delete takes the theme
                 // accent colour.
                 Navigator navigator = (Navigator) obj3;
-                ListItem listItem2 = (ListItem) stateB;
+                PlaceEntry listItem2 = (PlaceEntry) stateB;
                 Theme theme = (Theme) stateC;
                 sx1 mutableState = (sx1) stateD;
                 sx1 mutableState2 = (sx1) stateE;
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements fu0 {
     /**
      * Kind 6 constructor; here stateD and stateE take the fourth and fifth arguments in order.
      */
-    public ScreenContentLambda(Navigator navigator, ListItem listItem, Theme theme, sx1 mutableState, sx1 mutableState2) {
+    public ScreenContentLambda(Navigator navigator, PlaceEntry listItem, Theme theme, sx1 mutableState, sx1 mutableState2) {
         byte b = (byte) 6;
         this.kind = b;
         this.stateA = navigator;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The theme as a list row reads it: colors tells the named colours to give their dark value. */
-public final class ThemeState {
-    public final boolean colors;
-    public final long accent;
-
+/** The theme as a list row reads it (PlaceListLambda's name for Theme). */
+public final class ThemeState extends Theme {
     public ThemeState(boolean colors, long accent) {
-        this.colors = colors;
-        this.accent = accent;
+        super(colors, accent);
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kind 3: a list menu's Delete: the menu closes and the list's delete is asked (confirmed in ListsScreens.Header). */
+public final class DeleteLambda implements qt0 {
+    public final byte kind;
+    public final sx1 menuExpanded;
+    public final sx1 deleteAsked;
+
+    public DeleteLambda(sx1 menuExpanded, sx1 deleteAsked, byte kind) {
+        this.kind = kind;
+        this.menuExpanded = menuExpanded;
+        this.deleteAsked = deleteAsked;
+    }
+
+    @Override
+    public Object a() {
+        this.menuExpanded.setValue(Boolean.FALSE);
+        this.deleteAsked.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}
