@@ -13,4 +13,9 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The size as packed floats (width high, height low). */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(this.right - this.left) << 32) | (Float.floatToRawIntBits(this.bottom - this.top) & 0xffffffffL);
+    }
 }

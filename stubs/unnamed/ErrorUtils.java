@@ -9,4 +9,12 @@ public final class ErrorUtils {
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
+
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

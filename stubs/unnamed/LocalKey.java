@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class LocalKey {
+    /** The value read when nothing provides one. */
+    public final Object defaultValue;
+
+    public LocalKey() {
+        this(null);
+    }
+
+    public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

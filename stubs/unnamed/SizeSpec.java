@@ -4,4 +4,7 @@ package unnamed;
 public final class SizeSpec implements UiModifier {
     public SizeSpec(float minWidth, float minHeight) {
     }
+
+    public SizeSpec() {
+    }
 }

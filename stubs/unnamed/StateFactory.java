@@ -5,4 +5,8 @@ public final class StateFactory {
     public static ObservableState mutableStateOf(Object value) {
         return new ObservableState(value, null);
     }
+
+    public static ObservableState stateOf(Object value) {
+        return new ObservableState(value, null);
+    }
 }

@@ -17,7 +17,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
     public float currentScale;
 
     // ==== References ====
-    public HandleWrapper drawScope;
+    public NodeHandle drawScope;
     public RenderParams lastRenderParams;
     public RenderMode renderMode;
     public RenderDelegate renderDelegate;
@@ -60,14 +60,14 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
     public DensityInfo cachedDensityValue;
     public LayoutDir cachedLayoutDirection;
     public GeometryKey cachedGeometry;
-    public GlassPreparedRender lastRenderEffect;
+    public PreparedGlassRender lastRenderEffect;
 
     // ==== Frame-level render caches ====
     public SizingCache cachedSizing;
     public EffectStrategy cachedEffect;
     public ClipSource cachedScaleParams;
     public SizeParams cachedSizeResult;
-    public GlassPreparedRender cachedRender;
+    public PreparedGlassRender cachedRender;
 
     public final SnapshotValue layerState = StateFactory.stateOf(null);
     public final SnapshotValue alphaState = StateFactory.stateOf(null);
@@ -83,13 +83,13 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
     // ==== Construction ====
 
     public HazeEffectNode() {
-        RenderDelegate fallback;
+        EffectStrategy fallback;
         DefaultShapeConfig defaultConfig;
         GeometryState invalidGeom;
         ResultHolder holder;
 
         SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
-        this.overlayState = new SnapshotValue(null, policy);
+        this.overlayState = new ObservableState(null, policy);
 
         this.styleModeState = StateFactory.stateOf(MaterialMode.MaterialOnly);
         this.sourceTypeState = StateFactory.stateOf(AnchorMode.Pointer);
@@ -130,7 +130,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
         this.cachedKeyScale = Float.NaN;
         this.cachedTintAlpha = Float.NaN;
         this.cachedSizeInput = 9205357640488583168L;
-        this.cachedSizeParams = Defaults.defaultParams;
+        this.cachedSizeParams = HazeDefaults.defaultParams;
 
         Object holderDefault = ResultHolder.DEFAULT;
         fallback = new Fallback(invalidGeom);
@@ -172,7 +172,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
      * The same holder is filled on every call. Read it before the next call, because a later call
      * overwrites it.
      */
-    public final ResultHolder packResult(EffectStrategy effect, GlassPreparedRender rendered) {
+    public final ResultHolder packResult(EffectStrategy effect, PreparedGlassRender rendered) {
         ResultHolder holder = this.sharedResult;
         holder.getClass();
         holder.first = effect;
@@ -242,7 +242,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
     }
 
     @Override
-    public final void attach(HandleWrapper scope) {
+    public final void attach(NodeHandle scope) {
         scope.getClass();
         // Attaching again while already attached is ignored. The observer is started with the new
         // invalidation count, so callbacks can tell sessions apart.
@@ -251,7 +251,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
             this.drawScope = scope;
             this.invalidationCount++;
             int version = this.invalidationCount;
-            HandleWrapper bound = scope;
+            NodeHandle bound = scope;
             HazeEffectNode node = this;
             ObserverBody body = new ObserverBody(bound, node, version, (byte) 2);
             SnapshotObserver obs = new SnapshotObserver(body);
@@ -266,7 +266,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
     }
 
     @Override
-    public final void updateNode(HandleWrapper scope, Object props, UpdateContext updateContext) {
+    public final void updateNode(NodeHandle scope, Object props, UpdateContext updateContext) {
         LocalKey key;
         MaterialMode materialMode;
         AnchorMode anchorMode;
@@ -387,7 +387,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
 
     @Override
     public final void drawContent(DrawScopeArg receiver) {
-        HandleWrapper handle = this.drawScope;
+        NodeHandle handle = this.drawScope;
         if (handle != null) {
             this.renderDelegate.handleContent(handle, receiver);
         }
@@ -589,7 +589,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
             } else {
                 RenderSignature signature = this.styleKey;
                 boolean hasBlur = FloatCompare.compare(signature.blurRadius, 0.0f) > 0;
-                boolean hasTints = !Defaults.isEmpty(signature.tints);
+                boolean hasTints = !HazeDefaults.isEmpty(signature.tints);
                 // isEmptyResult is true when there is a positive blur radius or a tint. hasContent
                 // negates this value.
                 this.isEmptyResult = hasBlur || hasTints;
@@ -717,7 +717,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
     }
 
     public final BlurSize contentBlurBounds() {
-        HandleWrapper handle = this.drawScope;
+        NodeHandle handle = this.drawScope;
         if (handle != null) {
             // Content bounds use the material-and-content mode, so they are non-empty only when
             // that mode is selected. Without a draw scope the result is NONE.
@@ -968,10 +968,10 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                                 StyleSample startSample = (StyleSample) blur.sample(start);
 
                                 Iterable<?> picked;
-                                if (Defaults.limitKindOf(startSample) != Defaults.limitKindOf(scaledSample)) {
+                                if (HazeDefaults.limitKindOf(startSample) != HazeDefaults.limitKindOf(scaledSample)) {
                                     // Bisect on float bits for the point where the limit kind changes
                                     int loBits = Float.floatToIntBits(start);
-                                    LimitKind kind = Defaults.limitKindOf(startSample);
+                                    LimitKind kind = HazeDefaults.limitKindOf(startSample);
                                     int hiBits = Float.floatToIntBits(scale);
                                     StyleSample low = startSample;
                                     StyleSample high = scaledSample;
@@ -986,7 +986,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                                         // sum of the two bit patterns never has to fit in an int.
                                         int mid = (hiBits - loBits) / 2 + loBits;
                                         StyleSample midSample = (StyleSample) blur.sample(Float.intBitsToFloat(mid));
-                                        if (Defaults.limitKindOf(midSample) != kind) {
+                                        if (HazeDefaults.limitKindOf(midSample) != kind) {
                                             hiBits = mid;
                                             high = midSample;
                                         } else {
@@ -1001,11 +1001,11 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                                     ScaledStrategy[] ranges = new ScaledStrategy[2];
                                     float lo = Float.intBitsToFloat(loBits);
                                     float hi = Float.intBitsToFloat(hiBits);
-                                    ranges[0] = Defaults.refineScale(start, startSample, lo, low, blur);
-                                    ranges[1] = Defaults.refineScale(hi, high, scale, scaledSample, blur);
+                                    ranges[0] = HazeDefaults.refineScale(start, startSample, lo, low, blur);
+                                    ranges[1] = HazeDefaults.refineScale(hi, high, scale, scaledSample, blur);
                                     picked = CollectionIndex.listOf(ranges);
                                 } else {
-                                    picked = CollectionIndex.singletonList(Defaults.refineScale(start, startSample, scale, scaledSample, blur));
+                                    picked = CollectionIndex.singletonList(HazeDefaults.refineScale(start, startSample, scale, scaledSample, blur));
                                 }
 
                                 ArrayList<Object> filtered = new ArrayList<>();
@@ -1110,7 +1110,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                     if (entry != null && style == (StyleResult) entry.first && geom == (GeometryKey) entry.second &&
                             source == (ClipSource) entry.third && hazeConfig == (ScaleSpec) entry.fourth &&
                             entry.flag == hasClip) {
-                        GlassPreparedRender rnd = this.cachedRender;
+                        PreparedGlassRender rnd = this.cachedRender;
                         if (rnd == null) {
                             ErrorUtils.throwIllegalState("Required value was null.");
                             return null;
@@ -1120,7 +1120,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                         StyleResult cacheStyle = entry != null ? (StyleResult) entry.first : null;
                         GeometryKey cacheGeom = entry != null ? (GeometryKey) entry.second : null;
                         ClipSource cacheClip = entry != null ? (ClipSource) entry.third : null;
-                        GlassPreparedRender cacheRendered = this.cachedRender;
+                        PreparedGlassRender cacheRendered = this.cachedRender;
                         // A render prepared with a different clip flag is never used as a donor
                         // for its parts.
                         if (entry == null || entry.flag != hasClip) {
@@ -1351,12 +1351,12 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                             budget = ScaleUtils.sampleBudget(MathHelper.toIntSize(geomSize), light != null, 0L, false, pixelSpec);
                         }
 
-                        GlassPreparedRender built = new GlassPreparedRender(details, clip, hazeConfig, budget,
+                        PreparedGlassRender built = new PreparedGlassRender(details, clip, hazeConfig, budget,
                                 tintAlpha, pixelSpec, blurSpec, highlight, shadow, light);
                         // A clipped render replaces its budget sample with one resampled for the
                         // clipped case.
                         if (hasClip) {
-                            built = GlassPreparedRender.copyWithSample(built,
+                            built = PreparedGlassRender.copyWithSample(built,
                                     ScaleUtils.resampleBudget(MathHelper.toIntSize(geomSize), 0L, light != null), 1967);
                         }
 
@@ -1382,9 +1382,9 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
 
                             StyleSample targetSpec = adjusted.sample;
 
-                            GlassPreparedRender finalRendered = built;
+                            PreparedGlassRender finalRendered = built;
                             if (usableSpec != targetSpec) {
-                                finalRendered = GlassPreparedRender.copyWithSample(finalRendered, targetSpec, 2031);
+                                finalRendered = PreparedGlassRender.copyWithSample(finalRendered, targetSpec, 2031);
                             }
 
                             CacheEntry newEntry = new CacheEntry();
@@ -1415,7 +1415,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
         // change together. The holder is one reused instance, so its contents are valid only until
         // the next packResult call.
         EffectStrategy updated = this.currentEffect = (EffectStrategy) sizeHolder.first;
-        this.lastRenderEffect = (GlassPreparedRender) sizeHolder.second;
+        this.lastRenderEffect = (PreparedGlassRender) sizeHolder.second;
 
         if (!Checks.areEqual(currentEffect, updated)) {
             EffectStrategy f2 = (EffectStrategy) sizeHolder.first;
@@ -1436,7 +1436,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
             return BlurSize.NONE;
         }
 
-        SizeParams input = Defaults.defaultParams;
+        SizeParams input = HazeDefaults.defaultParams;
         float scaleY = input.scaleY;
         float scaleX = input.scaleX;
 
@@ -1472,7 +1472,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
             boolean supportsShader = false;
             EffectStrategy current = this.currentEffect;
             if (current instanceof ScaledStrategy) {
-                GlassPreparedRender assigned = this.lastRenderEffect;
+                PreparedGlassRender assigned = this.lastRenderEffect;
                 if (assigned != null) {
                     supportsShader = !this.fallbackEnabled;
                 }

@@ -1,0 +1,5 @@
+// Stand-in for the glass library's blur cache key
+package unnamed;
+
+public final class BlurKey {
+}

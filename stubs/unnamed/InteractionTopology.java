@@ -1,0 +1,5 @@
+// Stand-in for the glass library's interaction topology of a prepared render
+package unnamed;
+
+public final class InteractionTopology {
+}

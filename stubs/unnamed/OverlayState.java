@@ -1,0 +1,5 @@
+// Stand-in for the glass library's overlay state
+package unnamed;
+
+public final class OverlayState {
+}

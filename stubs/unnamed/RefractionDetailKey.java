@@ -1,0 +1,5 @@
+// Stand-in for the glass library's refraction detail cache key
+package unnamed;
+
+public final class RefractionDetailKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the glass library's theme source
+package unnamed;
+
+public enum ThemeSource {
+    System
+}
