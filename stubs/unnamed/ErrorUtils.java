@@ -17,4 +17,9 @@ public final class ErrorUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A message with the value appended, as an IllegalArgumentException (Kotlin's require). */
+    public static void fail(String message, long value) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -10,7 +10,14 @@ public abstract class NodeElement extends iv1 {
         return create();
     }
 
-    public abstract void update(ElementNode node);
+    /** Each element gives one of the two updates: by ElementNode, or by its UiNode name. */
+    public void update(ElementNode node) {
+        update((UiNode) node);
+    }
+
+    public void update(UiNode node) {
+        throw new UnsupportedOperationException("no update");
+    }
 
     @Override
     public final cv1 d() {

@@ -9,6 +9,10 @@ public abstract class k40 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    public k40(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         return t(result);

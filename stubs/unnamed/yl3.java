@@ -1,6 +1,6 @@
 // Stand-in for Compose ui/foundation helpers under the shrunk code's name yl3: V is testTag, t is
 // clickable, a is a drawing-only composable (the glass backdrop) that emits no node a run reads;
-// B reads Glance's action parameters back from their Bundle (glance-appwidget).
+// q is Kotlin's arity check before a cast to a function; B reads Glance's action parameters back from their Bundle (glance-appwidget).
 package unnamed;
 
 public final class yl3 {
@@ -13,6 +13,11 @@ public final class yl3 {
             kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         return ModifierExtensions.clickable((UiModifier) modifier, interactionSource, indication, (defaults & 4) != 0 || enabled,
                 role, onClick, 0);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the function as it is. */
+    public static Object q(int arity, Object function) {
+        return function;
     }
 
     public static void a(Object modifier, Object composer, int changed) {

@@ -27,7 +27,7 @@ public final class FloatLambda implements Function0 {
             default:
                 {
                     // Round to the nearest index once past half the threshold
-                    ScrollPosition position = (ScrollPosition) target;
+                    LazyItemInfo position = (LazyItemInfo) target;
                     // value is the threshold. For example, index 3 with offset 30 and threshold 50
                     // gives 4, and with offset 20 gives 3.
                     return position.getIndex() + (position.getOffset() > value / 2.0F ? 1 : 0);

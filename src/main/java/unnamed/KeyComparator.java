@@ -6,9 +6,9 @@ import java.util.Comparator;
  * Orders items by the integer the selector returns for their key.
  */
 public final class KeyComparator implements Comparator {
-    public final TimeZoneHelper selector;
+    public final IntSelector selector;
 
-    public KeyComparator(TimeZoneHelper timeZoneHelper, byte b) {
+    public KeyComparator(IntSelector timeZoneHelper, byte b) {
         this.arity = b;
         this.selector = timeZoneHelper;
     }

@@ -10,7 +10,7 @@ public abstract class ScaleTypeSwitchMap {
 
     static {
         // Built but not stored.
-        int[] modeOrdinals = new int[ScaleMode.values().length];
+        int[] modeOrdinals = new int[ImageScale.values().length];
         try {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {}
