@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.serialization's SerialKind objects (SerialKind.CONTEXTUAL, PrimitiveKind.STRING).
+// Stand-in for kotlinx.serialization's SerialKind objects (SerialKind.CONTEXTUAL, PrimitiveKind.STRING, StructureKind.OBJECT).
 package unnamed;
 
 public enum DescriptorKinds {
     contextual,
-    string
+    string,
+    objectKind
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Descriptors {
     public static TypeDescriptor build(String serialName, DescriptorKinds kind, TypeDescriptor[] typeParameters) {
-        return new TypeDescriptor() {
+        return new kw2() {
             @Override
             public String serialName() {
                 return serialName;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers and LaunchedEffect under the shrunk name dh3
-// (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect).
+// (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect, and the field f the DisposableEffectScope).
 package unnamed;
 
 public final class dh3 {
@@ -19,6 +19,9 @@ public final class dh3 {
     public static dv1 M(Object modifier, float start, float top, float end, float bottom) {
         return (dv1) modifier;
     }
+
+    /** The DisposableEffectScope a disposable effect's block is run in (its onDispose makes the result). */
+    public static final Object f = new Object();
 
     public static void f(Object composer, Object block, Object key) {
         Effects.launchedEffect(key, block, composer);
