@@ -2,5 +2,9 @@
 package unnamed;
 
 public final class ComposeRuntime {
+    /** LaunchedEffect for the magnifier's animation: nothing is animated here, so it is not started. */
+    public static void launchedEffect(Object composer, CoroutineBlock block, Object key) {
+    }
+
     public static final Object stateLock = new Object();
 }

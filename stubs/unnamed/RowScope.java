@@ -10,6 +10,11 @@ public class RowScope {
     /** The row's scope object, and weight(1f, fill = true) under the editor's name. */
     public static final RowScope INSTANCE = new RowScope();
 
+    /** Modifier.weight(1f) in a row: no layout here. */
+    public static UiModifier weighted(RowScope scope) {
+        return UiModifier.EMPTY;
+    }
+
     public static UiModifier fillWeight(RowScope scope) {
         return new WeightModifier(1.0F, true);
     }

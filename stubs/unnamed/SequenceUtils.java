@@ -7,6 +7,10 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class SequenceUtils {
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
         ArrayList<T> sorted = new ArrayList<>();
         items.forEach(sorted::add);

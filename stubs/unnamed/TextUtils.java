@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextUtils {
+    public static String repeat(String text, int count) {
+        return text.repeat(count);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

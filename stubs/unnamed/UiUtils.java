@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class UiUtils {
+    public static String stringResource(Object composer, int id) {
+        return ResourceStrings.stringResource((ComposerImpl) composer, id);
+    }
+
+    /** A size in sp, packed as TextUnit packs it. */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.tag;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        CoroutineState unit = CoroutineState.UnitValue;
+        Object unit = CoroutineState.UnitValue;
         Object second = this.second;
         Object first = this.first;
         // The tag selects which composable body this instance runs.
@@ -58,10 +58,10 @@ public final class ComposeLambda implements Function3 {
                     if (composerImpl.shouldExecute(flags, shouldRun)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new ContentScope();
+                            remembered = new ItemsScope();
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ContentScope scope = (ContentScope) remembered;
+                        ItemsScope scope = (ItemsScope) remembered;
                         // The remembered scope survives recompositions, so its items are cleared
                         // before content refills them. Without that, items would pile up across
                         // runs.
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new TaggedCallback(colorTag, selected, (byte) 28);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Rows.selectionDot(color, isSelected, contentDescription, (Function0) remembered, composerImpl, 0);
+                        Rows.selectionDot(color, isSelected, contentDescription, (Callback) remembered, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -296,7 +296,7 @@ public final class ComposeLambda implements Function3 {
                     if (composerImpl.shouldExecute(flags, shouldRun)) {
                         boolean showCompleted = (Boolean) showCompletedState.getValue();
                         int itemCount = list.size();
-                        Modifier modifier = AnimationSpecs.createSpecs(itemScope);
+                        dv1 modifier = AnimationSpecs.createSpecs(itemScope);
                         // The toggle callback is rebuilt only when the state object itself
                         // changes.
                         boolean invalid = composerImpl.changed(showCompletedState);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new ToggleAction(showCompletedState, (byte) 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TaskListUiKt.showCompletedToggle(showCompleted, itemCount, modifier, (Function0) remembered, composerImpl, 0);
+                        TaskListUiKt.showCompletedToggle(showCompleted, itemCount, modifier, (qt0) remembered, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function3 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, shouldRun)) {
-                        String text = ComposeWidgetUtils.wrapBidi(row.title);
+                        String text = ComposeWidgetUtils.isolateBidi(row.title);
                         long fontSize = UiUtils.sp(11);
                         Color color = row.completed ? style.completedColor : style.textColor;
                         FontSize size = new FontSize(fontSize);

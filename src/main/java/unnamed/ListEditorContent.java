@@ -5,8 +5,8 @@ import com.brisavel.tik.R;
 import java.util.Arrays;
 
 /**
- * The list editor's content (kind 0): the name field, the colour dots and the icon choices; kind 1
- * is one colour dot and kind 2 one icon choice, each given its colour or icon.
+ * The list editor's content (kind 0): the name field, the colour dots (each drawn by ComposeLambda
+ * kind 2) and the icon choices; kind 2 is one icon choice, given its icon.
  */
 public final class ListEditorContent implements Function3 {
     public final byte kind;
@@ -50,18 +50,9 @@ public final class ListEditorContent implements Function3 {
                     name.setValue(typed);
                     return UnitValue.INSTANCE;
                 }, StringResources.get(c, R.string.list_name), ModifierExtensions.testTag(UiModifier.EMPTY, "listName"), c);
-                Rows.flowGrid(Arrays.asList(ListColor.values()), EmptyModifier.INSTANCE, 6, cell((byte) 1), c, 0, 0);
+                Rows.flowGrid(Arrays.asList(ListColor.values()), EmptyModifier.INSTANCE, 6,
+                        new ComposableLambda(-1183013, true, new ComposeLambda(this.colors, this.colorState, (byte) 2)), c, 0, 0);
                 Rows.flowGrid(Arrays.asList(ListIcon.values()), EmptyModifier.INSTANCE, 5, cell((byte) 2), c, 0, 0);
-                break;
-            }
-            case 1: {
-                ListColor color = (ListColor) value;
-                MutableState chosen = this.colorState;
-                Rows.selectionDot(ListColors.of(color).resolve(this.colors.palette), color == chosen.getValue(),
-                        StringResources.get(c, IdGenerator.labelResOf(color)), () -> {
-                            chosen.setValue(color);
-                            return UnitValue.INSTANCE;
-                        }, c, 0);
                 break;
             }
             default: {

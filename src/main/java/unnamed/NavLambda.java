@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.brisavel.tik.R;
 import com.brisavel.tik.ui.navigation.Navigator;
 
 /**
  * Kind 18: the navigation graph's builder of the search sheet (its routes are registered by the
  * host). Kind 3: the Lists tab's app bar (invoked with the composer and the changed flags): its
- * title and the new list button.
+ * row, whose title and new list button ComposeLambda kind 3 draws.
  */
 public final class NavLambda implements bu0, Function2 {
     public final byte kind;
@@ -30,11 +29,6 @@ public final class NavLambda implements bu0, Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        TextComposables.text(ResourceStrings.stringResource(c, R.string.lists), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        UiModifier button = ModifierExtensions.testTag(ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null,
-                new NavigationAction(this.navigator, (byte) 0), 0), "newListButton");
-        Icons.icon(new Painter(R.drawable.ic_add), ResourceStrings.stringResource(c, R.string.new_list), button, 0L, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return new ComposeLambda(this.insets, this.navigator, (byte) 3).invoke(RowScope.INSTANCE, composer, 0);
     }
 }

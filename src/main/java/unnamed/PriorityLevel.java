@@ -12,10 +12,13 @@ public enum PriorityLevel implements HighlightLevel, TaskPriority, Transparency 
 
     public final int code;
     public final int rank;
+    /** How many marks the widget's row shows for it (its code). */
+    public final int level;
 
     PriorityLevel(int code, int rank) {
         this.code = code;
         this.rank = rank;
+        this.level = code;
     }
 
     public static PriorityLevel ofCode(int code) {

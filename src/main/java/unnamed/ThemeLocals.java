@@ -9,6 +9,7 @@ public final class ThemeLocals {
     public static final ThemeLocal colors = new ThemeLocal(() -> AppColors.LIGHT);
     public static final ThemeLocal typography = new ThemeLocal(() -> AppTypography.DEFAULT);
     public static final ThemeLocal LocalColorScheme = colors;
+    public static final ThemeLocal LocalColors = colors;
     public static final ThemeLocal LocalTypography = typography;
     public static final ProvidableLocal settingsState = new LocalImpl(SyncResult::new, (byte) 0);
 }

@@ -1,0 +1,6 @@
+// Stand-in for the owner of a paragraph's intrinsics (Compose ui text) under the shrunk code's name.
+package unnamed;
+
+public final class ParagraphOwner {
+    public Object intrinsics = new ParagraphIntrinsics();
+}

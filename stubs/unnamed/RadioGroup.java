@@ -1,0 +1,10 @@
+// Stand-in for a radio group's holder (material3-like) under the shrunk code's name: content draws one option.
+package unnamed;
+
+public final class RadioGroup {
+    public final Function3 content;
+
+    public RadioGroup(Function3 content) {
+        this.content = content;
+    }
+}
