@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class BoxLayouts {
+    /** A state box's restart target: its content is the restarted call's. */
+    public static void renderBox(BoxStateHolder state, ContentLambda content, Object composer, int changed) {
+    }
+
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyValue("box");
     }

@@ -2,5 +2,5 @@
 // is handed on as a NavEvents.
 package unnamed;
 
-public interface Callback extends NavEvents, Function0 {
+public interface Callback extends NavEvents, Function0, LambdaBase {
 }

@@ -15,6 +15,10 @@ public final class ComposeSupport {
         Effects.launchedEffect(key, block, composer);
     }
 
+    /** A clickable surface's restart target (its restart block is stored, never run). */
+    public static void render(dv1 modifier, qt0 onClick, boolean enabled, o00 composer, int changed) {
+    }
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }

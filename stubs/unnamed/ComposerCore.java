@@ -2,5 +2,5 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface ComposerCore extends ComposerHandle {
+public interface ComposerCore extends ComposerHandle, Composer {
 }

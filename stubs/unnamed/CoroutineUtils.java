@@ -4,6 +4,11 @@
 package unnamed;
 
 public class CoroutineUtils extends Checks {
+    /** The job an animated item keeps (as it is). */
+    public static JobHandle retain(JobHandle job) {
+        return job;
+    }
+
     /** The modifier-local key a single-entry map holds and the key read from it (the same key). */
     public static final LocalKey ValueKey = new LocalKey();
     public static final LocalKey StateKey = ValueKey;

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.HashSet;
 
-public final class KeyedContentState {
+public class KeyedContentState {
     public final HashSet<Object> activeKeys = new HashSet<>();
 }

@@ -6,8 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class fj1 {
-    /** The item scope the item bodies receive (their modifiers such as animateItem are no-ops). */
-    public static final Object ITEM_SCOPE = new Object();
+    /** The item scope the item bodies receive (LazyItemScope, which the first commit names AnimationSpecs; animateItem is a no-op). */
+    public static final Object ITEM_SCOPE = new AnimationSpecs();
 
     final ArrayList<Object[]> entries = new ArrayList<>();
 

@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class gh2 {
+    /** A scaffold's restart target (material3; its restart block is stored, never run). */
+    public static void a(yk3 modifier, bu0 content, dv1 scope, pk0 state, zl0 padding, fu0 body, jz bodyContent, Object composer, int changed) {
+    }
+
     @SuppressWarnings("unchecked")
     public static void f(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, Object composer, int changed) {

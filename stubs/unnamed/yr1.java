@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class yr1 {
+    /** A top app bar's restart target (material3; its restart block is stored, never run). */
+    public static void c(yk3 modifier, dv1 scope, bu0 content, f5 alignment, bu0 actions, bu0 title, jz body, Object composer, int changed) {
+    }
+
     public static UiModifier v(Object composer, Object modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }

@@ -659,6 +659,11 @@ abstract class ComposeWidgetUtils(
             }
         }
 
+        /** The widget's glow spacer, as LayoutContentRenderer restarts it: a spacer draws nothing here. */
+        @JvmStatic
+        fun renderSpacer(height: Float, colors: WidgetColors, alpha: Float, composer: Any, changed: Int) {
+        }
+
         // SwitchableLambda's and the renderers' names for TodayWidget and TodayPanel.
         @JvmStatic
         fun renderWidgetLocale(state: WidgetState, composer: Any, changed: Int) =

@@ -5,7 +5,7 @@ package unnamed;
  * composer.
  */
 public final class ContentLambda implements Function2 {
-   public final ToggleItem item;
+   public final RowPosition item;
    public final int size;
    public final long color;
    public final String label;
@@ -14,7 +14,7 @@ public final class ContentLambda implements Function2 {
    public final Function1 onChange;
    public final byte flags;
 
-   public ContentLambda(ToggleItem item, int size, long color, String label, boolean checked, boolean enabled, Function1 onChange, int changedFlags, int flags) {
+   public ContentLambda(RowPosition item, int size, long color, String label, boolean checked, boolean enabled, Function1 onChange, int changedFlags, int flags) {
       this.item = item;
       this.size = size;
       this.color = color;
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int updatedFlags = ChangedFlags.updateChangedFlags(1);
-      IconPickerComponents.drawToggleItem(this.item, this.size, this.color, this.label, this.checked, this.enabled, this.onChange, composer, updatedFlags, this.flags);
+      IconPickerComponents.switchSetting(this.item, this.size, this.color, this.label, this.checked, this.enabled, this.onChange, composer, updatedFlags, this.flags);
       return CoroutineState.UnitValue;
    }
 }

@@ -24,7 +24,7 @@ public final class ContentRenderer implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
         Object obj3 = this.payload;
-        CoroutineState coroutineState = CoroutineState.UnitValue;
+        Object coroutineState = CoroutineState.UnitValue;
         switch (this.selector) {
             case 0:
                 TextClassification textClassification = (TextClassification) obj3;

@@ -15,7 +15,7 @@ public final class LayoutContentRenderer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineState coroutineState = CoroutineState.UnitValue;
+        Object coroutineState = CoroutineState.UnitValue;
         float f = this.scale;
         Object obj3 = this.data;
         float f2 = this.offset;

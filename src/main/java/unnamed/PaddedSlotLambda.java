@@ -20,7 +20,7 @@ public final class PaddedSlotLambda implements Action2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final byte padding = this.padding;
-        final UnitResult unitValue = UnitResult.INSTANCE;
+        final Object unitValue = UnitResult.INSTANCE;
         final int seed = this.seed;
         final long src = this.src;
         final int index = this.index;

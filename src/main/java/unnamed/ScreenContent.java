@@ -4,7 +4,8 @@ import com.brisavel.tik.ui.navigation.Route;
 
 /**
  * The root content of each route; kind picks the route: 1 tasks of a place, 2 home (the Today
- * view), 3 task editor, 4 list editor, 5 settings. Each hands on to the first commit's screen for it.
+ * view), 3 task editor, 4 list editor, 5 settings. Each hands on to the first commit's screen for it
+ * (the editors through ContentRenderer's route kinds 3 and 2).
  */
 public final class ScreenContent implements Function3 {
     public final byte kind;
@@ -28,10 +29,10 @@ public final class ScreenContent implements Function3 {
                 ListsScreens.ListsScreen(56.0f, null, c, 0);
                 break;
             case 3:
-                TaskComposables.TaskEditorScreen((Route.Editor) key, c, 0);
+                new ContentRenderer(key, (byte) 3).invoke(c, 0);
                 break;
             case 4:
-                Rows.listEditorScreen(((Route.ListEditor) key).getListId(), c, 0);
+                new ContentRenderer(key, (byte) 2).invoke(c, 0);
                 break;
             default:
                 IconPickerComponents.settingsScreen(c, 0);

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-/** The editor's list picker sheet as ScreenContentLambda kind 5 reads it: the lists to pick from. */
-public final class Sheet {
-    public final List lists;
+/**
+ * The store as ScreenContentLambda kind 5 (the list picker, over its lists) and PlaceLambda (a
+ * place's header) name it: sh under another name.
+ */
+public final class Sheet extends sh {
+    public Sheet(List<Task> tasks, List<RecordList> lists) {
+        super(tasks, lists);
+    }
 
-    public Sheet(List lists) {
-        this.lists = lists;
+    public Sheet(List<Task> tasks, List<RecordList> lists, MutableStateValue showCompleted) {
+        super(tasks, lists, showCompleted);
     }
 }

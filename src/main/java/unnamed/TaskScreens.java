@@ -17,7 +17,7 @@ import java.util.List;
  * The roots of the task screens (kind 2 Home, kind 1 a place's tasks, as ScreenContent hands them
  * on): the store's tasks and lists collected from the repository and provided to the screens (zh),
  * then the Home screen's Today view (TodayListContent) or the place's screen
- * (TaskListUiKt.showPlaceHeader).
+ * (PlaceLambda kind 1, which draws TaskListUiKt.showPlaceHeader).
  */
 public final class TaskScreens {
     /** The settings the task screens read (sort order, show completed). */
@@ -28,7 +28,7 @@ public final class TaskScreens {
     }
 
     public static void place(ComposerImpl c, Place place) {
-        store(c, () -> TaskListUiKt.showPlaceHeader(place, (sh) c.consume(zh.b), false, c, 0));
+        store(c, () -> new PlaceLambda(place, (Sheet) c.consume(zh.b), false).g(c, 0));
     }
 
     @SuppressWarnings("unchecked")
@@ -44,15 +44,20 @@ public final class TaskScreens {
             actions = new ni(app.syncContext.getValue());
             c.updateRememberedValue(actions);
         }
+        Object showCompleted = c.rememberedValue();
+        if (showCompleted == ComposerMarkers.EMPTY) {
+            showCompleted = ComposeUtilsKt.mutableStateOf(Boolean.TRUE);
+            c.updateRememberedValue(showCompleted);
+        }
         // The dates follow the settings' calendar, the rows' feedback the settings' haptics and sounds.
-        c.startProviders(new ProvidedValue[]{zh.a.provides(actions), zh.b.provides(new sh(tasks, lists)),
+        c.startProviders(new ProvidedValue[]{zh.a.provides(actions), zh.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
                 gg3.d.provides(new z70(new TimeZoneHelper(new TaskCalendar(settings.calendar, ZoneId.systemDefault())))),
                 gg3.c.provides(new oh3(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();
         c.endProviders();
     }
 
-    /** The Today view: today's tasks (overdue ones too, and done ones while they stay on the day) as one day. */
+    /** The Today view: today's open tasks (overdue ones too) as one day, then the done ones that stay on the day. */
     private static void today(ComposerImpl c) {
         Navigator navigator = RoutesKt.getNavigator(c, 0);
         sh store = (sh) c.consume(zh.b);
@@ -63,10 +68,9 @@ public final class TaskScreens {
         List<EventRecord> day = new ArrayList<>();
         List<EventRecord> done = new ArrayList<>();
         for (Task task : store.tasks) {
-            // Done tasks stay on the day only while show completed is on.
+            // Done tasks stay on the day (under the show/hide completed toggle) only while keep done is on.
             if (ReminderSorter.isDueOn(task, now, calendar) && (settings.showCompleted || !task.getDone())) {
-                day.add(task);
-                if (task.getDone()) done.add(task);
+                (task.getDone() ? done : day).add(task);
             }
         }
         ArrayList<a80> days = new ArrayList<>();

@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Today list's items: the day's tasks (days: a80 groups) with their rows, or the empty state
+ * The Today list's items: the day's open tasks (days: a80 groups) with their rows, then the show/hide
+ * completed toggle (ComposeLambda kind 7) and, while shown, the done tasks' rows; or the empty state
  * while there are none.
  */
 public final class ri3 implements Function1, bu0 {
@@ -33,10 +34,19 @@ public final class ri3 implements Function1, bu0 {
     @Override
     public Object invoke(Object scope) {
         fj1 list = (fj1) scope;
-        if (this.days.isEmpty()) {
+        if (this.days.isEmpty() && this.done.isEmpty()) {
             TaskListUiKt.showEmptyState(list, R.drawable.ic_sun_fill, new Place.Smart(y13.Today));
-        } else {
-            TaskListUiKt.addDayItems(list, new ArrayList(this.days), this.store, this.now, this.actions, false);
+            return kotlin.Unit.INSTANCE;
+        }
+        TaskListUiKt.addDayItems(list, new ArrayList(this.days), this.store, this.now, this.actions, false);
+        if (!this.done.isEmpty()) {
+            MutableStateValue shown = this.store.showCompleted;
+            fj1.a(list, "completedToggle", new jz(-1578274254, true, new ComposeLambda(this.done, shown, (byte) 7)));
+            if ((Boolean) shown.getValue()) {
+                List done = this.done;
+                list.b(done.size(), new ha(new br2((byte) 26), done, (byte) 13), new no1(done, (byte) 5),
+                        new jz(802480018, true, new lc3(done, this.store, this.now, this.actions, false, (byte) 1)));
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

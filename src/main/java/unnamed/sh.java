@@ -2,18 +2,29 @@ package unnamed;
 
 import java.util.List;
 
-/** The store as the task screens read it: the tasks, and the lists they look up (a: the list with the id, or null). */
-public final class sh {
+/**
+ * The store as the task screens read it: the tasks, and the lists they look up (a: the list with
+ * the id, or null); showCompleted is the lists' show/hide completed toggle (shown at first). Sheet
+ * is its other name (the objects made are Sheets, so a cast to either holds).
+ */
+public class sh {
     public final List<Task> tasks;
-    public final List<RecordList> lists;
+    public final List lists;
+    public final MutableStateValue showCompleted;
 
     public sh(List<Task> tasks, List<RecordList> lists) {
+        this(tasks, lists, (MutableStateValue) ComposeUtilsKt.mutableStateOf(Boolean.TRUE));
+    }
+
+    public sh(List<Task> tasks, List<RecordList> lists, MutableStateValue showCompleted) {
         this.tasks = tasks;
         this.lists = lists;
+        this.showCompleted = showCompleted;
     }
 
     public final rb3 a(String listId) {
-        for (RecordList list : this.lists) {
+        for (Object each : this.lists) {
+            RecordList list = (RecordList) each;
             if (list.getId().equals(listId)) return new rb3(list);
         }
         return null;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class zh {
     public static final ProvidableLocal a = new LocalImpl(() -> null, (byte) 0);
-    public static final ProvidableLocal b = new LocalImpl(() -> new sh(java.util.Collections.emptyList(), java.util.Collections.emptyList()), (byte) 0);
+    public static final ProvidableLocal b = new LocalImpl(() -> new Sheet(java.util.Collections.emptyList(), java.util.Collections.emptyList()), (byte) 0);
 
     public static pb3 a(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

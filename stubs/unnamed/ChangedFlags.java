@@ -1,0 +1,12 @@
+// Stand-in for Compose's updateChangedFlags (runtime) under another of the shrunk code's names.
+package unnamed;
+
+public final class ChangedFlags {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int update(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's IntSize (unit): its packed value.
+package unnamed;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a pager with arrows (foundation pager) under the shrunk code's name: its restart target (restart blocks are stored, never run).
+package unnamed;
+
+public final class Pagers {
+    public static void arrowPager(Padding contentPadding, PagerState pagerState, PagerScope scope, boolean flag, MutableState arrowsVisible, ComposableLambda pageContent, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's updateChangedFlags (runtime) under another of the shrunk code's names.
+package unnamed;
+
+public final class RecomposeUtils {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
