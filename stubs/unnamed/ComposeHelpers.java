@@ -38,4 +38,9 @@ public final class ComposeHelpers {
     public static ObservableState createFlag(boolean value) {
         return new ObservableState(value, null);
     }
+
+    /** The glass node's drawn area for a layout size: the size's bounds at the origin (no outset is drawn). */
+    public static Bounds resolveArea(HazeEffectNode node, long layoutSize, Density density, Direction direction) {
+        return new Bounds(0.0f, 0.0f, Float.intBitsToFloat((int) (layoutSize >> 32)), Float.intBitsToFloat((int) layoutSize));
+    }
 }

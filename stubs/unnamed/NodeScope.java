@@ -5,6 +5,7 @@ public final class NodeScope {
     public long size;
     public long sourceSize;
     public long sourceOffset;
+    public long layoutSize;
     public int flags;
 
     public void requestRedraw() {

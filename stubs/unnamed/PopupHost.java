@@ -11,4 +11,8 @@ public final class PopupHost {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
         c.endNode();
     }
+
+    /** A popup's update (dismiss action, properties, test tag, direction): there is no window to update. */
+    public void update(Action onDismissRequest, PopupOptions properties, String testTag, Direction direction) {
+    }
 }

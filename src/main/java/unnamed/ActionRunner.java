@@ -45,7 +45,7 @@ public final class ActionRunner implements Action {
                 return CoroutineState.UnitValue;
             case 3:
                 final ItemInput item = (ItemInput) this.receiver;
-                TaskEditorActions.addSubtask((InputController) this.sink, (MutableValue) this.navigator, (MutableValue) this.route, (MutableValue) this.route1, item.value);
+                TaskEditorActions.addSubtask((InputController) this.sink, (MutableValue) this.navigator, (MutableValue) this.route, (MutableValue) this.route1, item.id);
                 return CoroutineState.UnitValue;
             case 4:
                 final SyncContext syncContext = (SyncContext) this.receiver;
@@ -65,13 +65,13 @@ public final class ActionRunner implements Action {
                 final Place place = (Place) this.sink;
                 final SyncContext syncContext2 = (SyncContext) this.navigator;
                 final MutableValue taskEditorState = (MutableValue) this.route;
-                final SyncedItem syncedItem = (SyncedItem) this.route1;
+                final RecordList syncedItem = (RecordList) this.route1;
                 // Same order as kind 4: hide the editor, close the tasks route for this place,
                 // then start the item sync.
                 taskEditorState.setValue(Boolean.FALSE);
                 navigator2.close(new Route.Tasks(place));
                 // Kind 2 selects the item sync behaviour in ItemSyncAction.
-                syncContext2.launch(new ItemSyncAction(syncedItem, null, (byte) 2));
+                syncContext2.launch(new ItemSyncAction(syncedItem));
                 return CoroutineState.UnitValue;
         }
     }

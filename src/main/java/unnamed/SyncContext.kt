@@ -45,7 +45,24 @@ open class SyncContext(
     /** Saves the task with another priority. */
     suspend fun setPriority(task: Task, priority: PriorityLevel) =
         taskRepository.runWriteTransaction(task.copy(priority = priority))
+
+    /** Stores the list as it is (ItemSyncAction's work). */
+    suspend fun updateReminder(list: RecordList) = taskRepository.saveLists(listOf(list))
+
+    /** Starts a piece of work on the store's scope: a list's sync (ItemSyncAction) or the editor's delete (EventSyncTask). */
+    fun launch(work: Any): unnamed.Job {
+        val block: suspend (ReminderManager) -> Unit = { hub ->
+            when (work) {
+                is ItemSyncAction -> work(hub)
+                is EventSyncTask -> hub.deleteTask(work.task as Task)
+            }
+        }
+        return (this as ReminderManager).update(block)
+    }
 }
+
+/** The editor's delete, run in the background after the editor closes (ActionRunner's kind 4). */
+class EventSyncTask(@JvmField val task: EventRecord, continuation: Any?)
 
 /** What the notification actions work with: the tasks, the settings and the reminder scheduler. */
 class ReminderActions(val repository: TaskRepository, val settingsStore: SettingsRepository, val host: ReminderScheduler)

@@ -115,7 +115,7 @@ public final class TaskMenuContent implements fu0 {
                         boolean changed2 = yu2.f(menuState) | yu2.h(eventRecord2) | yu2.d(option.ordinal()) | yu2.f(onDismiss);
                         type = yu2.L();
                         if (changed2 || type == empty) {
-                            type = new ClickAction(menuState, eventRecord2, option, onDismiss, (byte) 8);
+                            type = new MenuClickAction(menuState, eventRecord2, option, onDismiss, (byte) 8);
                             yu2.k0(type);
                         }
 
@@ -150,7 +150,7 @@ public final class TaskMenuContent implements fu0 {
 
                     type = yu2.L();
                     if (changed4 || type == empty) {
-                        type = new ClickAction(onDismiss, hapticFeedbackHelper, eventRecord2, menuState);
+                        type = new MenuClickAction(onDismiss, hapticFeedbackHelper, eventRecord2, menuState);
                         yu2.k0(type);
                     }
 

@@ -37,8 +37,20 @@ public final class TaskRowItem {
             actions.delete(task);
             return kotlin.Unit.INSTANCE;
         }));
+        // The row's menu (TaskMenuContent), opened by the row's long press (RowAction kind 0);
+        // priorityOpen is its "checked" flag: the priority row swaps the actions for the choices.
+        ObservableState priorityOpen = (ObservableState) remember(c, () -> new ObservableState(Boolean.FALSE, null));
+        qt0 dismissMenu = () -> {
+            state.menuOpen.setValue(Boolean.FALSE);
+            priorityOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        jz menu = new jz(-1510834914, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, menuComposer, changed) ->
+                new TaskMenuContent(task, colors, actions, dismissMenu, haptics, priorityOpen).g(menuComposer, 0));
         ScopeFunction content = (rowComposer, changed) -> {
             new ItemRowContent(interactions, haptics, state, task, layout, now, true, (Boolean) expanded.getValue(), expanded).invoke(rowComposer, 0);
+            ComposePanels.AnimatedVisibilityPanel((Boolean) state.menuOpen.getValue(), dismissMenu::a, UiModifier.EMPTY, 0L, null, null, null,
+                    colors.b, 0.0f, menu, (UiComposer) rowComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         SwipeRevealKt.SwipeList(task.id, check, ends, UiModifier.EMPTY, content, c, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * A click in a task's menu, chosen by kind: 0 marks the task done or not done (with its feedback),
  * 8 gives it the priority; each closes the menu.
  */
-public final class ClickAction implements qt0 {
+public final class MenuClickAction implements qt0 {
     public final byte kind;
     public final qt0 onDismiss;
     public final HapticFeedbackHelper haptics;
@@ -12,7 +12,7 @@ public final class ClickAction implements qt0 {
     public final pb3 actions;
     public final PriorityLevel priority;
 
-    public ClickAction(qt0 onDismiss, HapticFeedbackHelper haptics, EventRecord task, pb3 actions) {
+    public MenuClickAction(qt0 onDismiss, HapticFeedbackHelper haptics, EventRecord task, pb3 actions) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.haptics = haptics;
@@ -21,7 +21,7 @@ public final class ClickAction implements qt0 {
         this.priority = null;
     }
 
-    public ClickAction(pb3 actions, EventRecord task, PriorityLevel priority, qt0 onDismiss, byte kind) {
+    public MenuClickAction(pb3 actions, EventRecord task, PriorityLevel priority, qt0 onDismiss, byte kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.haptics = null;
