@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutDirection (unit) under the shrunk code's name Direction.
+// Stand-in for Compose ui's LayoutDirection under the name ActionRunner casts to
 package unnamed;
 
 public enum Direction {
