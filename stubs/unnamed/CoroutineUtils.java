@@ -23,4 +23,7 @@ public class CoroutineUtils extends Checks {
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /** Compose's CircleShape (a shape; nothing is drawn here). */
+    public static final yy2 k = new ro2(null, null, null, null);
 }

@@ -22,4 +22,9 @@ public final class ErrorUtils {
     public static void fail(String message, long value) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under another shrunk name. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

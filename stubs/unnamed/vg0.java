@@ -5,4 +5,9 @@ public final class vg0 extends ProvidableLocal {
     public vg0(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The form the files make with a kind byte (its factory is the default value). */
+    public vg0(kotlin.jvm.functions.Function0<?> defaultFactory, byte kind) {
+        super(defaultFactory);
+    }
 }
