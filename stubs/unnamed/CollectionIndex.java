@@ -37,4 +37,8 @@ public final class CollectionIndex {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10f);
     }
+
+    /** The glass library's fill of a scope's area: drawing is not done. */
+    public static void drawFill(RenderScope scope, Fill fill, RenderScope target, long topLeft, long size, DrawPaint paint) {
+    }
 }

@@ -9,4 +9,14 @@ public final class ColorUtils {
     public static String colorToString(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }
+
+    /** Color.alpha of a colour long. */
+    public static float alpha(long color) {
+        return NumberUtils.alphaOf(color);
+    }
+
+    /** Color.copy(alpha): the colour with the alpha given. */
+    public static long withAlpha(float alpha, long color) {
+        return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 56);
+    }
 }

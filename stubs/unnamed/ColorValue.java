@@ -16,4 +16,11 @@ public final class ColorValue extends xw {
     public static String format(long color) {
         return ColorUtils.colorToString(color);
     }
+
+    /** The class marker the glass files read before comparing colours (none is needed). */
+    public static final int CLASS_TAG = 0;
+
+    public static String describe(long color) {
+        return ColorUtils.colorToString(color);
+    }
 }

@@ -7,4 +7,12 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    public static boolean dpEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String dpToString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface DrawLayer {
+    /** A layer's properties: nothing is drawn, so they are not kept. */
+    default void setAlpha(float alpha) {
+    }
+
+    default void setBlendMode(int mode) {
+    }
+
+    default void setColorFilter(Object filter) {
+    }
+
+    default void setCompositingStrategy(int strategy) {
+    }
 }

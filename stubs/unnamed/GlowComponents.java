@@ -9,4 +9,8 @@ public final class GlowComponents {
     public static void glowSurface(Object modifier, int elevation, ColorValue color, Object content, Object composer, int changed, int defaults) {
         GlanceNodes.emit(composer, modifier instanceof UiModifier ? modifier : null, content);
     }
+
+    /** A soft glow at a point of the scope (the glass library's glow blob): drawing is not done. */
+    public static void drawGlowBlob(DrawContext scope, float blurRadius, float radius, float x, float y, long color, float alpha) {
+    }
 }

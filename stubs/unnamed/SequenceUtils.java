@@ -26,4 +26,8 @@ public final class SequenceUtils {
     public static java.util.ArrayList chunked(int size, Iterable items) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(items, size));
     }
+
+    public static Object firstOrNull(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

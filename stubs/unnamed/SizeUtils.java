@@ -13,4 +13,8 @@ public final class SizeUtils {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    public static long toIntSize(long size) {
+        return MathHelper.toIntSize(size);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorTransformer implements Factory {
+public final class ColorTransformer implements OutputFactory {
     public final Context2 context;
     public final Palette palette;
 

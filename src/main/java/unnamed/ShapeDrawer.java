@@ -50,7 +50,7 @@ public final class ShapeDrawer implements DrawCallback {
         // With partial alpha the fill is recorded into a layer whose alpha is set, and the layer
         // is handed back to the bridge even if drawing throws.
         if (alpha < 1.0f) {
-            NodeBridge bridge = LayerContexts.of(target.layerContext);
+            LayerBridge bridge = LayerContexts.of(target.layerContext);
             LayerNode layer = bridge.getNode();
             FillDrawer drawer = new FillDrawer(fill, target, this, (byte) 1);
 

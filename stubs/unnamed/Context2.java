@@ -1,0 +1,5 @@
+// Stand-in for the glass library's transform context
+package unnamed;
+
+public final class Context2 {
+}

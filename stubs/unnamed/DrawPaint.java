@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Paint
+package unnamed;
+
+public final class DrawPaint {
+}

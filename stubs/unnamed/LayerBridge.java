@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics' GraphicsContext (a layer to record into and its release)
+package unnamed;
+
+public interface LayerBridge {
+    LayerNode getNode();
+
+    void attach(LayerNode layer);
+}

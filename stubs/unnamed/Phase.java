@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterExitState
+package unnamed;
+
+public enum Phase {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's float hash folding under another shrunk holder
+package unnamed;
+
+public final class SharedUtils {
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
