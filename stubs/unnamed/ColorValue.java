@@ -23,4 +23,28 @@ public final class ColorValue extends xw {
     public static String describe(long color) {
         return ColorUtils.colorToString(color);
     }
+
+    /** Color.Unspecified and Color.White as colour longs. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long WHITE = 0xFFFFFFFFL << 32;
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xff) / 255.0f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xff) / 255.0f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xff) / 255.0f;
+    }
+
+    public static float alphaOf(long color) {
+        return NumberUtils.alphaOf(color);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

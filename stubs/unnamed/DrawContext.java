@@ -2,6 +2,28 @@
 package unnamed;
 
 public class DrawContext implements DrawingScope {
+    /** As Compose's DrawContext (a vector group's draw): its canvas, size and transform. */
+    public final DrawTransform transform = new DrawTransform(this);
+    private final DrawCanvas canvas = new DrawCanvas();
+    private long drawSize;
+
+    @Override
+    public DrawContext getDrawContext() {
+        return this;
+    }
+
+    public DrawCanvas getCanvas() {
+        return this.canvas;
+    }
+
+    public long getSize() {
+        return this.drawSize;
+    }
+
+    public void setSize(long size) {
+        this.drawSize = size;
+    }
+
     public long size() {
         return 0L;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface DrawingScope {
+    /** The scope's draw context: a fresh one, as nothing is drawn. */
+    default DrawContext getDrawContext() {
+        return new DrawContext();
+    }
 }
