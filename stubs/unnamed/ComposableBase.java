@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base class (its arity)
+// Stand-in for Kotlin's Lambda base class (kotlin-stdlib) under the shrunk code's name ComposableBase: its arity.
 package unnamed;
 
 public abstract class ComposableBase {
