@@ -1,6 +1,6 @@
-// Stand-in for a Compose modifier node that holds a callback it is handed (the layout-coordinates callback DelegatingNodeElement sets); records nothing.
+// Stand-in for a Compose modifier node that holds a callback it is handed (the callbacks DelegatingNodeElement and CallbackNodeElement set); records nothing.
 package unnamed;
 
-public final class CallbackNode extends UiNode {
-    public OneArgFunction callback;
+public class CallbackNode extends UiNode {
+    public Object callback;
 }

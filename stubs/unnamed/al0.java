@@ -28,4 +28,9 @@ public final class al0 {
     public static void o() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** require(false) { message } under another shrunk name. */
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
