@@ -27,4 +27,9 @@ public final class ErrorUtils {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** error(message) under another name. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

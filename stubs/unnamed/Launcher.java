@@ -1,5 +1,5 @@
 // Stand-in for a holder of shared empty values (an empty object array) under the shrunk code's name,
-// and for kotlinx.coroutines' launch under the same holder.
+// and for kotlinx.coroutines' launch and recoverResult under the same holder.
 package unnamed;
 
 public final class Launcher {
@@ -7,5 +7,10 @@ public final class Launcher {
 
     public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return CommonKt.launch(scope, context, start, block, defaults);
+    }
+
+    /** kotlinx.coroutines' recoverResult: a state completed exceptionally (ly) as a failed Result, any other as it is. */
+    public static Object recoverResult(Object state) {
+        return state instanceof ly ? kotlin.ResultKt.createFailure(((ly) state).a) : state;
     }
 }

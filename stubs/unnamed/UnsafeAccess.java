@@ -1,26 +1,24 @@
-// Stand-in for sun.misc.Unsafe's object field access by offset (the offset names the field by its index among the declared fields).
+// Stand-in for the shrunk code's holder of sun.misc.Unsafe (the real one, UNSAFE), with its object field access by offset.
 package unnamed;
 
 public final class UnsafeAccess {
-    private static java.lang.reflect.Field field(Object target, long offset) {
-        java.lang.reflect.Field f = target.getClass().getDeclaredFields()[(int) offset];
-        f.setAccessible(true);
-        return f;
+    public static final sun.misc.Unsafe UNSAFE;
+
+    static {
+        try {
+            java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (sun.misc.Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
     }
 
     public static Object getObject(long offset, Object target) {
-        try {
-            return field(target, offset).get(target);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        return UNSAFE.getObject(target, offset);
     }
 
     public static void putObject(Object target, long offset, Object value) {
-        try {
-            field(target, offset).set(target, value);
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        UNSAFE.putObject(target, offset, value);
     }
 }
