@@ -16,6 +16,14 @@ public final class CollectionIndex {
         return values.length == 0 ? Collections.emptyList() : Arrays.asList(values);
     }
 
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static <T> List<T> asList(T[] values) {
         return Arrays.asList(values);
     }

@@ -3,6 +3,14 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** remember { MutableInteractionSource() } under the tab bar's name: made and remembered in the slot. */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerImpl) composer).apply(hash, setter);
     }

@@ -10,6 +10,8 @@ public interface ComposerHandle {
     long compoundKeyHash = 0L;
     /** The compound key hash under another of the shrunk code's names. */
     long compositionKey = compoundKeyHash;
+    /** applyCoroutineContext: effects here run at once, not in a context of their own. */
+    EffectContext effectContext = null;
 
     // Groups
     void startReplaceGroup(int key);

@@ -2,5 +2,5 @@
 // implementation is ComposerImpl.
 package unnamed;
 
-public interface ComposerSession extends ComposerHandle {
+public interface ComposerSession extends ComposerHandle, ComposerApi {
 }

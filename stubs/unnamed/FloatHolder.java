@@ -9,6 +9,15 @@ public class FloatHolder implements OffsetAnimator {
         this.value = new ObservableState(initial, null);
     }
 
+    /** MutableFloatState's floatValue, the name the tab row reads it by. */
+    public final float getFloat() {
+        return getValue();
+    }
+
+    public final void setFloat(float value) {
+        snapTo(value);
+    }
+
     public final float getValue() {
         return (Float) this.value.getValue();
     }

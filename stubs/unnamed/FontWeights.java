@@ -5,4 +5,6 @@ public final class FontWeights {
     public static final Object SemiBold = new Object();
 
     public static final Object medium = new Object();
+    public static final Object strong = SemiBold;
+    public static final Object normal = new Object();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState (runtime): an int whose writes compose again.
 package unnamed;
 
-public final class IntStateHolder implements IndexState {
+public class IntStateHolder implements IndexState {
     private int value;
 
     public IntStateHolder(int value) {

@@ -8,5 +8,8 @@ public interface LocalValues {
     ProvidableLocal localKeyboard = new LocalImpl(() -> FocusLocals.keyboard, (byte) 1);
     /** Glance's LocalContext (the same local as Compose's) and LocalSize, the size the widget is composed for. */
     ProvidableLocal localContext = AndroidLocals.localContext;
+    /** LocalLayoutDirection and LocalDensity (ui), under the shrunk code's names. */
+    ProvidableLocal localLayoutDirection = new LocalImpl(() -> LayoutDirection.Ltr, (byte) 1);
+    ProvidableLocal localDensity = new LocalImpl(() -> new DensityApi(1f), (byte) 1);
     ProvidableLocal localSize = new LocalImpl(() -> new SizeValue(GlanceSizes.sizeOf(250f, 300f)), (byte) 1);
 }

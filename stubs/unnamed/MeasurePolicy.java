@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's MeasurePolicy (layout is not done here).
 package unnamed;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends MeasureRules {
 }

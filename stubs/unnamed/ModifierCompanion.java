@@ -4,4 +4,5 @@ package unnamed;
 
 public interface ModifierCompanion extends UiModifier {
     ModifierCompanion INSTANCE = (ModifierCompanion) UiModifier.EMPTY;
+    ModifierCompanion empty = INSTANCE;
 }

@@ -20,6 +20,11 @@ public final class ModifierExtensions {
         return modifier.then(new TagElement(tag));
     }
 
+    /** Modifier.offset { } (foundation-layout): offsets are not laid out. */
+    public static UiModifier offset(UiModifier modifier, Lambda1 offset) {
+        return modifier;
+    }
+
     public static UiModifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return (UiModifier) modifier;
     }

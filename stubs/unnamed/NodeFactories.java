@@ -3,4 +3,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory layoutNodeConstructor = new NodeFactory((byte) 0);
+    public static final NodeFactory layoutNodeFactory = layoutNodeConstructor;
 }

@@ -17,6 +17,11 @@ public final class NodeSemantics implements SemanticsReceiver {
         this.node.stateDescription = description;
     }
 
+    /** The semantics onClick action: the node handles a click with it. */
+    public void onClick(kotlin.jvm.functions.Function0<?> action) {
+        this.node.onClick = action;
+    }
+
     public void setSelected(boolean selected) {
         this.node.stateDescription = selected ? "Selected" : "Not selected";
     }

@@ -6,7 +6,7 @@ public final class Styling {
         return null;
     }
 
-    public static Modifier background(Modifier modifier, long color, Object shape) {
+    public static UiModifier background(Modifier modifier, long color, Object shape) {
         return ((UiModifier) modifier).then(new PlainModifier("background"));
     }
 }

@@ -19,11 +19,15 @@ public final class TextFields {
             node.modifier = modifier;
             ((UiModifier) modifier).applyTo(node);
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> innerField = (inner, innerChanged) -> {
-            if (!value.isEmpty()) {
-                TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, inner, 0, 0, 0);
+        // The inner field under the shrunk code's Function2 name too (the search bar's decoration casts to it).
+        Function2 innerField = new Function2() {
+            @Override
+            public Object invoke(Object inner, Object innerChanged) {
+                if (!value.isEmpty()) {
+                    TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, inner, 0, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
         };
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decorationBox).invoke(innerField, c, 0);

@@ -13,6 +13,10 @@ public final class AppColors extends ColorScheme {
     public final long onSurfaceMuted = 0xFF79747EL << 32;
     public final long iconTint = 0xFF49454FL << 32;
     public final long dialogContainer = 0xFFF3EDF7L << 32;
+    /** The tab bar's text, muted text and clear-button fill. */
+    public final long primaryText;
+    public final long secondaryText;
+    public final long fillColor = 0x1F787880L << 32;
 
     public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
         this.palette = dark;
@@ -21,6 +25,8 @@ public final class AppColors extends ColorScheme {
         this.accent = accent;
         this.primary = accent;
         this.textPrimary = textPrimary;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
         this.textSecondary = textSecondary;
         this.onSurface = textPrimary;
         this.contentColor = textPrimary;

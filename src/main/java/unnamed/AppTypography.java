@@ -6,4 +6,7 @@ public final class AppTypography extends TypographyFlag {
 
     public final TextStyle labelMedium = TextStyle.DEFAULT;
     public final TextStyle bodyLarge = TextStyle.DEFAULT;
+    /** The tab bar's field and tab label styles. */
+    public final TextStyle bodyStyle = TextStyle.DEFAULT;
+    public final TextStyle labelStyle = TextStyle.DEFAULT;
 }

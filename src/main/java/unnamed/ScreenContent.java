@@ -24,8 +24,6 @@ public final class ScreenContent implements Function3 {
                 break;
             case 2:
                 TaskScreens.home(c);
-                // The Lists tab's content, shown here until the home screen's tab bar hands on to it.
-                ListsScreens.ListsScreen(56.0f, null, c, 0);
                 break;
             case 3:
                 TaskComposables.TaskEditorScreen((Route.Editor) key, c, 0);

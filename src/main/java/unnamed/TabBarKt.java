@@ -196,7 +196,7 @@ public abstract class TabBarKt {
             UiModifier rowModifier = ModifierAndEffects.paddingEdges(GraphicsLayers.graphicsLayer(rowFill, (Lambda1) rowLayerBlock),
                     18.0F, 0.0F, 6.0F, 0.0F, 10);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, session, 48);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.horizontalStart, centerVertically, session, 48);
             int rowHash = Long.hashCode(session.compoundKeyHash);
             LocalMap rowLocals = session.currentLocalMap();
             UiModifier rowMaterialized = Materialize.materializeModifier(session, rowModifier);
@@ -604,7 +604,7 @@ public abstract class TabBarKt {
                 session.startReplaceGroup(1598396477);
                 session.endGroup(false);
             }
-            RowPolicy tabRowMap = Rows.rowMeasurePolicy(Arrangements.horizontalStart, Alignments.top, session, 0);
+            RowPolicy tabRowMap = RowLayouts.measurePolicy(Arrangements.horizontalStart, Alignments.top, session, 0);
             int rowHash = Long.hashCode(session.compoundKeyHash);
             LocalMap rowLocals = session.currentLocalMap();
             UiModifier tabRowMapModifier = Materialize.materializeModifier(session, fillSize);

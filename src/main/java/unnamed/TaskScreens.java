@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The roots of the task screens (kind 2 Home, kind 1 a place's tasks, as ScreenContent hands them
  * on): the store's tasks and lists collected from the repository and provided to the screens (zh),
- * then the Home screen's Today view (TodayListContent) or the place's screen
+ * then the Home screen (HomeScreen: its Today view, TodayListContent, and tab bar) or the place's screen
  * (TaskListUiKt.showPlaceHeader).
  */
 public final class TaskScreens {
@@ -24,7 +24,7 @@ public final class TaskScreens {
     static final ProvidableLocal SETTINGS = new LocalImpl(SyncResult::new, (byte) 0);
 
     public static void home(ComposerImpl c) {
-        store(c, () -> today(c));
+        store(c, () -> HomeScreen.content(c));
     }
 
     public static void place(ComposerImpl c, Place place) {
@@ -53,7 +53,7 @@ public final class TaskScreens {
     }
 
     /** The Today view: today's tasks (overdue ones too, and done ones while they stay on the day) as one day. */
-    private static void today(ComposerImpl c) {
+    static void today(ComposerImpl c) {
         Navigator navigator = RoutesKt.getNavigator(c, 0);
         sh store = (sh) c.consume(zh.b);
         z70 dates = (z70) c.consume(gg3.d);

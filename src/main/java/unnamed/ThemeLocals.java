@@ -10,5 +10,8 @@ public final class ThemeLocals {
     public static final ThemeLocal typography = new ThemeLocal(() -> AppTypography.DEFAULT);
     public static final ThemeLocal LocalColorScheme = colors;
     public static final ThemeLocal LocalTypography = typography;
+    /** The same locals under the names the tab bar reads them by. */
+    public static final ThemeLocal localColors = colors;
+    public static final ThemeLocal localTypography = typography;
     public static final ProvidableLocal settingsState = new LocalImpl(SyncResult::new, (byte) 0);
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's BoxScope (foundation-layout) under the shrunk code's name: insets are not laid out.
+package unnamed;
+
+public final class ScopeHelper {
+    public static final ScopeHelper instance = new ScopeHelper();
+
+    public UiModifier inset(UiModifier modifier, float inset) {
+        return modifier;
+    }
+}
