@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 import com.brisavel.tik.MainActivity;
 
 import java.util.List;
+import java.util.WeakHashMap;
 
 /**
  * The Home screen (ScreenContent kind 2, inside TaskScreens' store): what the shown destination
@@ -16,16 +15,19 @@ import java.util.List;
  * forward.
  */
 public final class HomeScreen {
+    /**
+     * Home's states (shown destination, lens, query, the today counter seen), kept for its activity:
+     * the code keeps them saveable while another route is on top, and the composer stand-in forgets
+     * the slots of an entry that is not shown.
+     */
+    private static final WeakHashMap<Object, Object[]> SAVED = new WeakHashMap<>();
+
     @SuppressWarnings("unchecked")
     public static void content(ComposerImpl c) {
         c.startReplaceGroup(-1021633524);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new Object[]{ComposeUtilsKt.mutableStateOf(Destination.Today), ComposeUtilsKt.mutableStateOf(Destination.Today),
-                    ComposeUtilsKt.mutableStateOf(""), new int[]{todayCounter(c)}};
-            c.updateRememberedValue(remembered);
-        }
-        Object[] held = (Object[]) remembered;
+        Object[] held = SAVED.computeIfAbsent(c.consume(AndroidLocals.localContext), context -> new Object[]{
+                ComposeUtilsKt.mutableStateOf(Destination.Today), ComposeUtilsKt.mutableStateOf(Destination.Today),
+                ComposeUtilsKt.mutableStateOf(""), new int[]{todayCounter(c)}});
         MutableState shown = (MutableState) held[0];
         MutableState lens = (MutableState) held[1];
         MutableState query = (MutableState) held[2];

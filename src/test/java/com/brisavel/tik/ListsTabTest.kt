@@ -19,12 +19,18 @@ import unnamed.LayoutTreeNode
 import unnamed.ListColor
 import unnamed.Task
 
-/** The Lists tab and the list editor, driven as a user does from the launcher. */
+/** The Lists tab and the list editor, driven as a user does from the launcher (the Lists tab chosen first). */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class ListsTabTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
     private val repository get() = activity.app.api.value
+
+    init {
+        // The Lists tab of Home's tab bar.
+        click("tab-lists")
+        settle { "My lists" in it }
+    }
 
     private fun settle(until: (List<String>) -> Boolean): List<String> {
         for (i in 0 until 300) {
