@@ -1,5 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape (foundation) as the glass library's shape type; shapes are not drawn.
+// Stand-in for the glass library's corner shape of a render
 package unnamed;
 
-public interface CornerShape {
+public final class CornerShape {
 }

@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class GlassModifiers {
-    public static final CornerShape pillShape = new CornerShape() {
-    };
+    public static final CornerShape pillShape = new CornerShape();
 
     public static UiModifier drawGlass(UiModifier modifier, BackdropLayer backdrop, CornerShape shape, Object style,
             Object composer, int changed, int defaults) {

@@ -1,7 +1,6 @@
-// Stand-in for Compose's LayoutDirection (ui) under another of the shrunk code's names.
+// Stand-in for Compose ui's LayoutDirection under the glass library's name
 package unnamed;
 
-public final class LayoutDir {
-    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
-    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
+public enum LayoutDir {
+    Ltr, Rtl
 }
