@@ -6,7 +6,6 @@ package unnamed;
 public class ColorScheme extends ColorPalette {
     public long hintColor;
     public long surface;
-    public boolean palette;
     public long accent;
     public long primary;
     public long textPrimary;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class StateKt {
+    /** The colour of a smart list's kind (the Today chip's): the default accent, in the palette's light or dark value. */
+    public static long colorFor(TextUnitKind kind, boolean dark) {
+        return PaletteColor.Blue.resolve(dark);
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new ObservableState(value, null);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.brisavel.tik.MainActivity;
 
+import java.time.Instant;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -10,7 +11,8 @@ import java.util.WeakHashMap;
  * draws (the Today view, the Lists tab, or the search over the store's tasks) and under it the
  * bottom bar (TabBarKt.BottomBar) with the tabs and the search pill. A tab's click shows its
  * destination; the pill's click opens the search, remembering the tab it was opened from (the
- * lens, which stays highlighted); the pill's field holds the query. When the today counter moves
+ * lens, which stays highlighted); the pill's field holds the query. The search shows the Today
+ * chip (with the count of today's open tasks) above its content. When the today counter moves
  * on (tik://today, the TODAY action; NavScaffold brings Home back to the top) the Today view comes
  * forward.
  */
@@ -49,7 +51,19 @@ public final class HomeScreen {
                 break;
             case Search:
                 sh store = (sh) c.consume(zh.b);
-                SearchScreen.content(text, (List<Task>) store.tasks, store, m11.G(c), zh.a(c), c);
+                Instant now = m11.G(c);
+                TimeZoneHelper calendar = ((z70) c.consume(gg3.d)).d;
+                int todayCount = 0;
+                for (Task task : store.tasks) {
+                    if (!task.getDone() && ReminderSorter.isDueOn(task, now, calendar)) todayCount++;
+                }
+                // The Today chip (no place chosen): its click clears the query, which is what selects it.
+                Function1 onToday = place -> {
+                    query.setValue("");
+                    return UnitValue.INSTANCE;
+                };
+                new TodayChip((AppColors) c.consume(ThemeLocals.colors), todayCount, null, text, onToday).invoke(TodayChipScope.INSTANCE, c, 0);
+                SearchScreen.content(text, (List<Task>) store.tasks, store, now, zh.a(c), c);
                 break;
             default:
                 TaskScreens.today(c);

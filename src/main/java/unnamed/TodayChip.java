@@ -50,6 +50,6 @@ public final class TodayChip implements Function3 {
             impl.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
