@@ -47,4 +47,6 @@ public final class ColorValue extends xw {
     public static long withAlpha(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    public static final long TRANSPARENT = 0L;
 }

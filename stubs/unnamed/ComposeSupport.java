@@ -22,4 +22,9 @@ public final class ComposeSupport {
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** Whether a layer alpha is valid (0 to 1). */
+    public static boolean acceptsAlpha(float alpha) {
+        return alpha >= 0.0f && alpha <= 1.0f;
+    }
 }

@@ -21,4 +21,7 @@ public final class CompositionLocals extends HashMap<ProvidableLocal, Object>
     public final Object read(ProvidableLocal local) {
         return containsKey(local) ? get(local) : local.defaultValue();
     }
+
+    /** LocalLayoutDirection as the glass fallback reads it. */
+    public static final Object LOCAL_LAYOUT_DIRECTION = new Object();
 }

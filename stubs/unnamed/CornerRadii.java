@@ -18,4 +18,20 @@ public final class CornerRadii {
     public CornerRadii(DpValue topLeft, DpValue topRight, DpValue bottomRight, DpValue bottomLeft) {
         this(topLeft.value, topRight.value, bottomRight.value, bottomLeft.value);
     }
+
+    public static final CornerRadii ZERO = new CornerRadii(0.0f, 0.0f, 0.0f, 0.0f);
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CornerRadii)) {
+            return false;
+        }
+        CornerRadii o = (CornerRadii) other;
+        return o.topLeft == this.topLeft && o.topRight == this.topRight && o.bottomRight == this.bottomRight && o.bottomLeft == this.bottomLeft;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {this.topLeft, this.topRight, this.bottomRight, this.bottomLeft});
+    }
 }

@@ -14,4 +14,10 @@ public final class DescriptorBuilder {
         builder.elementNames.add(name);
         builder.elementDescriptors.add(descriptor);
     }
+
+    /** element(name, deferred descriptor): the name is kept; the deferred descriptor is not built here. */
+    public static void addElement(DescriptorBuilder builder, String name, DeferredDescriptor descriptor) {
+        builder.elementNames.add(name);
+        builder.elementDescriptors.add(null);
+    }
 }

@@ -1,31 +1,15 @@
-// Stand-in for Compose ui's DrawScope as the glass library's draw lambdas receive it; drawing does nothing
+// Stand-in for Compose ui's DrawScope as the glass library's draw lambdas receive it, and for its
+// DrawContext (canvas, size, transform: CanvasContext); drawing does nothing
 package unnamed;
 
-public class DrawContext implements DrawingScope {
-    /** As Compose's DrawContext (a vector group's draw): its canvas, size and transform. */
-    public final DrawTransform transform = new DrawTransform(this);
-    private final DrawCanvas canvas = new DrawCanvas();
-    private long drawSize;
-
+public class DrawContext extends CanvasContext implements DrawingScope {
     @Override
     public DrawContext getDrawContext() {
         return this;
     }
 
-    public DrawCanvas getCanvas() {
-        return this.canvas;
-    }
-
-    public long getSize() {
-        return this.drawSize;
-    }
-
-    public void setSize(long size) {
-        this.drawSize = size;
-    }
-
     public long size() {
-        return 0L;
+        return getSize();
     }
 
     public static void drawRectDefault(DrawContext scope, long color, long topLeft, float alpha, int defaults) {

@@ -1,17 +1,20 @@
-// Stand-in for Compose ui's GraphicsLayer: a recorded layer that a draw scope can draw.
+// Stand-in for Compose ui's GraphicsLayer: a recorded layer that a draw scope can draw (nothing is recorded).
 package unnamed;
 
-public interface DrawLayer {
+public class DrawLayer {
+    /** Set once the layer was handed back to its graphics context. */
+    public boolean released;
+
     /** A layer's properties: nothing is drawn, so they are not kept. */
-    default void setAlpha(float alpha) {
+    public void setAlpha(float alpha) {
     }
 
-    default void setBlendMode(int mode) {
+    public void setBlendMode(int mode) {
     }
 
-    default void setColorFilter(Object filter) {
+    public void setColorFilter(Object filter) {
     }
 
-    default void setCompositingStrategy(int strategy) {
+    public void setCompositingStrategy(int strategy) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' DrawTransform (its draw context; clipping draws nothing)
 package unnamed;
 
-public final class DrawTransform {
+public final class DrawTransform extends CanvasTransform {
     public final Object context;
 
     public DrawTransform(Object context) {

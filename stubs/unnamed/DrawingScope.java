@@ -6,4 +6,8 @@ public interface DrawingScope {
     default DrawContext getDrawContext() {
         return new DrawContext();
     }
+
+    /** drawRect with its defaults: nothing is drawn. */
+    static void drawRectDefault(DrawingScope scope, long color, long topLeft, float alpha, int defaults) {
+    }
 }

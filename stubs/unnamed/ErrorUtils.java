@@ -17,4 +17,9 @@ public final class ErrorUtils {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check(false) { message }. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,8 @@ public final class FilePath {
     public final File toFile() {
         return this.file;
     }
+
+    public FilePath(String path) {
+        this(new java.io.File(path));
+    }
 }

@@ -4,5 +4,7 @@ package unnamed;
 public interface LayerBridge {
     LayerNode getNode();
 
+    DrawLayer createLayer();
+
     void attach(LayerNode layer);
 }

@@ -6,8 +6,12 @@ public final class LayerContexts {
         return new LayerBridge() {
             @Override
             public LayerNode getNode() {
-                return new LayerNode() {
-                };
+                return new LayerNode();
+            }
+
+            @Override
+            public DrawLayer createLayer() {
+                return new LayerNode();
             }
 
             @Override

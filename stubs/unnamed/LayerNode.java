@@ -1,5 +1,5 @@
 // Stand-in for Compose graphics' GraphicsLayer under the name ShapeDrawer uses
 package unnamed;
 
-public interface LayerNode extends DrawLayer {
+public class LayerNode extends DrawLayer {
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class NodeUtils {
     public static void invalidateLayer(ElementNode node, Object block) {
     }
+
+    /** currentValueOf(local) on a node: the local's default (nothing provides one to a node here). */
+    public static Object readLocal(LocalsConsumer node, LocalKey key) {
+        return key.defaultValue;
+    }
 }

@@ -20,4 +20,8 @@ public final class OffsetValue {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    public static boolean offsetEquals(long a, long b) {
+        return a == b;
+    }
 }

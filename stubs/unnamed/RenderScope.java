@@ -4,6 +4,6 @@ package unnamed;
 public final class RenderScope extends DrawContext {
     public Object layerContext;
 
-    public void recordLayer(long size, Object block, LayerNode layer) {
+    public void recordLayer(long size, Object block, DrawLayer layer) {
     }
 }

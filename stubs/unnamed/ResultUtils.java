@@ -10,4 +10,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** View.getParent, as the navigation-event owner lookup walks up. */
+    public static android.view.ViewParent getParent(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -5,4 +5,9 @@ public final class SharedUtils {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static void restoreCanvas(CanvasContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
 }

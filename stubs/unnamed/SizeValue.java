@@ -8,8 +8,19 @@ public final class SizeValue {
     }
 
     public final long packed;
+    /** The packed size under the name the glass fallback reads. */
+    public final long packedValue;
 
     public SizeValue(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    public static boolean equalsSize(long a, long b) {
+        return a == b;
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
 }

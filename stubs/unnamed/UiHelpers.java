@@ -5,4 +5,9 @@ public final class UiHelpers {
     public static long textUnitOf(float value, long type) {
         return type | ((long) Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Size.toIntSize (rounded). */
+    public static long toIntSize(long size) {
+        return MathHelper.toIntSize(size);
+    }
 }

@@ -5,4 +5,10 @@ public interface bu0 extends Function1 {
     default Object m(Object value) {
         return invoke(value);
     }
+
+    /** An implementation gives m or invoke; each default calls the other. */
+    @Override
+    default Object invoke(Object value) {
+        return m(value);
+    }
 }

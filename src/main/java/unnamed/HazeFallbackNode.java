@@ -12,12 +12,12 @@ import java.util.List;
 public final class HazeFallbackNode implements FallbackEffect {
 	public final HazeEffectNode state;
 	public FallbackDrawState blurState;
-	public final ValueHolder drawCache;
-	public NodeBridge fallbackCache;
+	public final ValueBox drawCache;
+	public LayerBridge fallbackCache;
 
 	public HazeFallbackNode(HazeEffectNode state) {
 		this.state = state;
-		this.drawCache = new ValueHolder();
+		this.drawCache = new ValueBox();
 	}
 
 	@Override
@@ -212,10 +212,10 @@ public final class HazeFallbackNode implements FallbackEffect {
 		// The graphics context is stored so that dispose and onStateChanged can release the layer
 		// without a node.
 		long layerSize = UiHelpers.toIntSize(params.getSize());
-		NodeBridge resolver = GraphicsSupport.requireGraphicsContext(inputParams.node);
+		LayerBridge resolver = GraphicsSupport.requireGraphicsContext(inputParams.node);
 		this.fallbackCache = resolver;
 		boolean useLayer = ComposeSupport.acceptsAlpha(1.0f) && GraphicsSupport.isNonEmptySize(layerSize);
-		ValueHolder holder = this.drawCache;
+		ValueBox holder = this.drawCache;
 		DrawLayer layer = (DrawLayer) holder.value;
 		if (useLayer) {
 			PropertyRef[] properties = LayerUtils.properties;
@@ -247,7 +247,7 @@ public final class HazeFallbackNode implements FallbackEffect {
 		if (trimLevel != TrimLevel.UI_HIDDEN && trimLevel.level < 40) {
 			return;
 		}
-		NodeBridge bridge;
+		LayerBridge bridge;
 		// Prefer the context recorded in update, and fall back to the wrapper's handle when update
 		// never ran.
 		if (this.fallbackCache != null) {
@@ -320,7 +320,7 @@ public final class HazeFallbackNode implements FallbackEffect {
 
 	public final void drawFallback(NodeDrawScope scope, NodeDrawScope inputParams, boolean drawContentFirst) {
 		boolean hasLayer;
-		ValueHolder holder = this.drawCache;
+		ValueBox holder = this.drawCache;
 		FallbackDrawState drawState = this.blurState;
 		if (drawState != null) {
 			ResolvedGlassStyle style = drawState.style;

@@ -9,4 +9,12 @@ public final class Palette {
     public static final PaletteColor Blue = PaletteColor.Blue;
     public static final PaletteColor Orange = PaletteColor.Orange;
     public static final PaletteColor Red = PaletteColor.Red;
+
+    /** Black and white, and a colour with another alpha, as the glass presets take them. */
+    public static final long black = 0xFF000000L << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
 }

@@ -210,9 +210,9 @@ public final class TypeDispatcher implements bu0 {
                     PropertyList tintedProperties = tintedStyle.properties;
                     tintedProperties.add(new ObjectProperty(baseLayer, (byte) 22));
                     SurfaceMode surfaceMode = SurfaceMode.standard;
-                    ValueHolder offsetHolder = new ValueHolder(Float.valueOf(0.0f));
+                    ValueBox offsetHolder = new ValueBox(Float.valueOf(0.0f));
                     Fraction half = new Fraction(0.5f);
-                    ValueHolder fractionHolder = new ValueHolder(half);
+                    ValueBox fractionHolder = new ValueBox(half);
                     SurfaceConfig tintedSurface = new SurfaceConfig(0.9f, 0.42f, 16.0f, offsetHolder, fractionHolder, 0.0f, 0.76f, surfaceMode);
                     tintedProperties.add(new ObjectProperty(tintedSurface, (byte) 25));
                     // The tint is white with alpha 0.05.

@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout's child key
+package unnamed;
+
+public final class ChildKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ConstraintLayout's constraint
+package unnamed;
+
+public class Constraint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's JsonElement
+package unnamed;
+
+public class JsonNode {
+}

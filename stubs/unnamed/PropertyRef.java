@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin property reference (the layer utilities' delegated properties)
+package unnamed;
+
+public final class PropertyRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the glass library's shape kind
+package unnamed;
+
+public enum ShapeKind {
+    Rounded, Circle
+}
