@@ -27,4 +27,9 @@ public final class ErrorUtils {
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's check(false) { message }. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }

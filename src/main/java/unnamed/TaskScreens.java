@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * The roots of the task screens (kind 2 Home, kind 1 a place's tasks, as ScreenContent hands them
  * on): the store's tasks and lists collected from the repository and provided to the screens (zh),
- * then the Home screen's Today view (TodayListContent) or the place's screen
+ * then the Home screen (HomeScreen: its Today view, TodayListContent, and its tab bar) or the place's screen
  * (PlaceLambda kind 1, which draws TaskListUiKt.showPlaceHeader).
  */
 public final class TaskScreens {
@@ -24,7 +24,7 @@ public final class TaskScreens {
     static final ProvidableLocal SETTINGS = new LocalImpl(() -> new DefaultValueProvider2((byte) 18).create(), (byte) 0);
 
     public static void home(ComposerImpl c) {
-        store(c, () -> today(c));
+        store(c, () -> HomeScreen.content(c));
     }
 
     public static void place(ComposerImpl c, Place place) {
@@ -58,7 +58,7 @@ public final class TaskScreens {
     }
 
     /** The Today view: today's open tasks (overdue ones too) as one day, then the done ones that stay on the day. */
-    private static void today(ComposerImpl c) {
+    static void today(ComposerImpl c) {
         Navigator navigator = RoutesKt.getNavigator(c, 0);
         sh store = (sh) c.consume(zh.b);
         z70 dates = (z70) c.consume(gg3.d);
