@@ -32,4 +32,9 @@ public final class ErrorUtils {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check(false) { message }. */
+    public static void check(String message) {
+        throw new IllegalStateException(message);
+    }
 }
