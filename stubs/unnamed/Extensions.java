@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.combinedClickable (foundation): records the click and the long
-// click on the node.
+// click on the node; and Kotlin's asMutableCollection under the same holder.
 package unnamed;
 
 public final class Extensions {
@@ -12,5 +12,11 @@ public final class Extensions {
                 node.onLongClick = onLongClick;
             }
         });
+    }
+
+    /** Kotlin's TypeIntrinsics.asMutableCollection under the same holder: the collection as it is. */
+    @SuppressWarnings("unchecked")
+    public static java.util.Collection<Object> asMutableCollection(Object collection) {
+        return (java.util.Collection<Object>) collection;
     }
 }
