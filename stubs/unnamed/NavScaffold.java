@@ -1,6 +1,7 @@
 // Stand-in for the adaptive navigation scaffold's state reader (material3-adaptive): it is handed
 // the today counter, and when the counter moves on (tik://today, the TODAY action) it brings the
-// Today view forward: the back stack goes back to Home, after this pass (a write to the back stack
+// Today view forward: the back stack goes back to Home (whose HomeScreen, seeing the counter move on,
+// shows its Today tab), after this pass (a write to the back stack
 // while composing would be lost to the pass). Nothing is laid out here.
 package unnamed;
 
