@@ -18,6 +18,16 @@ public final class ErrorUtils {
         throw new IllegalStateException(message);
     }
 
+    /** A message with the value appended, as an IllegalArgumentException (Kotlin's require). */
+    public static void fail(String message, long value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException under another shrunk name. */
+    public static void l() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Kotlin's check(false) { message }. */
     public static void check(String message) {
         throw new IllegalStateException(message);
