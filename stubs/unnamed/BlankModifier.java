@@ -2,6 +2,6 @@
 // code's names: the one empty modifier.
 package unnamed;
 
-public final class BlankModifier {
-    public static final UiModifier INSTANCE = UiModifier.EMPTY;
+public interface BlankModifier extends UiModifier {
+    BlankModifier INSTANCE = (BlankModifier) UiModifier.EMPTY;
 }

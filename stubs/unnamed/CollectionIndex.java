@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib).
+// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check.
 package unnamed;
 
 import java.util.Arrays;
@@ -14,6 +14,10 @@ public final class CollectionIndex {
 
     public static <T> List<T> listOf(T[] values) {
         return values.length == 0 ? Collections.emptyList() : Arrays.asList(values);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static <T> List<T> asList(T[] values) {

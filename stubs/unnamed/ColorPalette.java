@@ -2,6 +2,6 @@
 // made from the scheme once. ColorScheme (and the app's colours) extend it.
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends ThemeColors {
     public MenuItemColors cachedMenuItemColors;
 }

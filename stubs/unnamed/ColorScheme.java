@@ -4,7 +4,6 @@
 package unnamed;
 
 public class ColorScheme extends ColorPalette {
-    public long hintColor;
     public long surface;
     public boolean palette;
     public long accent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberCoroutineScope and LaunchedEffect (runtime) and Modifier.clip (ui;
+// Stand-in for Compose's rememberCoroutineScope and LaunchedEffect (runtime) and Modifier.clip (ui; and materializeModifier
 // drawing is not done here).
 package unnamed;
 
@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ComposeSupport {
+    /** materializeModifier under this name: the modifier as it is. */
+    public static ResolvedModifier materializeModifier(Object composer, Object modifier) {
+        return ResolvedModifier.of(modifier);
+    }
+
     public static TaskScope rememberCoroutineScope(Object composer) {
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
         return scope::getCoroutineContext;

@@ -10,6 +10,7 @@ public interface ComposerHandle {
     long compoundKeyHash = 0L;
     /** The compound key hash under another of the shrunk code's names. */
     long compositionKey = compoundKeyHash;
+    long compositeKeyHash = compoundKeyHash;
 
     // Groups
     void startReplaceGroup(int key);

@@ -5,4 +5,5 @@ import kotlin.Unit;
 
 public final class CoroutineState {
     public static final Unit UnitValue = Unit.INSTANCE;
+    public static final Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,7 +1,12 @@
-// Stand-in for Kotlin/Compose error throwers under a shrunk holder
+// Stand-in for Kotlin/Compose error throwers under a shrunk holder, and its unreachable-case thrower
 package unnamed;
 
 public final class ErrorUtils {
+    /** Kotlin's NoWhenBranchMatchedException for a case the code holds cannot happen. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwError() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

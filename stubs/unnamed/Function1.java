@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+
     default Object m(Object value) {
         return invoke(value);
     }

@@ -1,9 +1,11 @@
 // Stand-in for a holder of shared empty values (an empty object array) under the shrunk code's name,
-// and for kotlinx.coroutines' launch under the same holder.
+// and for kotlinx.coroutines' launch and Alignment.Center under the same holder.
 package unnamed;
 
 public final class Launcher {
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+    /** Alignment.Center under this name (alignment is not laid out here). */
+    public static final Object Center = UiConstants.Center;
 
     public static CoroutineJob launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return CommonKt.launch(scope, context, start, block, defaults);

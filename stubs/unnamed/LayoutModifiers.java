@@ -6,4 +6,11 @@ public final class LayoutModifiers {
     public static Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {
         return modifier;
     }
+
+    /** Modifier.fillMaxWidth, Modifier.width: no layout here. */
+    public static final FillElement FILL_ELEMENT = FillElement.INSTANCE;
+
+    public static UiModifier width(Object modifier, float width) {
+        return (UiModifier) modifier;
+    }
 }

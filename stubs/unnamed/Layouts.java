@@ -1,8 +1,13 @@
 // Stand-in for ComposeUiNode's setters and the alignments (ui) under the names Rows uses, and
-// Compose's Spacer and width/height modifiers (foundation layout) under the same name.
+// Compose's Spacer and width/height modifiers (foundation layout) under the same name. Also Box's measure policy.
 package unnamed;
 
 public final class Layouts {
+    /** Box's measure policy under another name (layout is not done). */
+    public static Launcher2 boxLayout(Object alignment, Object start, Object composer, int changed) {
+        return Launcher2.INSTANCE;
+    }
+
     public static final Setter setModifier = NodeSetter.MODIFIER;
     public static final Setter setKeyHash = NodeSetter.KEY_HASH;
     public static final Setter setLocalMap = NodeSetter.LOCALS;

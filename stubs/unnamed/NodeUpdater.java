@@ -13,6 +13,12 @@ public final class NodeUpdater {
     public static void flush(Object composer) {
     }
 
+    public static void reconcile(Object composer) {
+    }
+
+    public static void applyCompositeKey(Object composer) {
+    }
+
     /** The key hash is set with the other setters here; nothing is left to apply. */
     public static void applyKeyHash(Object composer) {
     }

@@ -3,7 +3,7 @@
 // shrunk code's names for State and MutableState are interfaces it implements.
 package unnamed;
 
-public class ObservableState implements sx1, WritableState, SnapshotValue, MutableState, MutableValue, MutableValueState, State {
+public class ObservableState implements sx1, WritableState, SnapshotValue, MutableState, MutableValue, MutableValueState, State, MutableStateValue {
     public final Object policy;
     private Object value;
 

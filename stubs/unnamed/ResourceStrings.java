@@ -8,6 +8,11 @@ public final class ResourceStrings {
         return ((Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id);
     }
 
+    /** stringResource with format arguments. */
+    public static String formattedString(int id, Object[] args, Object composer) {
+        return ((Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id, args);
+    }
+
     public static String get(Object composer, int id) {
         return stringResource(composer, id);
     }

@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines' Channel() factory (capacity, overflow defaults, undelivered callback)
+// Stand-in for kotlinx.coroutines' Channel() factory (capacity, overflow defaults, undelivered callback) and Compose ui's materializeModifier
 package unnamed;
 
 public final class RuntimeHelpers {
+    /** Compose ui's materializeModifier under this name: the modifier as it is. */
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return (UiModifier) modifier;
+    }
+
     public static SignalChannel newChannel(int capacity, int defaults, Object onUndelivered) {
         return new SignalChannel(capacity);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidableCompositionLocal (runtime) under the shrunk code's name, as
-// LocalLifecycleOwner; asProvided is `provides`.
+// LocalLifecycleOwner; asProvided and provide are `provides`.
 package unnamed;
 
 public final class SpecHolder extends ProvidableLocal {
@@ -12,5 +12,10 @@ public final class SpecHolder extends ProvidableLocal {
 
     public final ProvidedValue asProvided(Object value) {
         return provides(value);
+    }
+
+    /** `provides` under the name the navigation scene's entry content uses. */
+    public final ProvidedLocal provide(Object value) {
+        return new ProvidedLocal(this, value);
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Kotlin's StringsKt.trim and isBlank (kotlin-stdlib).
+// Stand-in for Kotlin's StringsKt.trim and isBlank (kotlin-stdlib) and material3's Text under the same shrunk holder.
 package unnamed;
 
 public final class TextUtils {
+    /** material3's Text under this name: hands on to TextComposables.text. */
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

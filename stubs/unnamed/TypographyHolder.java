@@ -2,6 +2,6 @@
 // Styling is not done here, so each style is the default.
 package unnamed;
 
-public class TypographyHolder {
+public class TypographyHolder extends TypeScale {
     public final TextStyle labelStyle = TextStyle.DEFAULT;
 }

@@ -29,4 +29,9 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCALS = setLocalMap;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final Alignment VERTICAL_CENTER = CenterVertically;
+    public static final Alignment LABEL_ALIGNMENT = CenterVertically;
+    public static final Alignment TITLE_ALIGNMENT = CenterVertically;
 }

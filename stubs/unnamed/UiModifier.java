@@ -32,6 +32,6 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier,
         }
     }
 
-    final class Empty implements ModifierCompanion {
+    final class Empty implements ModifierCompanion, BlankModifier {
     }
 }

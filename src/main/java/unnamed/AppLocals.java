@@ -13,6 +13,9 @@ public final class AppLocals {
     public static final ProvidableLocal syncContext = reminderManager;
     public static final ProvidableLocal callback = new LocalImpl(() -> (Lambda1) language -> UnitValue.INSTANCE, (byte) 1);
 
+    /** The language and calendar the repeat picker's weekdays are shown in (the settings' DateSettings). */
+    public static final ProvidableLocal LOCAL_CALENDAR_SETTINGS = new LocalImpl(() -> new SyncResult().dateSettings(), (byte) 1);
+
     public static final ProvidableLocal COLORS = ThemeLocals.colors;
     public static final ProvidableLocal TYPOGRAPHY = ThemeLocals.typography;
     /** The time zone and calendar that the lists count days in. */

@@ -6,4 +6,7 @@ public final class AppTypography extends TypographyFlag {
 
     public final TextStyle labelMedium = TextStyle.DEFAULT;
     public final TextStyle bodyLarge = TextStyle.DEFAULT;
+    /** The editor fields' hint styles. */
+    public final TextStyling headlineStyle = TextStyle.DEFAULT;
+    public final TextStyling bodyStyle = TextStyle.DEFAULT;
 }

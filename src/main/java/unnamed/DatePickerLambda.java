@@ -27,7 +27,7 @@ public final class DatePickerLambda implements hu0 {
         // Variant 0 hosts navigation entry content; any other value renders the date picker month
         // body.
         byte mode = this.variant;
-        CoroutineState unitValue = CoroutineState.UnitValue;
+        Object unitValue = CoroutineState.UnitValue;
         EmptyMarker defaultType = TypeConstants.DEFAULT_TYPE;
         Object fourth = this.fourthCapture;
         Object third = this.thirdCapture;

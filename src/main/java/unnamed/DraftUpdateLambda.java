@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalDate;
 import java.time.LocalTime;
 
 /** Changes one field of the editor's draft (through applyTaskUpdate, so its JSON follows): 0 list, 1 priority, 2 date, 3 no date, 4 repeat, 5 time, 6 photo, 7 title, 8 note. */
@@ -17,6 +16,25 @@ public final class DraftUpdateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        MutableValue form = (MutableValue) this.draftState;
+        MutableValue json = (MutableValue) this.draftJson;
+        // The draft's own field updates (FormFieldUpdater) where it has one: priority (its kind
+        // 7), a date picked (3, then the date is on: its Boolean kind), repeat (4), title (5), note (8).
+        switch (this.kind) {
+            case 1:
+                return new FormFieldUpdater(form, json, (byte) 7).invoke(value);
+            case 2:
+                new FormFieldUpdater(form, json, (byte) 3).invoke(value);
+                return new FormFieldUpdater(form, json, (byte) 9).invoke(Boolean.TRUE);
+            case 4:
+                return new FormFieldUpdater(form, json, (byte) 4).invoke(value);
+            case 7:
+                return new FormFieldUpdater(form, json, (byte) 5).invoke(value);
+            case 8:
+                return new FormFieldUpdater(form, json, (byte) 8).invoke(value);
+            default:
+                break;
+        }
         TaskComposables.applyTaskUpdate(this.draftState, this.draftJson, new Function1() {
             @Override
             public Object invoke(Object old) {
@@ -30,27 +48,17 @@ public final class DraftUpdateLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 return new TaskDraft(d.title, d.note, (String) value, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
-            case 1:
-                return new TaskDraft(d.title, d.note, d.listId, (Priority) value, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
-            case 2:
-                // A date picked: the task gets that date.
-                return new TaskDraft(d.title, d.note, d.listId, d.priority, true, (LocalDate) value, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
             case 3:
                 // No date: the time and the repeat go with it.
                 return new TaskDraft(d.title, d.note, d.listId, d.priority, false, d.day, false, d.time, null, d.subtasks, d.photo);
-            case 4:
-                return new TaskDraft(d.title, d.note, d.listId, d.priority, d.hasDate, d.day, d.hasTime, d.time, (RecurrenceRule) value, d.subtasks, d.photo);
             case 5:
                 // A time picked (null: no time); a time needs a date, the draft's day if there is none yet.
                 return value == null
                         ? new TaskDraft(d.title, d.note, d.listId, d.priority, d.hasDate, d.day, false, d.time, d.repeatRule, d.subtasks, d.photo)
                         : new TaskDraft(d.title, d.note, d.listId, d.priority, true, d.day, true, (LocalTime) value, d.repeatRule, d.subtasks, d.photo);
-            case 6:
-                return new TaskDraft(d.title, d.note, d.listId, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, (String) value);
-            case 7:
-                return new TaskDraft((String) value, d.note, d.listId, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
             default:
-                return new TaskDraft(d.title, (String) value, d.listId, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
+                // 6: the photo.
+                return new TaskDraft(d.title, d.note, d.listId, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, (String) value);
         }
     }
 }

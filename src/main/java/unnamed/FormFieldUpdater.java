@@ -9,7 +9,7 @@ import java.time.LocalTime;
  * One of several callbacks chosen by kind; every branch except 0 replaces the draft in formState
  * and then mirrors it as JSON into valueState.
  */
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements Action1 {
     public final byte kind;
     public final MutableValue formState;
     public final MutableValue valueState;

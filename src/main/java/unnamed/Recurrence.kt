@@ -11,8 +11,8 @@ enum class RepeatType : Frequency { Daily, Weekdays, Weekly, Monthly, Yearly, Ev
  */
 data class Recurrence(
     val type: RepeatType,
-    val interval: Int = 1,
-    val days: Set<Int> = emptySet(),
+    override val interval: Int = 1,
+    override val days: Set<Int> = emptySet(),
     val dayOfMonth: Int? = null
 ) : RecurrenceRule {
     override val frequency: Frequency get() = type

@@ -100,7 +100,14 @@ fun EventRecord.copy(
 /** A repeat rule as the editor and SyncContinuation see it; Recurrence is the one kind. */
 interface RecurrenceRule {
     val frequency: Frequency
+    val interval: Int
+    val days: Set<Int>
+
+    companion object Companion : RecurrenceRuleCompanion()
 }
+
+/** RecurrenceRule's companion under the repeat row's name. */
+open class RecurrenceRuleCompanion
 
 fun RecurrenceRule.copy(dayOfMonth: Int?): RecurrenceRule = (this as Recurrence).copy(dayOfMonth = dayOfMonth)
 

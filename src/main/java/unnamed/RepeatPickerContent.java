@@ -13,7 +13,7 @@ import java.util.List;
 public final class RepeatPickerContent implements Function3 {
     public final Object palette;
     public final Object dimens;
-    public final Object selectedRepeat; // RepeatType
+    public final Object selectedRepeat; // RepeatKind
     public final Object timeState;   // HapticFeedbackHelper
     public final Object bubble;      // Function1
     public final Object repeatRule;  // RecurrenceRule
@@ -42,7 +42,7 @@ public final class RepeatPickerContent implements Function3 {
             case 0: {
                 RepeatPalette palette = (RepeatPalette) this.palette;
                 RepeatDimens dimens = (RepeatDimens) this.dimens;
-                RepeatType selectedRepeat = (RepeatType) this.selectedRepeat;
+                RepeatKind selectedRepeat = (RepeatKind) this.selectedRepeat;
                 HapticFeedbackHelper timeState = (HapticFeedbackHelper) this.timeState;
                 Function1 bubble = (Function1) this.bubble;
                 RecurrenceRule repeatRule = (RecurrenceRule) this.repeatRule;
@@ -93,11 +93,11 @@ public final class RepeatPickerContent implements Function3 {
                     // which corners are rounded.
                     List listOf = CollectionIndex.asList(
                         new RepeatChoice[]{
-                            new RepeatChoice(RepeatType.Never, R.string.never),
-                            new RepeatChoice(RepeatType.Daily, R.string.every_day),
-                            new RepeatChoice(RepeatType.Weekly, R.string.every_week),
-                            new RepeatChoice(RepeatType.Monthly, R.string.every_month),
-                            new RepeatChoice(RepeatType.Yearly, R.string.every_year)
+                            new RepeatChoice(RepeatKind.Never, R.string.never),
+                            new RepeatChoice(RepeatKind.Daily, R.string.every_day),
+                            new RepeatChoice(RepeatKind.Weekly, R.string.every_week),
+                            new RepeatChoice(RepeatKind.Monthly, R.string.every_month),
+                            new RepeatChoice(RepeatKind.Yearly, R.string.every_year)
                         });
                     // The replace group keys the loop so its slots stay apart from the options
                     // that follow.
@@ -114,7 +114,7 @@ public final class RepeatPickerContent implements Function3 {
                             throw null;
                         }
                         RepeatChoice repeatChoice = (RepeatChoice) next;
-                        RepeatType repeatType = (RepeatType) repeatChoice.type;
+                        RepeatKind repeatType = (RepeatKind) repeatChoice.type;
                         String stringResource = ResourceUtils.stringResource(
                             composer2,
                             ((Number) repeatChoice.labelRes).intValue());
@@ -151,9 +151,9 @@ public final class RepeatPickerContent implements Function3 {
                         SpacingUtils.height(Spacing.spacing, 18.0F));
                     String stringResource2 =
                         ResourceUtils.stringResource(composer2, R.string.on_certain_days);
-                    boolean z2 = selectedRepeat == RepeatType.Weekdays;
+                    boolean z2 = selectedRepeat == RepeatKind.Weekdays;
                     SegmentPosition position2 =
-                        PositionUtils.position(0, selectedRepeat == RepeatType.Weekdays ? 4 : 2);
+                        PositionUtils.position(0, selectedRepeat == RepeatKind.Weekdays ? 4 : 2);
                     boolean changed3 = composer2.changed(timeState) |
                         composer2.changedRef(bubble) |
                         composer2.changedInt(selectedRepeat.ordinal()) |
@@ -172,7 +172,7 @@ public final class RepeatPickerContent implements Function3 {
                         SpacingUtils.height(Spacing.spacing, 2.0F));
                     // Both branches open a replace group with a distinct key so switching between
                     // them is tracked as a replacement.
-                    if (selectedRepeat != RepeatType.Weekdays || repeatRule == null) {
+                    if (selectedRepeat != RepeatKind.Weekdays || repeatRule == null) {
                         composer2.startReplaceGroup(-1708558989);
                         composer2.endReplaceGroup(false);
                     } else {
@@ -191,13 +191,13 @@ public final class RepeatPickerContent implements Function3 {
                     }
                     String stringResource3 =
                         ResourceUtils.stringResource(composer2, R.string.every_few_days);
-                    boolean z3 = selectedRepeat == RepeatType.EveryNDays;
+                    boolean z3 = selectedRepeat == RepeatKind.EveryNDays;
                     SegmentPosition position3;
                     // The every-few-days option sits second of four under Weekdays, second of
                     // three under EveryNDays with its row below, else second of two.
-                    if (selectedRepeat == RepeatType.Weekdays) {
+                    if (selectedRepeat == RepeatKind.Weekdays) {
                         position3 = PositionUtils.position(2, 4);
-                    } else if (selectedRepeat == RepeatType.EveryNDays) {
+                    } else if (selectedRepeat == RepeatKind.EveryNDays) {
                         position3 = PositionUtils.position(1, 3);
                     } else {
                         position3 = PositionUtils.position(1, 2);
@@ -217,7 +217,7 @@ public final class RepeatPickerContent implements Function3 {
                         stringResource3, z3, position3,
                         (ClickAction) value3, composer2, 0);
                     // The interval row shows only when EveryNDays is selected and a rule exists.
-                    if (selectedRepeat != RepeatType.EveryNDays || repeatRule == null) {
+                    if (selectedRepeat != RepeatKind.EveryNDays || repeatRule == null) {
                         composer2.startReplaceGroup(-1707747533);
                         composer2.endReplaceGroup(false);
                     } else {

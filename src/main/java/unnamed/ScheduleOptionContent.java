@@ -31,7 +31,7 @@ public final class ScheduleOptionContent implements TriFunction {
 		int hash2;
 		int compH;
 		NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-		CoroutineState unit = CoroutineState.UnitValue;
+		Object unit = CoroutineState.UnitValue;
 		StateValue stateValue = this.nameState;
 
 		switch (this.mode) {
@@ -193,7 +193,7 @@ public final class ScheduleOptionContent implements TriFunction {
 
 					Frequency freq;
 					if (recurrence != null) {
-						freq = recurrence.frequency;
+						freq = recurrence.getFrequency();
 					} else {
 						freq = null;
 					}
@@ -201,7 +201,7 @@ public final class ScheduleOptionContent implements TriFunction {
 					String label;
 					// A null recurrence maps to -1 and shows "never". Each case opens a replace
 					// group with its own fixed key and closes it before the break.
-					switch (freq == null ? -1 : FrequencyWhenMappings.$SwitchMap$unnamed$Frequency[freq.ordinal()]) {
+					switch (freq == null ? -1 : FrequencyWhenMappings.$SwitchMap$unnamed$Frequency[((RepeatType) freq).ordinal()]) {
 						case -1:
 							realComposer3.startReplaceGroup(-1268139321);
 							label = ResourceStrings.stringResource(realComposer3, R.string.never);
@@ -244,7 +244,7 @@ public final class ScheduleOptionContent implements TriFunction {
 								Object dayObj = daysList.get(i);
 								WeekDay day = (WeekDay) dayObj;
 								// recurrence is non-null here because its frequency matched.
-								if (recurrence.days.contains(day.dayOfWeek)) {
+								if (recurrence.getDays().contains(day.dayOfWeek)) {
 									filteredDays.add(dayObj);
 								}
 							}
@@ -276,7 +276,7 @@ public final class ScheduleOptionContent implements TriFunction {
 
 						case 6:
 							realComposer3.startReplaceGroup(-1268129080);
-							label = ResourceStrings.formattedString(R.string.every_n_days, new Object[]{String.valueOf(recurrence.interval)}, realComposer3);
+							label = ResourceStrings.formattedString(R.string.every_n_days, new Object[]{String.valueOf(recurrence.getInterval())}, realComposer3);
 							realComposer3.end(false);
 							break;
 

@@ -87,11 +87,11 @@ data class SyncResult(
  * chosen calendar, with the month named in the language.
  */
 class DateSettings(
-    @JvmField val language: Account,
-    @JvmField val calendarType: CalendarType,
+    language: Account,
+    calendarType: CalendarType,
     @JvmField val use24Hour: Boolean,
     @JvmField val zone: ZoneId
-) {
+) : CalendarSettings(language, calendarType) {
     val calendar = TaskCalendar(calendarType, zone)
 
     @JvmField val timeZoneHelper = TimeZoneHelper(calendar)

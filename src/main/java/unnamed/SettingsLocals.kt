@@ -47,6 +47,7 @@ object SettingsLocals {
             gg3.d.provides(z70(settings.dateSettings().timeZoneHelper)),
             // The calendar the editor counts days in.
             Locals.zoneProvider.provides(ZoneProvider(settings.dateSettings().timeZoneHelper)),
+            AppLocals.LOCAL_CALENDAR_SETTINGS.provides(settings.dateSettings()),
             AppLocals.callback.provides(setLanguage)
         )
     }

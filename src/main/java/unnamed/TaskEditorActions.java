@@ -2,7 +2,7 @@ package unnamed;
 
 /** The editor's actions under the name other files call them by; TaskComposables holds them. */
 public abstract class TaskEditorActions extends TaskComposables {
-    public static final void applyTaskUpdate(MutableValue draftState, MutableValue draftJson, kotlin.jvm.functions.Function1 update) {
-        TaskComposables.applyTaskUpdate((MutableState) draftState, (MutableState) draftJson, (Function1) update);
+    public static final void applyTaskUpdate(MutableValue draftState, MutableValue draftJson, Function1 update) {
+        TaskComposables.applyTaskUpdate((MutableState) draftState, (MutableState) draftJson, update);
     }
 }

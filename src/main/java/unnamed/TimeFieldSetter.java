@@ -6,7 +6,7 @@ import java.time.LocalTime;
  * Maps a picker wheel index to a new LocalTime and passes it to the callback. The kind picks hour,
  * minute, AM/PM or a 24-hour value.
  */
-public final class TimeFieldSetter implements Function1 {
+public final class TimeFieldSetter implements Action1 {
     public final Function1 callback;
     public final LocalTime time;
     public final byte kind;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ValueHolder {
     public final CoroutineJob state;
+    /** The navigation scene's held AnimatedContent scope (DatePickerLambda kind 0 keeps it here). */
+    public Object value;
 
     public ValueHolder(CoroutineJob state) {
         this.state = state;

@@ -1,11 +1,33 @@
 package com.brisavel.tik.ui.navigation;
 
+import unnamed.ValueSerializer;
 import unnamed.y13;
 
 /**
  * Where tasks are shown from: the inbox, a smart list or one of the user's lists.
  */
 public abstract class Place {
+    public static final Companion Companion = new Companion();
+
+    /** Place's serializer (kotlinx.serialization's companion form): a place as text, "Inbox", "Smart:Today" or "Custom:<list id>". */
+    public static final class Companion {
+        public ValueSerializer<Place> serializer() {
+            return new ValueSerializer<Place>() {
+                @Override
+                public String encode(Place place) {
+                    return place instanceof Smart ? "Smart:" + ((Smart) place).getList().name()
+                            : place instanceof Custom ? "Custom:" + ((Custom) place).getListId() : "Inbox";
+                }
+
+                @Override
+                public Place decode(String text) {
+                    return text.startsWith("Smart:") ? new Smart(y13.valueOf(text.substring(6)))
+                            : text.startsWith("Custom:") ? new Custom(text.substring(7)) : Inbox.INSTANCE;
+                }
+            };
+        }
+    }
+
     public static final class Inbox extends Place {
         public static final Inbox INSTANCE = new Inbox();
 

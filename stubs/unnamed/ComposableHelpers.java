@@ -1,0 +1,18 @@
+// Stand-in for Compose's CompositionLocalProvider with several values: the ones whose local is a
+// ProvidableLocal are provided; the content is composed inside.
+package unnamed;
+
+public final class ComposableHelpers {
+    public static void provideLocals(ProvidedLocal[] values, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        java.util.ArrayList<ProvidedValue> provided = new java.util.ArrayList<>();
+        for (ProvidedLocal value : values) {
+            if (value.local instanceof ProvidableLocal) {
+                provided.add(new ProvidedValue((ProvidableLocal) value.local, value.value));
+            }
+        }
+        c.startProviders(provided.toArray(new ProvidedValue[0]));
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's ComposeUiNode setters under another shrunk name, and Alignment.Start.
+package unnamed;
+
+public final class ComposeKeys {
+    public static final NodeSetter SetContent = UiConstants.setMeasurePolicy;
+    public static final NodeSetter SetDensity = UiConstants.setLocalMap;
+    public static final NodeSetter SetKey = UiConstants.setCompositeKeyHash;
+    public static final NodeSetter SetModifier = UiConstants.setModifier;
+    public static final Object Start = UiConstants.topStartAlignment;
+}

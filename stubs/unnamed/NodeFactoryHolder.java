@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's ComposeUiNode companion under another shrunk name (its Constructor is NodeConstructors').
+package unnamed;
+
+public final class NodeFactoryHolder {
+    public static final NodeFactoryHolder COMPANION = new NodeFactoryHolder();
+}

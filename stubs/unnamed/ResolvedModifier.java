@@ -1,0 +1,17 @@
+// Stand-in for Compose's Modifier after materializing, under another shrunk name.
+package unnamed;
+
+public interface ResolvedModifier extends UiModifier {
+    static ResolvedModifier of(Object modifier) {
+        if (modifier instanceof ResolvedModifier) {
+            return (ResolvedModifier) modifier;
+        }
+        UiModifier inner = (UiModifier) modifier;
+        return new ResolvedModifier() {
+            @Override
+            public void applyTo(LayoutTreeNode node) {
+                inner.applyTo(node);
+            }
+        };
+    }
+}

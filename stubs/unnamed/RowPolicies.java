@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under another shrunk name (layout is not done).
+package unnamed;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Spacer under another shrunk name: takes space only, so nothing is recorded.
+package unnamed;
+
+public final class SpacerUtils {
+    public static void spacer(Object composer, Object modifier) {
+    }
+}

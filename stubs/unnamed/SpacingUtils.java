@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier companion and Modifier.height under other shrunk names (no layout here).
+package unnamed;
+
+public final class SpacingUtils {
+    public static final Modifiers base = Modifiers.of(UiModifier.EMPTY);
+
+    public static Modifiers height(Object modifier, float height) {
+        return Modifiers.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's ColorScheme under another shrunk name: the colours the pickers
+// and fields read (ColorPalette, and so the app's colours, extend it); colours are not drawn.
+package unnamed;
+
+public class ThemeColors {
+    public long textColor;
+    public long hintColor;
+    public long valueColor;
+    public long background;
+}
