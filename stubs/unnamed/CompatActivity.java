@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's AppCompatActivity / ComponentActivity (appcompat, activity): an Activity
-// with a saved state registry, context-available listeners, view tree owners and a lifecycle scope
-// that ends with the activity.
+// with a saved state registry, context-available listeners, view tree owners, resume listeners and
+// a lifecycle scope that ends with the activity.
 package unnamed;
 
 import android.app.Activity;
@@ -20,6 +20,9 @@ public class CompatActivity extends BaseActivity {
     public final CoroutineScope lifecycleScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
+    /** Told when the activity resumes (LifecycleEffects' callbacks). */
+    public final ArrayList<Runnable> resumeListeners = new ArrayList<>();
+
     /** Where the system back goes while the navigation has somewhere to go back to. */
     public NavEvents onBack;
 
@@ -38,6 +41,14 @@ public class CompatActivity extends BaseActivity {
             listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        for (Runnable listener : new ArrayList<>(this.resumeListeners)) {
+            listener.run();
+        }
     }
 
     @Override

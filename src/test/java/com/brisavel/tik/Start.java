@@ -31,12 +31,14 @@ import unnamed.LayoutTreeNode;
  * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, drag X=N (a reorderable item to
  * position N), back, fire, notifications, action X, pick FILE (the system's file picker answers
  * with FILE), widget (place the today widget if none is, update it and print it), widget-click X
- * (tap the widget's item X). Each step prints itself and then the screen; a step that finds
+ * (tap the widget's item X), allow (the system settings page the app opened: turn on what it asks
+ * for, then come back). Each step prints itself and then the screen; a step that finds
  * nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Test
     public void start() throws Exception {
@@ -47,7 +49,8 @@ public final class Start {
         } else if (!given.isEmpty()) {
             intent = new Intent(given);
         }
-        this.activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        this.activity = this.controller.get();
         settle();
         System.out.println("Screen: " + screen(this.activity).texts());
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -117,6 +120,8 @@ public final class Start {
                 return WidgetHost.click(this.activity.getApplicationContext(), what);
             case "action":
                 return action(what);
+            case "allow":
+                return allow();
             case "pick":
                 // The system's file picker answers with the file given.
                 return ActivityLauncher.deliver(Uri.fromFile(new java.io.File(what)));
@@ -184,6 +189,27 @@ public final class Start {
             }
         }
         return text.toString();
+    }
+
+    /**
+     * The system settings page the app opened last (turn on notifications, or allow exact alarms):
+     * the user turns on what it is for and comes back, so the activity resumes.
+     */
+    private boolean allow() {
+        Intent opened = shadowOf(this.activity.getApplication()).getNextStartedActivity();
+        if (opened == null) {
+            return false;
+        }
+        if (android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(opened.getAction())) {
+            shadowOf(this.activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            shadowOf(this.activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        } else if (android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(opened.getAction())) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        } else {
+            return false;
+        }
+        this.controller.pause().resume();
+        return true;
     }
 
     /** Runs the action titled so on the newest notification that has one. */
