@@ -2,9 +2,22 @@
 package unnamed;
 
 public final class LocalKey {
+<<<<<<< HEAD
     /** The local with a value given to it (CompositionLocal.provides). */
     public final ProvidedLocal provide(Object value) {
         return new ProvidedLocal(this, value);
     }
 
+=======
+    /** The value read when nothing provides one. */
+    public final Object defaultValue;
+
+    public LocalKey() {
+        this(null);
+    }
+
+    public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+>>>>>>> main
 }

@@ -10,6 +10,10 @@ public final class TextUtils {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
+    public static String repeat(String text, int count) {
+        return text.repeat(count);
+    }
+
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The store as ScreenContentLambda kind 5 (the list picker, over its lists) and PlaceLambda (a
+ * place's header) name it: sh under another name.
+ */
+public final class Sheet extends sh {
+    public Sheet(List<Task> tasks, List<RecordList> lists) {
+        super(tasks, lists);
+    }
+
+    public Sheet(List<Task> tasks, List<RecordList> lists, MutableStateValue showCompleted) {
+        super(tasks, lists, showCompleted);
+    }
+}
