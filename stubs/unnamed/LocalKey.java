@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class LocalKey {
-<<<<<<< HEAD
-    /** The local with a value given to it (CompositionLocal.provides). */
-    public final ProvidedLocal provide(Object value) {
-        return new ProvidedLocal(this, value);
-    }
-
-=======
     /** The value read when nothing provides one. */
     public final Object defaultValue;
 
@@ -19,5 +12,9 @@ public final class LocalKey {
     public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
->>>>>>> main
+
+    /** The local with a value given to it (CompositionLocal.provides). */
+    public final ProvidedLocal provide(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

@@ -11,13 +11,9 @@ public final class ThemeLocals {
     public static final ThemeLocal LocalColorScheme = colors;
     public static final ThemeLocal LocalColors = colors;
     public static final ThemeLocal LocalTypography = typography;
-<<<<<<< HEAD
     public static final ThemeLocal LOCAL_COLORS = colors;
     public static final ThemeLocal LOCAL_TYPOGRAPHY = typography;
     /** The day-period names the time picker shows, in the app's language. */
     public static final ThemeLocal LOCAL_STRINGS = new ThemeLocal(() -> new LocaleStrings(java.util.Locale.getDefault()));
-    public static final ProvidableLocal settingsState = new LocalImpl(SyncResult::new, (byte) 0);
-=======
     public static final ProvidableLocal settingsState = new LocalImpl(() -> new DefaultValueProvider2((byte) 18).create(), (byte) 0);
->>>>>>> main
 }
