@@ -26,6 +26,7 @@ public final class UiSupport {
         LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
         node.text = (String) label.invoke(value);
         node.label = title;
+        node.contentDescription = title;
         node.onValueChange = typed -> {
             for (int i = 0; i < count; i++) {
                 String shown = (String) label.invoke(i);

@@ -79,11 +79,17 @@ class TaskEditorTest {
         type("Title", "Buy milk")
         type("Note", "Two litres")
         click("High")
-        click("Tomorrow")
+        // The pickers: a day of the month shown, the hour and minute wheels, the repeat sheet.
+        val today = LocalDate.now(zone)
+        click("Date: No date")
+        click(today.toString())
         click("Time: Add time")
-        type("Time", "09:30")
-        click("Repeat: Never")
+        type("Hour", "9")
+        type("Minute", "30")
+        click("Done")
+        click("Repeat")
         click("Every week")
+        click("Done")
         click("Subtask")
         type("Subtask", "Shop")
         click("Save")
@@ -91,7 +97,7 @@ class TaskEditorTest {
         val task = tasks().single()
         assertEquals(listOf("Buy milk", "Two litres", "High", "Weekly", "Shop"),
             listOf(task.title, task.notes, task.priority.name, task.recurrence!!.type.name, task.subtasks.single().text))
-        assertEquals(LocalDate.now(zone).plusDays(1).atTime(9, 30).atZone(zone).toInstant(), task.dueAt)
+        assertEquals(today.atTime(9, 30).atZone(zone).toInstant(), task.dueAt)
         assertTrue(task.hasDueTime)
         assertFalse(backStack.contains(Route.Editor(null, null, null, null)))
     }
@@ -146,12 +152,15 @@ class TaskEditorTest {
 
     @Test
     fun aSavedReminderFiresItsNotificationWithItsActions() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         open(Route.Editor(null, null, null, null))
         type("Title", "Water plants")
         click("Tomorrow")
         click("Time: Add time")
-        type("Time", "08:00")
+        type("Hour", "8")
+        // The prompt opens the system's notification settings; there the user turns them on.
+        click("Turn on notifications to get reminders.")
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         click("Save")
         saved(1)
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
@@ -166,6 +175,21 @@ class TaskEditorTest {
         notification.actions[0].actionIntent!!.send()
         settle { tasks().single().done }
         assertTrue(tasks().single().done)
+    }
+
+    @Test
+    fun aLeadTimeChosenInTheEditorMovesTheAlarm() {
+        val due = java.time.Instant.now().plusSeconds(7200).truncatedTo(java.time.temporal.ChronoUnit.MINUTES)
+        val task = Task(title = "Leave", createdAt = java.time.Instant.now(), dueAt = due, hasDueTime = true)
+        runBlocking { repository.runWriteTransaction(task) }
+        ReminderScheduler.rescheduleNow(hub.scheduler, task, hub.settingsStore.settings.value)
+        saved(1)
+        open(Route.Editor(task.id, null, null, null))
+        click("leadTimePicker")
+        click("30 minutes before")
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        settle { alarms.scheduledAlarms.singleOrNull()?.triggerAtMs == due.minusSeconds(30 * 60).toEpochMilli() }
+        assertEquals(due.minusSeconds(30 * 60).toEpochMilli(), alarms.scheduledAlarms.single().triggerAtMs)
     }
 
     private fun draft(hasDate: Boolean, hasTime: Boolean, rule: Recurrence?) =
