@@ -16,6 +16,10 @@ public final class CollectionIndex {
         return values.length == 0 ? Collections.emptyList() : Arrays.asList(values);
     }
 
+    public static int lastIndex(List<?> list) {
+        return list.size() - 1;
+    }
+
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }

@@ -5,7 +5,6 @@ package unnamed;
 
 public class ColorScheme extends ColorPalette {
     public long surface;
-    public boolean palette;
     public long accent;
     public long primary;
     public long textPrimary;

@@ -11,6 +11,8 @@ public interface ComposerHandle {
     /** The compound key hash under another of the shrunk code's names. */
     long compositionKey = compoundKeyHash;
     long compositeKeyHash = compoundKeyHash;
+    /** applyCoroutineContext: effects here run at once, not in a context of their own. */
+    EffectContext effectContext = null;
 
     // Groups
     void startReplaceGroup(int key);

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's ColorScheme under another shrunk name: the colours the pickers
-// and fields read (ColorPalette, and so the app's colours, extend it); colours are not drawn.
+// and fields read (AppState, and so ColorPalette and the app's colours, extend it); colours are not drawn.
 package unnamed;
 
 public class ThemeColors {

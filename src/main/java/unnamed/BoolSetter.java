@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 6: the bottom bar's save clicked: the form can no longer be saved until it changes. */
+/** Kind 6: the tab bar's search pill opened: its Boolean state turns on. */
 public final class BoolSetter implements ClickAction {
     public final ReadableState state;
     public final byte kind;
@@ -12,7 +12,7 @@ public final class BoolSetter implements ClickAction {
 
     @Override
     public Object invoke() {
-        ((MutableState) this.state).setValue(Boolean.FALSE);
+        ((MutableState) this.state).setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A place a bottom bar's side button leads to, with its label. */
-public final class Destination {
-    public final String label;
-
-    public Destination(String label) {
-        this.label = label;
-    }
+/**
+ * What the Home screen shows: the Today view, the Lists tab, or the search. The tab bar's tabs are
+ * Today and Lists (TabBarKt.tabItems); Search is the bar's search pill.
+ */
+public enum Destination {
+    Today,
+    Lists,
+    Search
 }
