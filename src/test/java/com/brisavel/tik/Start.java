@@ -29,8 +29,8 @@ import unnamed.LayoutTreeNode;
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
  * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, drag X=N (a reorderable item to
- * position N), back, intent X (the app is sent X while it runs), fire, notifications, action X, pick FILE (the system's file picker answers
- * with FILE), widget (place the today widget if none is, update it and print it), widget-click X
+ * position N), back, intent X (the app is sent X while it runs), fire, notifications, action X,
+ * pick FILE (the system's file picker answers with FILE), widget (place the today widget if none is, update it and print it), widget-click X
  * (tap the widget's item X). Each step prints itself and then the screen; a step that finds
  * nothing fails the run.
  */
