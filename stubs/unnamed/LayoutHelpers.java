@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class LayoutHelpers {
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: no layout here. */
+    public static UiModifier paddingWithDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
     /** BoxWithConstraints (foundation-layout): a node with the modifier, its content composed in it. */
     @SuppressWarnings("unchecked")
     public static void boxWithConstraints(Object modifier, Object alignment, Object content, Object composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ModifierLocal key
+// Stand-in for Compose ui's ModifierLocal key, and a composition local that the start provides no value for
 package unnamed;
 
 public final class LocalKey {
@@ -11,5 +11,10 @@ public final class LocalKey {
 
     public LocalKey(Object defaultValue) {
         this.defaultValue = defaultValue;
+    }
+
+    /** The local with a value given to it (CompositionLocal.provides). */
+    public final ProvidedLocal provide(Object value) {
+        return new ProvidedLocal(this, value);
     }
 }

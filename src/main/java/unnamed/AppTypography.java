@@ -6,7 +6,8 @@ public final class AppTypography extends TypographyFlag {
 
     public final TextStyle labelMedium = TextStyle.DEFAULT;
     public final TextStyle bodyLarge = TextStyle.DEFAULT;
-    /** The tab bar's field and tab label styles. */
+    /** The editor fields' hint styles, the tab bar's field and tab label styles. */
+    public final TextStyling headlineStyle = TextStyle.DEFAULT;
     public final TextStyle bodyStyle = TextStyle.DEFAULT;
     public final TextStyle labelStyle = TextStyle.DEFAULT;
 }
