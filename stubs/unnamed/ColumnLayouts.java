@@ -5,4 +5,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new MeasurePolicyValue("column");
     }
+
+    public static ColumnPolicy columnLayout(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode setters under another shrunk name, and Alignment.Start.
+// Stand-in for Compose ui's ComposeUiNode setters under another shrunk name, and Alignment.Start, CenterStart and CenterHorizontally.
 package unnamed;
 
 public final class ComposeKeys {
@@ -7,4 +7,6 @@ public final class ComposeKeys {
     public static final NodeSetter SetKey = UiConstants.setCompositeKeyHash;
     public static final NodeSetter SetModifier = UiConstants.setModifier;
     public static final Object Start = UiConstants.topStartAlignment;
+    public static final Object CenterStart = UiConstants.centerVerticalAlignment;
+    public static final Object CenterHorizontally = UiConstants.CenterHorizontally;
 }

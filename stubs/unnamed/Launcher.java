@@ -1,5 +1,5 @@
 // Stand-in for a holder of shared empty values (an empty object array) under the shrunk code's name,
-// and for kotlinx.coroutines' launch and recoverResult and Alignment.Center under the same holder.
+// and for kotlinx.coroutines' launch and recoverResult, and Alignment.Center and Arrangement.Top (Start), under the same holder.
 package unnamed;
 
 public final class Launcher {
@@ -15,4 +15,7 @@ public final class Launcher {
     public static Object recoverResult(Object state) {
         return state instanceof ly ? kotlin.ResultKt.createFailure(((ly) state).a) : state;
     }
+
+    /** Compose foundation's Arrangement.Top under this holder (a column's arrangement; no layout here). */
+    public static final Object Start = UiConstants.topAlignment;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding and verticalScroll modifiers and rememberScrollState:
+// Stand-in for Compose foundation's padding, clip and verticalScroll modifiers and rememberScrollState:
 // layout and scrolling are not done, so they record nothing.
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class PaddingModifiers {
 
     public static Object rememberScrollState(Object composer) {
         return LayoutHelpers.rememberScrollPosition(composer);
+    }
+
+    /** Modifier.clip(shape) under this name: nothing is drawn here. */
+    public static Modifiers size(Object modifier, Object shape) {
+        return Modifiers.of(modifier);
     }
 }

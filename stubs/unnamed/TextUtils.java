@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.trim and isBlank (kotlin-stdlib) and material3's Text under the same shrunk holder.
+// Stand-in for Kotlin's StringsKt.trim and isBlank (kotlin-stdlib) and material3's Text and Icon under the same shrunk holder.
 package unnamed;
 
 public final class TextUtils {
@@ -20,5 +20,10 @@ public final class TextUtils {
 
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** material3's Icon under this holder (ToggleContent kind 2): the icon with no description. */
+    public static void Icon(Object icon, Object content, Object composer, int changed) {
+        IconComposables.icon(icon, null, UiModifier.EMPTY, 0L, composer, changed, 0);
     }
 }

@@ -17,6 +17,11 @@ public final class StateSetter implements Function1, bu0 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object invoke(Object value) {
+        if (this.kind == 15) {
+            // ToggleContent kind 3's semantics block over a state: which property it sets is not
+            // known from the code, so it records nothing (as Semantics.apply).
+            return CoroutineState.UnitValue;
+        }
         if (this.kind == 2) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) ((MutableState) this.state).getValue()).invoke(value);
         }

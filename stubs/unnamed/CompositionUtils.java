@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's currentCompositeKeyHash under another shrunk holder.
+package unnamed;
+
+public final class CompositionUtils {
+    public static int currentCompositeKeyHash(Object composer) {
+        return CompositionHelpers.currentCompositeKeyHash(composer);
+    }
+}
