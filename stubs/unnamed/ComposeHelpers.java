@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    public static AsyncService composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerImpl) composer).apply(hash, setter);
     }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ComposeContentWrapper implements Function2 {
     public final byte kind;
-    public final ScreenContent state;
+    public final ScreenFrame state;
 
-    public ComposeContentWrapper(final ScreenContent state, final byte kind) {
+    public ComposeContentWrapper(final ScreenFrame state, final byte kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -26,7 +26,7 @@ public final class ComposeContentWrapper implements Function2 {
                     // The fixed key identifies this lambda's group across recompositions; changing
                     // it loses remembered state.
                     UiFactories.container(this.state.layoutModifier, this.state.style,
-                            ComposeHelpers.composableLambda(-662606506, new ContentLambda(remembered, this.state, (byte) 9), instance), instance, 384);
+                            ComposeHelpers.composableLambda(-662606506, new FrameContent(remembered, this.state, (byte) 9), instance), instance, 384);
                 } else {
                     instance.skipToGroupEnd();
                 }

@@ -1,0 +1,8 @@
+// Stand-in for a styled container (material3 Surface-like) under the shrunk code's name: its content composed in place (no drawing).
+package unnamed;
+
+public final class UiFactories {
+    public static void container(Object modifier, Object style, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+}
