@@ -205,7 +205,7 @@ public final class Start {
     private void settle() throws InterruptedException {
         List<String> last = null;
         int stable = 0;
-        for (int i = 0; i < 600 && stable < 25; i++) {
+        for (int i = 0; i < 1000 && stable < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
