@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ColumnPolicy {
+    /** The column's horizontal alignment: start (there is no layout here). */
+    Horizontal horizontalAlignment = (size, space) -> 0;
+
+    interface Horizontal {
+        int align(int size, int space);
+    }
+
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** The cursor's rect in a text field's scroller: nothing is measured here. */
+    public static CursorRect cursorRectInScroller(Placer placer, int offset, TransformedTextValue text, LayoutResult layout, boolean rtl, int width) {
+        return new CursorRect();
+    }
+
     public static AsyncService composableLambda(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's CrossAxisAlignment
 package unnamed;
 
-public abstract class CrossAxisAlignment {
+public abstract class CrossAxisAlignment extends CrossAlignment {
 }

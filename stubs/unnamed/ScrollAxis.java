@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ScrollAxis {
-    NORMAL, INVERTED
+    NORMAL, INVERTED, Horizontal
 }

@@ -28,7 +28,7 @@ public final class MultiLambdaLayout implements Function1 {
         int index = 0;
         LayoutResult measured = null;
         Object output = null;
-        CoroutineState unitValue = CoroutineState.UnitValue;
+        Object unitValue = CoroutineState.UnitValue;
         Object third = this.third;
         int offset = this.offset;
         Object second = this.second;

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's Placeable under the shrunk code's name: its size (0, nothing is measured) and parent data.
+package unnamed;
+
+public class PlacedItem {
+    public int width;
+    public int height;
+
+    public Object parentData() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's Placeable.PlacementScope under the shrunk code's name: there is no layout here, so placing does nothing.
+package unnamed;
+
+public final class Placer {
+    public static void place(Placer placer, PlacedItem item, int x, int y) {
+    }
+
+    public static void placeRelative(Placer placer, PlacedItem item, int x, int y) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's TransformedText (text) under the shrunk code's name: passed on only.
+package unnamed;
+
+public final class TransformedTextValue {
+}
