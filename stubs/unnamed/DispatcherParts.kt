@@ -46,7 +46,12 @@ interface sb1 {
 }
 
 /** The cursor's blink state: a whether it shows, c its alpha. */
-class f60(@JvmField val a: Boolean, @JvmField val c: FloatState)
+class f60(@JvmField val a: Boolean, @JvmField val c: FloatState) {
+    /** A ripple's accessibility state (ScreenLambda): reduce motion, with a float state that keeps nothing. */
+    constructor(a: Boolean) : this(a, object : FloatState {
+        override fun i(value: Float) {}
+    })
+}
 
 /** A float state: i sets it. */
 interface FloatState {

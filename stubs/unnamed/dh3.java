@@ -11,6 +11,15 @@ public final class dh3 {
         return (dv1) modifier;
     }
 
+    /** padding(horizontal, vertical) */
+    public static dv1 K(Object modifier, float horizontal, float vertical) {
+        return (dv1) modifier;
+    }
+
+    /** LaunchedEffect(key1, key2, block): a ripple's, not started here. */
+    public static void g(Object key1, Object key2, fu0 block, Object composer) {
+    }
+
     /** padding(all) */
     public static dv1 J(Object modifier, float all) {
         return (dv1) modifier;

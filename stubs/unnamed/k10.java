@@ -4,6 +4,10 @@ package unnamed;
 
 public final class k10 {
     public static final ProvidableLocal h = CompositionLocalsKt.LocalDensity;
+    /** Whether motion is reduced (never here). */
+    public static final ProvidableLocal y = new LocalImpl(() -> Boolean.FALSE, (byte) 0);
+    /** The touch-exploration check: off. */
+    public static final ProvidableLocal u = new LocalImpl(() -> (dk1) () -> false, (byte) 0);
 
     public static void a(g62 layout, uu3 data, jz host, Object composer, int changed) {
         host.g(composer, 0);

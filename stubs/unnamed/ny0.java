@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ny0 {
+    /** The labelled chip (see ChipLabel). */
+    public static final ChipLabel b = new ChipLabel();
+
     public static ComposableLambda O(int key, Object block, Object composer) {
         return ComposeLambdas.composableLambda(key, block, (ComposerHandle) composer);
     }

@@ -2,5 +2,8 @@
 package unnamed;
 
 public final class tx0 {
+    /** A rounded shape under the same shrunk holder: not drawn. */
+    public static final Object a = new Object();
+
     public static final ProvidableLocal b = new LocalImpl(f41::new, (byte) 0);
 }

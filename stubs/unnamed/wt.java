@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class wt {
+    /** LazyLayout(state, modifier, measure) under the same shrunk holder: the screens never reach it. */
+    public static void c(q63 state, dv1 modifier, fu0 measure, Object composer, int changed) {
+    }
+
     /** RectangleShape (foundation) under the same shrunk holder. */
     public static final Object k = new Object();
 

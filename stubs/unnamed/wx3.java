@@ -4,6 +4,11 @@
 package unnamed;
 
 public final class wx3 {
+    /** drawWithContent with a block: nothing is drawn. */
+    public static UiModifier E(dv1 modifier, bu0 block) {
+        return (UiModifier) modifier;
+    }
+
     /** statusBarsPadding: no insets here. */
     public static dv1 a0(dv1 modifier) {
         return modifier;

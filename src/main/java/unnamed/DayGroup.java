@@ -7,10 +7,13 @@ import java.util.List;
 public final class DayGroup extends a80 {
     public final Instant dayStart;
     public final List<EventRecord> events;
+    /** The filter chips' name for events. */
+    public final List<EventRecord> entries;
 
     public DayGroup(Instant dayStart, List<EventRecord> events) {
         super(dayStart, events);
         this.dayStart = dayStart;
         this.events = events;
+        this.entries = events;
     }
 }

@@ -54,7 +54,7 @@ public final class ScreenLambda implements gu0 {
 
         byte switchId = this.switchId;
         gt0 restartBlock = uf1.T;
-        dv1 emptyModifier = av1.b;
+        UiModifier emptyModifier = av1.b;
         qe2 cachedScheduler = null;
         // Slots that hold this marker have never been written; each remember below checks against
         // it so it builds its object only once, or again when an input changes.
@@ -110,7 +110,7 @@ public final class ScreenLambda implements gu0 {
                 mi1 holder = (mi1) slot;
                 Object slot2 = impl2.L();
                 if (slot2 == emptySlot) {
-                    k81 wrapper = new k81(holder);
+                    k81 wrapper = new LazyItemProvider(holder);
                     slot2 = new q63(wrapper);
                     impl2.k0(slot2);
                 }
@@ -394,7 +394,7 @@ public final class ScreenLambda implements gu0 {
                 if (impl.Q(groupFlag, differs)) {
                     List tasks = taskHolder.tasks;
                     ReminderSorter sorter = ReminderSorter.INSTANCE;
-                    SortMode mode = SortMode.Time;
+                    SortOrder mode = SortOrder.Time;
                     // The Today count counts only the due items that are not done; an empty list
                     // gives 0.
                     ArrayList list = ReminderSorter.selectDue(sorter, tasks, now, zone, mode);
@@ -425,7 +425,7 @@ public final class ScreenLambda implements gu0 {
                     ReminderSorter sorter2 = ReminderSorter.INSTANCE;
                     // The Scheduled count is the total number of entries across all day groups,
                     // done ones included.
-                    ArrayList groups = ReminderSorter.groupByDay(zone, SortMode.Time, now, tasks);
+                    ArrayList groups = ReminderSorter.groupByDay(zone, SortOrder.Time, now, tasks);
                     int size = groups.size();
                     int total = 0;
                     int index = 0;

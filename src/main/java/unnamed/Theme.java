@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * The theme as the screens' lambdas read it (ScreenContentLambda's list menu and list picker):
- * colors tells the named colours to give their dark value, accent is the accent colour. ThemeState
- * is its name in the list rows.
+ * The theme as the screens' lambdas read it (a ColorScheme: SearchFieldContent takes it as one):
+ * colors tells the named colours to give their dark value, accent is the accent colour, and the
+ * bars' colours (nothing is drawn here, so they stay unset). ThemeState is its name in the list rows.
  */
-public class Theme {
+public class Theme extends ColorScheme {
     public final boolean colors;
-    public final long accent;
+    public long textColor;
+    public long brush;
+    public long iconColor;
+    public long backgroundColor;
+    public long placeholderColor;
 
     public Theme(boolean colors, long accent) {
         this.colors = colors;
+        this.palette = colors;
         this.accent = accent;
     }
 }

@@ -24,6 +24,11 @@ public final class TimeZoneHelper implements h9 {
         return this.calendar.timeOf(instant);
     }
 
+    /** The instant of the day's hour and minute in the helper's calendar and zone. */
+    public final Instant toInstant(LocalDate date, int hour, int minute) {
+        return toStartOfDay(date).plusSeconds(hour * 3600L + minute * 60L);
+    }
+
     public final Instant toStartOfDay(LocalDate date) {
         return this.calendar.startOfDay(date);
     }

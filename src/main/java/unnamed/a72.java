@@ -2,13 +2,16 @@ package unnamed;
 
 import java.time.Instant;
 
-/** A new task's defaults from the place it is made in: its due day and its list. */
+/**
+ * Kotlin's Pair under the shrunk code's name: a new task's defaults from the place it is made in
+ * (its due day and its list), or a filter with its count (ScreenLambda kind 5).
+ */
 public final class a72 {
-    public final Instant a;
+    public final Object a;
     public final Object b;
 
-    public a72(Instant due, Object list) {
-        this.a = due;
-        this.b = list;
+    public a72(Object first, Object second) {
+        this.a = first;
+        this.b = second;
     }
 }

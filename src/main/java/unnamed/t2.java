@@ -27,7 +27,7 @@ public final class t2 implements Function1, bu0 {
         if (this.kind == 21) {
             a72 defaults = TaskListUiKt.computeDueDates(this.calendar, this.place);
             ((Navigator) this.target).open(new Route.Editor(null, (String) title,
-                    defaults.a != null ? defaults.a.toEpochMilli() : null, (String) defaults.b));
+                    defaults.a != null ? ((java.time.Instant) defaults.a).toEpochMilli() : null, (String) defaults.b));
         }
         return kotlin.Unit.INSTANCE;
     }

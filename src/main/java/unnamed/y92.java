@@ -19,7 +19,7 @@ public final class y92 implements Function1, bu0 {
     @Override
     public Object invoke(Object title) {
         a72 defaults = TaskListUiKt.computeDueDates(this.calendar, new Place.Smart(y13.Today));
-        this.navigator.open(new Route.Editor(null, (String) title, defaults.a != null ? defaults.a.toEpochMilli() : null, null));
+        this.navigator.open(new Route.Editor(null, (String) title, defaults.a != null ? ((java.time.Instant) defaults.a).toEpochMilli() : null, null));
         return kotlin.Unit.INSTANCE;
     }
 }

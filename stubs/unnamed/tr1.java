@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib) under the shrunk code's name tr1 (P): the pairs in order.
+package unnamed;
+
+public final class tr1 {
+    public static java.util.Map P(a72[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (a72 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
+}
