@@ -12,6 +12,14 @@ public final class ComposeHelpers {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    /** remember { MutableInteractionSource() } under the tab bar's name: made and remembered in the slot. */
+    public static InteractionTracker newInteractionSource(Object composer) {
+        InteractionTracker source = new InteractionTracker() {
+        };
+        ((ComposerImpl) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer2) {
         ((ComposerImpl) composer).apply(hash, setter);
     }

@@ -25,8 +25,6 @@ public final class ScreenContent implements Function3 {
                 break;
             case 2:
                 TaskScreens.home(c);
-                // The Lists tab's content, shown here until the home screen's tab bar hands on to it.
-                ListsScreens.ListsScreen(56.0f, null, c, 0);
                 break;
             case 3:
                 new ContentRenderer(key, (byte) 3).invoke(c, 0);

@@ -11,5 +11,8 @@ public final class ThemeLocals {
     public static final ThemeLocal LocalColorScheme = colors;
     public static final ThemeLocal LocalColors = colors;
     public static final ThemeLocal LocalTypography = typography;
+    /** The same locals under the names the tab bar reads them by. */
+    public static final ThemeLocal localColors = colors;
+    public static final ThemeLocal localTypography = typography;
     public static final ProvidableLocal settingsState = new LocalImpl(() -> new DefaultValueProvider2((byte) 18).create(), (byte) 0);
 }
