@@ -6,6 +6,10 @@ public final class BoxLayouts {
     public static void renderBox(BoxStateHolder state, ContentLambda content, Object composer, int changed) {
     }
 
+    public static LayoutPolicy measurePolicyFor(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicyValue("box");
     }

@@ -11,6 +11,10 @@ public final class ThemeLocals {
     public static final ThemeLocal LocalColorScheme = colors;
     public static final ThemeLocal LocalColors = colors;
     public static final ThemeLocal LocalTypography = typography;
+    public static final ThemeLocal LOCAL_COLORS = colors;
+    public static final ThemeLocal LOCAL_TYPOGRAPHY = typography;
+    /** The day-period names the time picker shows, in the app's language. */
+    public static final ThemeLocal LOCAL_STRINGS = new ThemeLocal(() -> new LocaleStrings(java.util.Locale.getDefault()));
     /** The same locals under the names the tab bar reads them by. */
     public static final ThemeLocal localColors = colors;
     public static final ThemeLocal localTypography = typography;
