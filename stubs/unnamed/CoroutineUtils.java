@@ -15,6 +15,11 @@ public class CoroutineUtils extends Checks {
     public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
     public static final long accent = 0xFF007AFFL << 32;
 
+    /** Intrinsics.areEqual under its shrunk name f. */
+    public static boolean f(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static UiModifier d(Object modifier, float alpha) {
         return Alphas.alpha(modifier, alpha);
     }

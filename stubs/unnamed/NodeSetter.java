@@ -3,16 +3,14 @@
 // the current node; the modifier's elements record on the node what they say about it.
 package unnamed;
 
-public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object>, Setter, eq {
+public class NodeSetter extends eq implements kotlin.jvm.functions.Function2<Object, Object, Object>, Setter {
     public static final NodeSetter MEASURE_POLICY = new BiLambda((byte) 0);
     public static final NodeSetter LOCALS = new BiLambda((byte) 1);
     public static final NodeSetter KEY_HASH = new BiLambda((byte) 2);
     public static final NodeSetter MODIFIER = new BiLambda((byte) 3);
 
-    public final byte kind;
-
     public NodeSetter(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -1,9 +1,10 @@
 // Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
 // click and test-tag elements tell what the node does and how a run finds it. The shrunk code's
-// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier, av1) are interfaces this one extends.
+// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier, av1, sw0) are interfaces this one extends;
+// a chain's foldIn/any/all (sw0's a, b, c) go through the first commit's CombinedModifier.
 package unnamed;
 
-public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier, av1 {
+public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier, av1, sw0 {
     /** The empty modifier; its class also carries the empty modifier's other names (ModifierCompanion). */
     UiModifier EMPTY = new Empty();
 
@@ -14,6 +15,22 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier,
 
     /** Records on the node what the elements of the chain say about it. */
     default void applyTo(LayoutTreeNode node) {
+    }
+
+    /** foldIn, any and all of one element. */
+    @Override
+    default Object a(fu0 block, Object initial) {
+        return block.g(initial, this);
+    }
+
+    @Override
+    default boolean b(bu0 block) {
+        return (Boolean) block.m(this);
+    }
+
+    @Override
+    default boolean c(jh1 block) {
+        return (Boolean) block.m(this);
     }
 
     final class Chain implements UiModifier {
@@ -30,8 +47,37 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier,
             this.outer.applyTo(node);
             this.inner.applyTo(node);
         }
+
+        @Override
+        public Object a(fu0 block, Object initial) {
+            return new CombinedModifier(this.outer, this.inner).a(block, initial);
+        }
+
+        @Override
+        public boolean b(bu0 block) {
+            return new CombinedModifier(this.outer, this.inner).b(block);
+        }
+
+        @Override
+        public boolean c(jh1 block) {
+            return new CombinedModifier(this.outer, this.inner).c(block);
+        }
     }
 
     final class Empty implements ModifierCompanion {
+        @Override
+        public Object a(fu0 block, Object initial) {
+            return initial;
+        }
+
+        @Override
+        public boolean b(bu0 block) {
+            return false;
+        }
+
+        @Override
+        public boolean c(jh1 block) {
+            return true;
+        }
     }
 }

@@ -1,5 +1,18 @@
-// Stand-in for a ComposeUiNode setter's type under the shrunk code's name eq (NodeSetter is it).
+// Stand-in for a Kotlin lambda class of Compose ui under the shrunk code's name eq: ComposeUiNode's setters
+// (NodeSetter extends it) and, as kind 6, the fold that Modifier's toString runs (CombinedModifier).
 package unnamed;
 
-public interface eq {
+public class eq implements fu0 {
+    public final byte kind;
+
+    public eq(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 6: joins a modifier's elements with ", " (the accumulator starts empty). */
+    @Override
+    public Object g(Object acc, Object element) {
+        String text = (String) acc;
+        return text.isEmpty() ? String.valueOf(element) : text + ", " + element;
+    }
 }

@@ -48,4 +48,9 @@ public final class r11 {
             if (this.job != null) this.job.cancel(null);
         }
     }
+
+    /** coerceIn(value, min, max). */
+    public static float g(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Key for a lines measurer; equal keys mean the same lines, maxLines and style.
  */
-public final class MeasurePolicyKey implements ContentScope {
+public final class MeasurePolicyKey implements LayoutModifierFactory {
     public final int lines;
     public final int maxLines;
     public final TextStyleSpec style;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ScaleFactorUpdater implements Function1 {
 
-    public final ScaleState modifierState;
+    public final ScrollScaleState modifierState;
     public final byte variant;
 
-    public ScaleFactorUpdater(ScaleState modifierState, byte variant) {
+    public ScaleFactorUpdater(ScrollScaleState modifierState, byte variant) {
         this.variant = variant;
         this.modifierState = modifierState;
     }
@@ -16,9 +16,9 @@ public final class ScaleFactorUpdater implements Function1 {
         switch (this.variant) {
             case 0: {
                 ScaleDrawScope scope = (ScaleDrawScope) drawScope;
-                ScaleState state = this.modifierState;
+                ScrollScaleState state = this.modifierState;
                 ScaleTarget target = state.target;
-                ScrollAxis scrollAxis = target.scroll;
+                ScrollReader scrollAxis = target.scroll;
                 currentScroll = scrollAxis.current();
                 float bounds = target.bounds().limit();
                 // Distance is how far the scroll is under the limit, never negative.
@@ -37,9 +37,9 @@ public final class ScaleFactorUpdater implements Function1 {
             }
             default: {
                 ScaleDrawScope scope = (ScaleDrawScope) drawScope;
-                ScaleState state = this.modifierState;
+                ScrollScaleState state = this.modifierState;
                 ScaleTarget target = state.target;
-                ScrollAxis scrollAxis = target.scroll;
+                ScrollReader scrollAxis = target.scroll;
                 currentScroll = scrollAxis.current();
                 float bounds = target.bounds().limit();
                 float distance = (currentScroll < bounds) ? bounds - currentScroll : 0.0f;

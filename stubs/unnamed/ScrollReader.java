@@ -1,0 +1,6 @@
+// Stand-in for a scroll position read as a float (its first-commit name ScrollAxis is the reorderable library's direction elsewhere).
+package unnamed;
+
+public interface ScrollReader {
+    float current();
+}
