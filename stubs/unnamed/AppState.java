@@ -2,6 +2,6 @@
 // its palette: true for the dark colours); ColorPalette, ColorScheme and the app's colours extend it.
 package unnamed;
 
-public class AppState {
+public class AppState extends ThemeColors {
     public boolean palette;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib).
+// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check.
 package unnamed;
 
 import java.util.Arrays;

@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** The cursor's rect in a text field's scroller: nothing is measured here. */
+    public static CursorRect cursorRectInScroller(Placer placer, int offset, TransformedTextValue text, LayoutResult layout, boolean rtl, int width) {
+        return new CursorRect();
+    }
+
+    public static AsyncService composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** remember { MutableInteractionSource() } under the tab bar's name: made and remembered in the slot. */
     public static InteractionTracker newInteractionSource(Object composer) {
         InteractionTracker source = new InteractionTracker() {

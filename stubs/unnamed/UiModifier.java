@@ -64,7 +64,7 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier,
         }
     }
 
-    final class Empty implements ModifierCompanion {
+    final class Empty implements ModifierCompanion, BlankModifier {
         @Override
         public Object a(fu0 block, Object initial) {
             return initial;

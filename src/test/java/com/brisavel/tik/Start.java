@@ -29,14 +29,16 @@ import unnamed.LayoutTreeNode;
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
  * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, drag X=N (a reorderable item to
- * position N), back, intent X (the app is sent X while it runs), fire, notifications, action X, pick FILE (the system's file picker answers
- * with FILE), widget (place the today widget if none is, update it and print it), widget-click X
- * (tap the widget's item X). Each step prints itself and then the screen; a step that finds
+ * position N), back, intent X (the app is sent X while it runs), fire, notifications, action X,
+ * pick FILE (the system's file picker answers with FILE), widget (place the today widget if none is, update it and print it), widget-click X
+ * (tap the widget's item X), allow (the system settings page the app opened: turn on what it asks
+ * for, then come back). Each step prints itself and then the screen; a step that finds
  * nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Test
     public void start() throws Exception {
@@ -47,7 +49,8 @@ public final class Start {
         } else if (!given.isEmpty()) {
             intent = new Intent(given);
         }
-        this.activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        this.controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        this.activity = this.controller.get();
         settle();
         System.out.println("Screen: " + screen(this.activity).texts());
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -121,6 +124,8 @@ public final class Start {
                 return WidgetHost.click(this.activity.getApplicationContext(), what);
             case "action":
                 return action(what);
+            case "allow":
+                return allow();
             case "pick":
                 // The system's file picker answers with the file given.
                 return ActivityLauncher.deliver(Uri.fromFile(new java.io.File(what)));
@@ -190,6 +195,27 @@ public final class Start {
         return text.toString();
     }
 
+    /**
+     * The system settings page the app opened last (turn on notifications, or allow exact alarms):
+     * the user turns on what it is for and comes back, so the activity resumes.
+     */
+    private boolean allow() {
+        Intent opened = shadowOf(this.activity.getApplication()).getNextStartedActivity();
+        if (opened == null) {
+            return false;
+        }
+        if (android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(opened.getAction())) {
+            shadowOf(this.activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            shadowOf(this.activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        } else if (android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM.equals(opened.getAction())) {
+            ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        } else {
+            return false;
+        }
+        this.controller.pause().resume();
+        return true;
+    }
+
     /** Runs the action titled so on the newest notification that has one. */
     private boolean action(String title) throws PendingIntent.CanceledException {
         List<Notification> all = notifications();
@@ -209,7 +235,7 @@ public final class Start {
     private void settle() throws InterruptedException {
         List<String> last = null;
         int stable = 0;
-        for (int i = 0; i < 600 && stable < 25; i++) {
+        for (int i = 0; i < 1000 && stable < 60; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
