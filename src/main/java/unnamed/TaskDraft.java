@@ -10,7 +10,7 @@ import java.util.List;
  * starting with title = 1.
  */
 @SerializableType
-public final class TaskDraft {
+public final class TaskDraft implements SessionDraft {
   public static final TaskDraftCompanion Companion = new TaskDraftCompanion();
   public static final LazyValue[] childSerializers;
   public final String listId;

@@ -4,10 +4,19 @@ package unnamed;
  * A menu's rows: i is an item (its label, icon, tint and trailing icon; drawn by the menu item,
  * ComposePanels.ThemedSurfacePanel), h the divider between groups (drawing only, so nothing shows);
  * g the blurred header container of the task screens (the blur is not drawn): it shows its content.
- * Under the same name, coroutines' awaitCancellation (u) and delay (G), as the cursor's blink
+ * o is a task row with its list's name (TaskScreenLambda restarts it). Under the same name,
+ * coroutines' awaitCancellation (u) and delay (G), as the cursor's blink
  * loop in SuspendLambdaDispatcher calls them.
  */
 public final class ko2 {
+    /** o: a task row showing its list's name (RowRenderer's row); enabled lets its check toggle, selected opens it. */
+    public static void o(EventRecord task, rb3 list, java.time.Instant now, qt0 onToggle, dv1 modifier, boolean enabled, boolean selected,
+            Object composer, int changed) {
+        Action0 toggle = onToggle::invoke;
+        RowRenderer.taskRow(task, new RowLayout(list == null ? null : list.b), now, toggle, (UiModifier) modifier, enabled, selected,
+                composer, changed);
+    }
+
     public static void i(String label, Integer icon, xw tint, Integer trailingIcon, boolean enabled, qt0 onClick, Object composer, int changed, int defaults) {
         ComposableLambda text = new ComposableLambda(-1391486467, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
