@@ -7,4 +7,13 @@ public abstract class ComposableBase {
     protected ComposableBase(int arity) {
         this.arity = arity;
     }
+
+    /** A one-argument lambda's invoke under its shrunk name m: a subclass gives m or invoke; each calls the other. */
+    public Object m(Object value) {
+        return invoke(value);
+    }
+
+    public Object invoke(Object value) {
+        return m(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendLambda implements Continuation2 {
+public abstract class SuspendLambda implements Continuation {
     public final int arity;
     public final Continuation2 completion;
 
@@ -29,6 +29,11 @@ public abstract class SuspendLambda implements Continuation2 {
 
     public Continuation2 create(Continuation2 completion, Object value) {
         return r(completion, value);
+    }
+
+    /** create for the files that type the continuation Continuation (a name of Continuation2). */
+    public Continuation create(Continuation completion, Object value) {
+        return (Continuation) create((Continuation2) completion, value);
     }
 
     @Override

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class UiFactories {
+    /** spring(dampingRatio, stiffness, visibilityThreshold): an animation spec (animations are not run). */
+    public static ContentScope spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ContentScopes.DEFAULT;
+    }
+
     public static void container(Object modifier, Object style, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }

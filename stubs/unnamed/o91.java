@@ -3,8 +3,11 @@ package unnamed;
 
 public final class o91 {
     public final long packed;
+    /** The packed value under the field name the layout files read. */
+    public final long a;
 
     public o91(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 }

@@ -23,7 +23,7 @@ public final class CompositeRenderer extends Operation {
             rounds = retry.element;
         }
 
-        CoroutineUtils utils = (CoroutineUtils) context.getObject(0);
+        ChangeList utils = (ChangeList) context.getObject(0);
 
         Applier target = publisher;
         // A positive count wraps the applier in an OffsetApplier. A missing IntRef or a count of 0

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hover coroutine body. Kind 0 handles enter and kind 1 handles exit, and create() keeps the same
  * kind and node.

@@ -49,10 +49,10 @@ public final class ScrollSyncNode extends nf1 {
             } else {
                 position_animatable = ((long) result.f & 0xFFFFFFFFL) | ((long) result.e << 32);
                 sk3 state = animatable.a(
-                    new md(this, position_animatable, (byte)0),
+                    new AnimationOffsetLambda(this, position_animatable, (byte)0),
                     null,
                     null,
-                    new md(this, position_animatable, (byte)1));
+                    new AnimationOffsetLambda(this, position_animatable, (byte)1));
                 // Outside lookahead the size comes from the current animation value, so layout
                 // follows the animation frame by frame.
                 position_animatable = ((w91) state.getValue()).a;

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PointerIconService (the LocalPointerIconService value).
+package unnamed;
+
+public interface HoverIconHolder {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's HoverableNode: its interaction source, the active enter and its coroutine scope.
+package unnamed;
+
+public class HoverableNode extends cv1 {
+    public MutableInteractionSource interactionSource;
+    public HoverEnter hoverInteraction;
+    public CoroutineScope coroutineScope;
+
+    public CoroutineScope getCoroutineScope() {
+        return this.coroutineScope;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's SizeTransform: its sizeAnimationSpec(initial, target).
+package unnamed;
+
+public final class SizeTransformSpec {
+    public fu0 animationSpec;
+}
