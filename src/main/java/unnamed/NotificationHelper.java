@@ -19,16 +19,17 @@ public final class NotificationHelper {
     }
 
     /**
-     * Posts a task's reminder on the reminders channel under the task id as tag with id 1, so a
-     * repeat replaces it and ReminderScheduler.cancelReminders removes it. The action labels come
-     * from strings, a context in the app's language.
+     * Posts a task's reminder (its title, and its notes as the text) on the reminders channel under
+     * the task id as tag with id 1, so a repeat replaces it and ReminderScheduler.cancelReminders
+     * removes it. The action labels come from strings, a context in the app's language.
      */
-    public final void showReminder(Context strings, String taskId, String title, PendingIntent done, PendingIntent tomorrow, PendingIntent again) {
+    public final void showReminder(Context strings, String taskId, String title, String text, PendingIntent done, PendingIntent tomorrow, PendingIntent again) {
         // Tapping the notification opens the Today view.
         Intent open = new Intent(Intent.ACTION_VIEW, Uri.parse("tik://today")).setPackage(this.context.getPackageName());
         Notification notification = new Notification.Builder(this.context, "reminders")
                 .setSmallIcon(R.drawable.ic_check)
                 .setContentTitle(title)
+                .setContentText(text)
                 .setCategory(Notification.CATEGORY_REMINDER)
                 .setContentIntent(PendingIntent.getActivity(this.context, 0, open, PendingIntent.FLAG_IMMUTABLE))
                 .setAutoCancel(true)

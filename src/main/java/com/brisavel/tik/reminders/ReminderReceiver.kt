@@ -41,7 +41,7 @@ class ReminderReceiver : BroadcastReceiver() {
                 if (task.done || !scheduler.notificationsAllowed()) return
                 val settings = tasks.settingsRepository.settings.value
                 scheduler.notificationHelper.showReminder(
-                    ContextLocalizer.localize(app, settings.language), taskId, task.title,
+                    ContextLocalizer.localize(app, settings.language), taskId, task.title, task.notes.ifEmpty { null },
                     scheduler.taskPendingIntent(MARK_DONE, taskId),
                     scheduler.taskPendingIntent(MOVE_TO_TOMORROW, taskId),
                     scheduler.taskPendingIntent(REMIND_AGAIN, taskId)

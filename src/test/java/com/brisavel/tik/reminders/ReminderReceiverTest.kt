@@ -71,11 +71,12 @@ class ReminderReceiverTest {
     @Test
     fun reminderAlarmPostsTheTaskNotification() {
         tasks.settingsRepository.update { it.copy(minutesBefore = 15) }
-        val call = saved(timed("Call Mom", 60))
+        val call = saved(timed("Call Mom", 60).copy(notes = "About the trip"))
         assertEquals(call.dueAt!!.minus(15, ChronoUnit.MINUTES).toEpochMilli(), alarms.scheduledAlarms.single().triggerAtMs)
         val notification = fireAlarm(call.id)!!
         assertEquals("reminders", notification.channelId)
         assertEquals("Call Mom", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("About the trip", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf(R.string.mark_as_done, R.string.move_to_tomorrow, R.string.remind_again).map(app::getString),
             notification.actions.map { it.title.toString() })
         assertEquals(app.getString(R.string.channel_reminders), manager.getNotificationChannel("reminders").name)
