@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check.
+// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check. The holder also carries a serial descriptor's element step (process).
 package unnamed;
 
 import java.util.Arrays;
@@ -48,5 +48,9 @@ public final class CollectionIndex {
 
     /** The glass library's fill of a scope's area: drawing is not done. */
     public static void drawFill(RenderScope scope, Fill fill, RenderScope target, long topLeft, long size, DrawPaint paint) {
+    }
+
+    /** A serial descriptor's element (name, index, type tag, getter, setter, options) as a generated serializer adds it: descriptors are not built here. */
+    public static void process(String name, Function1 index, HapticFeedbackHelper typeTag, ValueHolder getter, Function1 setter, Options options) {
     }
 }

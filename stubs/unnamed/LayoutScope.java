@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's MeasureScope as the files name it LayoutScope.
+// Stand-in for Compose ui's MeasureScope as the files name it LayoutScope: a Density with a layout direction (the first commit's LayoutDensity).
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends LayoutDensity {
 }

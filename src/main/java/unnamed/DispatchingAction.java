@@ -32,7 +32,7 @@ public final class DispatchingAction implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         byte kind = this.kind;
-        CoroutineState unit = CoroutineState.UnitValue;
+        Object unit = CoroutineState.UnitValue;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -45,7 +45,7 @@ public final class DispatchingAction implements Function1 {
             case 0: {
                 LayoutChild[] children = (LayoutChild[]) first;
                 List measurables = (List) second;
-                DensityScope scope = (LayoutScope) third;
+                LayoutScope scope = (LayoutScope) third;
                 SizeHolder widthHolder = (SizeHolder) fourth;
                 SizeHolder heightHolder = (SizeHolder) fifth;
                 Alignment alignment = (Alignment) sixth;
