@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin-stdlib) and, under the same shrunk holder,
-// a vertical spacer.
+// a vertical spacer and the root of lookahead coordinates (rootOf).
 package unnamed;
 
 public final class ResultUtils {
@@ -14,5 +14,10 @@ public final class ResultUtils {
     /** View.getParent, as the navigation-event owner lookup walks up. */
     public static android.view.ViewParent getParent(android.view.View view) {
         return view.getParent();
+    }
+
+    /** The root lookahead delegate of coordinates: no parent chain is kept here, so they are their own root. */
+    public static LayoutNodeCoordinates rootOf(LayoutNodeCoordinates coordinates) {
+        return coordinates;
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in for Compose ui's LayoutCoordinates (s91 and LayoutCoordinatesRef are its other names); the first commit's LayoutCoordinatesWrapper is one.
+package unnamed;
+
+public interface LayoutCoordinates extends s91, LayoutCoordinatesRef {
+    void transformToScreen(float[] matrix);
+
+    long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource);
+
+    void transformFrom(LayoutCoordinates sourceCoordinates, float[] matrix);
+
+    BoundingBox localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+
+    long size();
+
+    boolean isAttached();
+
+    long windowToLocal(long position);
+
+    long localToWindow(long position);
+
+    LayoutCoordinates parentLayoutCoordinates();
+
+    long positionInRoot(LayoutCoordinates coordinates, long source);
+
+    long localToScreen(long position);
+}
