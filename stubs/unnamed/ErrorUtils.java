@@ -33,6 +33,11 @@ public final class ErrorUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** error(message) under another name. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's check(false) { message }. */
     public static void check(String message) {
         throw new IllegalStateException(message);
