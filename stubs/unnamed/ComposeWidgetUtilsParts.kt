@@ -227,10 +227,11 @@ class ChannelCursor(@JvmField val channel: Any?) {
     fun next(): Any? = null
 }
 
-interface TreeNode {
+// LayoutNode as ComposeWidgetUtils' isAttachedTop reads it (its first-commit name TreeNode is Modifier.Node in NodeTraversalHandler)
+interface OwnedNode {
     val owner: Any?
     val layoutState: LayoutState
-    fun parentNode(): TreeNode?
+    fun parentNode(): OwnedNode?
 
     class LayoutState(@JvmField val forced: Boolean)
 }

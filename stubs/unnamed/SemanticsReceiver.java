@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SemanticsReceiver {
+    /** Sets a semantics property; scroll semantics record nothing on the node. */
+    default void set(SemanticsKey key, Object value) {
+    }
 }

@@ -1011,7 +1011,7 @@ abstract class ComposeWidgetUtils(
         }
 
         @JvmStatic
-        fun isAttachedTop(node: TreeNode): Boolean {
+        fun isAttachedTop(node: OwnedNode): Boolean {
             if (node.owner != null) {
                 val parent = node.parentNode()
                 // Attached and either top-level or marked forced; a detached node is never top.
