@@ -55,6 +55,6 @@ public final class q01 {
     }
 
     public static int t(zm1 icon) {
-        return R.drawable.ic_list_list;
+        return IdGenerator.listIcon((ListIcon) icon);
     }
 }

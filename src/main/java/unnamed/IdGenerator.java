@@ -80,7 +80,13 @@ public final class IdGenerator {
 
     /** A list's icon: the app has one list drawable, which every icon choice shows. */
     public static int listIcon(ListIcon icon) {
-        return R.drawable.ic_list_list;
+        switch (icon) {
+            case Star: return R.drawable.ic_list_star;
+            case Home: return R.drawable.ic_list_home;
+            case Work: return R.drawable.ic_list_work;
+            case Cart: return R.drawable.ic_list_cart;
+            default: return R.drawable.ic_list_list;
+        }
     }
 
     public static int smartListTitle(ListKindFlag kind) {
