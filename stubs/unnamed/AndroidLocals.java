@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class AndroidLocals {
-    public static final ProvidableLocal localContext = new LocalImpl(() -> {
+    // A CompositionLocalKey, the type AppLocals.localContext (the same local) is read by.
+    public static final ProvidableLocal localContext = new CompositionLocalKey(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
-    }, (byte) 1);
+    });
 }

@@ -96,7 +96,14 @@ interface ContextualProvider {
     fun provide(typeArguments: List<Any?>): TypeSerializer?
 }
 
-class DescriptorFactory(@JvmField val serializer: TypeSerializer)
+class DescriptorFactory(@JvmField val serializer: TypeSerializer) {
+    companion object {
+        /** buildClassSerialDescriptor(serialName, typeParameters) without a block. */
+        @JvmStatic
+        fun build(serialName: String, typeParameters: Array<TypeDescriptor>): TypeDescriptor =
+            Descriptors.build(serialName, DescriptorKinds.objectKind, typeParameters)
+    }
+}
 
 class NamedDescriptor(@JvmField val name: String, @JvmField val factory: DescriptorFactory)
 

@@ -11,4 +11,9 @@ public final class Locals {
     public static final LocalImpl syncResult = (LocalImpl) ThemeLocals.settingsState;
     public static final LocalImpl zoneProvider = new LocalImpl(
             () -> new ZoneProvider(new TimeZoneHelper(new TaskCalendar(CalendarType.Persian, java.time.ZoneId.systemDefault()))), (byte) 1);
+
+    /** A modifier node's currentValueOf: no composition stands around a node here, so the local's default. */
+    public static Object currentValueOf(Object node, ProvidableLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -21,4 +21,6 @@ public final class AppLocals {
     /** The time zone and calendar that the lists count days in. */
     public static final ProvidableLocal TIME_ZONE = new LocalImpl(() -> new TimeZoneState(new TimeZoneHelper(
             new TaskCalendar(CalendarType.Gregorian, java.time.ZoneId.systemDefault()))), (byte) 1);
+    /** Compose's LocalContext under the name the library's nodes read it by. */
+    public static final CompositionLocalKey localContext = (CompositionLocalKey) AndroidLocals.localContext;
 }

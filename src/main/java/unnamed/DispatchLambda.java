@@ -151,7 +151,7 @@ public final class DispatchLambda implements UnaryFunction {
                 yield UnitValue.INSTANCE;
             }
             case 21 -> {
-                DisposeHandle handle = ((Holder) p).handle;
+                DisposeHandle handle = ((DisposeHandleHolder) p).handle;
                 if (handle != null) {
                     handle.dispose();
                 }

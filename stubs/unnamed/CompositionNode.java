@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's CompositionLocalConsumerModifierNode.
+package unnamed;
+
+public class CompositionNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the kinds of node a shrunk library tree tells apart by instanceof (nothing more is asked of it).
+package unnamed;
+
+public interface ContainerNode {
+}
