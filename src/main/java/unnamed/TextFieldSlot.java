@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recompose lambda that replays a TextFieldKt.slot call with the stored arguments; kind and
  * alignment are narrowed to bytes when stored.
