@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FieldValue {
     public final AnnotatedText annotatedString;
+    // The selection as a packed TextRange: at the start here.
+    public long selection;
 
     public FieldValue(AnnotatedText annotatedString) {
         this.annotatedString = annotatedString;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node (shrunk name): a node a modifier element makes
 package unnamed;
 
-public abstract class cv1 {
+public abstract class cv1 extends Node {
 }

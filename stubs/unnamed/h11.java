@@ -1,5 +1,5 @@
 // Stand-in for Compose's rememberSaveable under the shrunk code's name h11.E: the value is made
-// once and kept while the screen stays in the composition.
+// once and kept while the screen stays in the composition; h11.i is TextRange(start, end) packed.
 package unnamed;
 
 public final class h11 {
@@ -11,5 +11,9 @@ public final class h11 {
             c.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a ripple's timer state (material3) under the shrunk code's name: passed on only.
+// Stand-in for Compose's OffsetMapping (ui text) under the shrunk code's name (b: transformedToOriginal).
 package unnamed;
 
-public final class i02 {
+public interface i02 {
+    int b(int offset);
 }

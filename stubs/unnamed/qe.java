@@ -1,4 +1,4 @@
-// Stand-in for an animation's scheduler key (foundation) under the shrunk code's name: passed on only.
+// Stand-in for Compose's AnnotatedString (ui text) under the shrunk code's name: a text field value's text, passed on only.
 package unnamed;
 
 public final class qe {

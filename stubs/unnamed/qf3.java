@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's packed time/size value under the shrunk code's name qf3 (c: whether specified).
+// Stand-in for Compose's TextRange (ui text, start and end packed in a long) under the shrunk code's name qf3 (c: collapsed; b: equals).
 package unnamed;
 
 public final class qf3 {
@@ -9,6 +9,10 @@ public final class qf3 {
     }
 
     public static boolean c(long value) {
-        return value != 0L;
+        return (int) (value >> 32) == (int) value;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a ripple's state (material3) under the shrunk code's name: its scheduler and its packed time.
+// Stand-in for Compose's TextFieldValue (foundation text) under the shrunk code's name: a the text, b the packed selection.
 package unnamed;
 
 public final class ue3 {
-    public final qe a = new qe();
-    public final long b = 0L;
+    public final qe a;
+    public final long b;
+
+    public ue3(qe a, long b) {
+        this.a = a;
+        this.b = b;
+    }
 }

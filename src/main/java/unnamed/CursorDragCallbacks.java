@@ -27,7 +27,7 @@ public final class CursorDragCallbacks implements sd3 {
                 current.getClass();
                 // Looks up the text offset under the handle and makes a collapsed selection there.
                 int offset = layout.b(current.a, true);
-                handler.b(offset);
+                offset = handler.b(offset);
                 long range = h11.i(offset, offset);
                 // Updates and gives haptic feedback only when the offset has changed, so the
                 // feedback does not repeat for each move inside one character.

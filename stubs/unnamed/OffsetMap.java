@@ -1,0 +1,5 @@
+// Stand-in for Compose's OffsetMapping (ui text) under the name OffsetMap, over its shrunk name i02.
+package unnamed;
+
+public interface OffsetMap extends i02 {
+}
