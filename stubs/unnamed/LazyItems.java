@@ -18,13 +18,14 @@ public final class LazyItems {
     }
 
     /** The receiver of the content: LazyListScope. */
-    public static final class ListScope {
+    public static final class ListScope implements unnamed.ListScope {
         final ArrayList<Item> items = new ArrayList<>();
 
         public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
             this.items.add(new Item(key != null ? key : "item#" + this.items.size(), content, -1));
         }
 
+        @Override
         public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
                 kotlin.jvm.functions.Function4 itemContent) {
             for (int i = 0; i < count; i++) {

@@ -7,6 +7,10 @@ public final class ResultUtils {
     public static void Spacer(float height, Object composer, int changed) {
     }
 
+    /** Binds an animation step to its target before a frame: no frames run here, so nothing to bind. */
+    public static void bind(Object step, Object target) {
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

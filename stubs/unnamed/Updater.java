@@ -3,6 +3,20 @@
 package unnamed;
 
 public final class Updater {
+    // The same name for an object made from a tracker, provider map and value provider (MultiActionLambda kind 3).
+    public Tracker tracker;
+    public ProviderMap providerMap;
+    public ValueProvider valueProvider;
+
+    public Updater() {
+    }
+
+    public Updater(Tracker tracker, ProviderMap providerMap, ValueProvider valueProvider) {
+        this.tracker = tracker;
+        this.providerMap = providerMap;
+        this.valueProvider = valueProvider;
+    }
+
     public static void set(Object composer, Object setter, Object value) {
         ((ComposerImpl) composer).apply(value, setter);
     }

@@ -6,7 +6,8 @@ class ImageMetadataLoader(
     @JvmField val aiRepository: AiRepository,
     @JvmField val uri: Uri,
     @JvmField val state: sx1<SessionDraft>,
-    @JvmField val raw: sx1<String>
+    @JvmField val raw: sx1<String>,
+    continuation: Any?
 ) : suspend (q50) -> Unit {
     override suspend fun invoke(scope: q50) {
         // The summary is fetched on e90.g, and a null result leaves both the draft and its JSON

@@ -1,0 +1,6 @@
+// Stand-in for the holder of an animated value's state (the name Holder is the first commit's empty singleton).
+package unnamed;
+
+public final class AnimatedStateHolder {
+    public MutableValue state;
+}

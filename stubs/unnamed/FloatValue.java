@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.FloatRef.
+package unnamed;
+
+public final class FloatValue {
+    public float value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under another name.
+package unnamed;
+
+public final class ObjectValue {
+    public Object value;
+}
