@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.brisavel.tik.R;
 import com.brisavel.tik.TikApplication;
 import com.brisavel.tik.ui.navigation.Navigator;
 import com.brisavel.tik.ui.navigation.Place;
@@ -77,14 +78,22 @@ public final class TaskScreens {
         if (!day.isEmpty()) {
             days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, settings.sortOrder, now, day)));
         }
+        SyncContext hub = (SyncContext) c.consume(AppLocals.syncContext);
+        int allDone = (Integer) r11.k(hub.getAllDoneCount(), hub.getAllDoneCount().getValue(), c, 0).getValue();
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new Object[]{new f41(), ComposeUtilsKt.mutableStateOf(Boolean.FALSE), new l72(0), new l72(0)};
+            remembered = new Object[]{new f41(), ComposeUtilsKt.mutableStateOf(Boolean.FALSE), new l72(0), new l72(0), allDone};
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         new TodayListContent((f41) held[0], now, true, navigator, true, (sx1) held[1], (ni) c.consume(zh.a), calendar,
                 (pa0) c.consume(k10.h), 60.0F, (oh3) c.consume(gg3.c), days, done.size(), done, store, zh.a(c),
                 (l72) held[2], (l72) held[3]).g(c, 0);
+        // The celebration: RecurringPlanner counts each time the day's last open task is done (with
+        // confetti on); while the day stays all done, the Today view shows it.
+        if (allDone > (Integer) held[4] && day.isEmpty()) {
+            ah3 colors = (ah3) c.consume(gg3.a);
+            n51.a(r11.z(R.drawable.ic_celebration_fill, 0, c), m11.J(c, R.string.all_done), d13.i(av1.b, 48.0F), colors.g, c, 56, 0);
+        }
     }
 }

@@ -54,4 +54,16 @@ class HomeScreenTest {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("tik://today")))
         assertTrue("No tasks" in settle(activity) { "No tasks" in it })
     }
+    @Test
+    fun doingTheDaysLastTaskShowsTheCelebration() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val task = Task(title = "Water plants", createdAt = Instant.now(), dueAt = Instant.now())
+        runBlocking { activity.getApp().api.value.runWriteTransaction(task) }
+        settle(activity) { "Water plants" in it }
+        assertTrue("[All done for today]" !in Start.screen(activity).texts())
+        assertTrue(Start.screen(activity).click("Mark as done"))
+        assertTrue("[All done for today]" in settle(activity) { "[All done for today]" in it })
+        assertTrue(Start.screen(activity).click("Mark as not done"))
+        assertTrue("[All done for today]" !in settle(activity) { "[All done for today]" !in it })
+    }
 }
