@@ -32,6 +32,8 @@ public final class LayoutTreeNode implements LayoutNode {
     public String label;
     /** A reorderable item's drag: given the position (from 1) to move the item to. */
     public kotlin.jvm.functions.Function1<Object, ?> onDrag;
+    /** A popup's node (a menu): it lies on top of the screen. */
+    public boolean popup;
 
     public final void insertAt(int index, LayoutTreeNode node) {
         node.parent = this;
@@ -84,6 +86,20 @@ public final class LayoutTreeNode implements LayoutNode {
         }
         for (LayoutTreeNode child : this.children) {
             LayoutTreeNode found = child.find(textOrTag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node showing the text or carrying the tag inside an open popup, which lies on top. */
+    public final LayoutTreeNode findInPopup(String textOrTag) {
+        if (this.popup) {
+            return find(textOrTag);
+        }
+        for (LayoutTreeNode child : this.children) {
+            LayoutTreeNode found = child.findInPopup(textOrTag);
             if (found != null) {
                 return found;
             }

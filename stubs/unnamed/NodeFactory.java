@@ -1,5 +1,5 @@
-// Stand-in for Compose's node constructor (ui: ComposeUiNode.Constructor) and, kind 25, for the
-// default of LocalLifecycleOwner (lifecycle-runtime-compose), which has none.
+// Stand-in for Compose's node constructor (ui: ComposeUiNode.Constructor; kind 26 a popup's node) and,
+// kind 25, for the default of LocalLifecycleOwner (lifecycle-runtime-compose), which has none.
 package unnamed;
 
 public final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, ConstructorFactory, gt0 {
@@ -14,6 +14,8 @@ public final class NodeFactory implements kotlin.jvm.functions.Function0<Object>
         if (this.kind == 25) {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
         }
-        return new LayoutTreeNode();
+        LayoutTreeNode node = new LayoutTreeNode();
+        node.popup = this.kind == 26;
+        return node;
     }
 }

@@ -3,11 +3,13 @@
 package unnamed;
 
 public final class PopupHost {
+    static final NodeFactory POPUP = new NodeFactory((byte) 26);
+
     public static void show(MenuPositionProvider positionProvider, kotlin.jvm.functions.Function0<?> onDismissRequest, PopupSettings properties,
             Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        c.createNode(UiNodes.Constructor);
+        c.createNode(POPUP);
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(c, 0);
         c.endNode();
     }
