@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ArraysKt (fill, lastIndex)
+// Stand-in for Kotlin's ArraysKt (fill, lastIndex, getOrNull)
 package unnamed;
 
 public final class ArrayUtils {
@@ -12,5 +12,9 @@ public final class ArrayUtils {
 
     public static int lastIndex(long[] array) {
         return array.length - 1;
+    }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 }

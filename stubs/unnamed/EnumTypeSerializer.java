@@ -1,13 +1,15 @@
-// Stand-in for kotlinx.serialization's EnumSerializer: keeps the enum class's annotations.
+// Stand-in for kotlinx.serialization's EnumSerializer: keeps the enum class's annotations and the descriptor
+// given to it (EnumValueSerializer is its other name).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnumTypeSerializer {
+public class EnumTypeSerializer {
     public List annotations = new ArrayList();
     public final String serialName;
     public final Object[] values;
+    public kw2 descriptor;
 
     public EnumTypeSerializer() {
         this(null, new Object[0]);

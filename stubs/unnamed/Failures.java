@@ -5,4 +5,8 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
 }

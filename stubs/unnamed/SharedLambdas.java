@@ -1,7 +1,8 @@
-// Stand-in for the shrunk code's shared no-op lambdas (kind 19: a text field's onTextLayout).
+// Stand-in for the shrunk code's shared no-op lambdas (kind 19: a text field's onTextLayout; kind 9: the
+// settings' first static composable body, SettingsLambdas', which the first commit doesn't hold: it composes nothing).
 package unnamed;
 
-public final class SharedLambdas implements OneArgFunction {
+public final class SharedLambdas implements OneArgFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public SharedLambdas(byte kind) {
@@ -10,6 +11,11 @@ public final class SharedLambdas implements OneArgFunction {
 
     @Override
     public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DefaultValueProvider implements ValueSupplier {
     @Override
     public final Object get() {
         byte type = this.type;
-        CoroutineState coroutineState = CoroutineState.UnitValue;
+        Object coroutineState = CoroutineState.UnitValue;
         List list = null;
         switch (type) {
             case 0:
@@ -114,7 +114,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                     final int arrayIndex = j;
                     String name = (String) ArrayUtils.getOrNull(arrayIndex, serialNames);
                     if (name == null) {
-                        name = entry.name();
+                        name = ((RepeatType) entry).name();
                     }
                     serialDescriptor.addElement(name, false);
                     j = next;
@@ -140,7 +140,7 @@ public final class DefaultValueProvider implements ValueSupplier {
                 elemSerializer.descriptor = serialDescriptor;
                 return elemSerializer;
             case 26:
-                return new RippleConfig();
+                return new RippleConfiguration();
             case 27:
                 return Route.Home.createSerializer();
             case 28:

@@ -116,5 +116,14 @@ interface Frequency {
     companion object {
         val Monthly: Frequency = RepeatType.Monthly
         val Yearly: Frequency = RepeatType.Yearly
+
+        /** Frequency.values(): RepeatType's entries. */
+        @JvmStatic
+        fun values(): Array<Frequency> = RepeatType.entries.toTypedArray<Frequency>()
+
+        /** RepeatRule.Frequency's serializer (kotlinx.serialization's companion form), built once by DefaultValueProvider's kind 25. */
+        private val cachedSerializer = lazy(LazyThreadSafetyMode.PUBLICATION) { DefaultValueProvider(25).get() as EnumValueSerializer }
+
+        fun serializer(): EnumValueSerializer = cachedSerializer.value
     }
 }

@@ -8,7 +8,7 @@ public abstract class SettingsLambdas {
     public static final ComposableLambda secondContent;
 
     static {
-        ContentLambda firstBody = new ContentLambda((byte) 9);
+        SharedLambdas firstBody = new SharedLambdas((byte) 9);
         firstContent = new ComposableLambda(97199178, false, firstBody);
         BiLambda secondBody = new BiLambda((byte) 15);
         secondContent = new ComposableLambda(-2112619691, false, secondBody);

@@ -31,6 +31,11 @@ public abstract class Place {
     public static final class Inbox extends Place {
         public static final Inbox INSTANCE = new Inbox();
 
+        /** Inbox's serializer (kotlinx.serialization's object form): Place's, which writes it as "Inbox". */
+        public static ValueSerializer<Place> createSerializer() {
+            return Place.Companion.serializer();
+        }
+
         @Override
         public String toString() {
             return "Inbox";
@@ -46,6 +51,21 @@ public abstract class Place {
 
         public final y13 getList() {
             return this.list;
+        }
+
+        /** The serializer of a smart place's list: its name, as Place's serializer writes it. */
+        public static ValueSerializer<y13> createListSerializer() {
+            return new ValueSerializer<y13>() {
+                @Override
+                public String encode(y13 list) {
+                    return list.name();
+                }
+
+                @Override
+                public y13 decode(String text) {
+                    return y13.valueOf(text);
+                }
+            };
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.brisavel.tik.ui.navigation;
 import java.util.Objects;
 
 import unnamed.NavEntryKey;
+import unnamed.ValueSerializer;
 
 /**
  * The app's screens as back stack keys; equal routes are the same screen.
@@ -10,8 +11,27 @@ import unnamed.NavEntryKey;
 public abstract class Route implements NavEntryKey {
     public static final int $stable = 0;
 
+    /** An object route's serializer (kotlinx.serialization's ObjectSerializer): the route as its name. */
+    static <T extends Route> ValueSerializer<T> objectSerializer(T route) {
+        return new ValueSerializer<T>() {
+            @Override
+            public String encode(T value) {
+                return value.toString();
+            }
+
+            @Override
+            public T decode(String text) {
+                return route;
+            }
+        };
+    }
+
     public static final class Home extends Route {
         public static final Home INSTANCE = new Home();
+
+        public static ValueSerializer<Home> createSerializer() {
+            return objectSerializer(INSTANCE);
+        }
 
         @Override
         public String toString() {
@@ -29,6 +49,11 @@ public abstract class Route implements NavEntryKey {
 
         public final Place getPlace() {
             return this.place;
+        }
+
+        /** The serializer of a Tasks route's place: Place's. */
+        public static ValueSerializer<Place> createPlaceSerializer() {
+            return Place.Companion.serializer();
         }
 
         @Override
@@ -133,6 +158,10 @@ public abstract class Route implements NavEntryKey {
 
     public static final class Settings extends Route {
         public static final Settings INSTANCE = new Settings();
+
+        public static ValueSerializer<Settings> createSerializer() {
+            return objectSerializer(INSTANCE);
+        }
 
         @Override
         public String toString() {
