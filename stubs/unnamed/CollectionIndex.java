@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check. The holder also carries a serial descriptor's element step (process).
+// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check. The holder also carries a serial descriptor's element step (process). n0 reads a store (i80) for ProviderThunk.
 package unnamed;
 
 import java.util.Arrays;
@@ -52,5 +52,10 @@ public final class CollectionIndex {
 
     /** A serial descriptor's element (name, index, type tag, getter, setter, options) as a generated serializer adds it: descriptors are not built here. */
     public static void process(String name, Function1 index, HapticFeedbackHelper typeTag, ValueHolder getter, Function1 setter, Options options) {
+    }
+
+    /** A store's current value, as a provider hands it out (ProviderThunk). */
+    public static Object n0(i80 store) {
+        return store.a();
     }
 }

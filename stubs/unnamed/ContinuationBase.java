@@ -5,4 +5,9 @@ public abstract class ContinuationBase extends k40 {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    /** A completion handed over as the shrunk code's Callback: it is the caller's continuation. */
+    public ContinuationBase(Callback completion) {
+        super((kotlin.coroutines.Continuation) completion);
+    }
 }

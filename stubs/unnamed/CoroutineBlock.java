@@ -1,5 +1,5 @@
-// Stand-in for a suspend block (kotlin) under the shrunk code's name, as LaunchedEffect takes it.
+// Stand-in for a suspend block (kotlin) under the shrunk code's name, as LaunchedEffect takes it: a SuspendBlock.
 package unnamed;
 
-public interface CoroutineBlock {
+public interface CoroutineBlock extends SuspendBlock {
 }

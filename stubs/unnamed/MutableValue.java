@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState (runtime) under another of the shrunk code's names;
-// ObservableState is the one implementation.
+// ObservableState is the one implementation; StateSource is another name of it.
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState, StateSource {
     Object getValue();
 
     void setValue(Object value);

@@ -1,6 +1,7 @@
-// Stand-in for the point a step runner starts from
+// Stand-in for kotlinx.coroutines' CoroutineStart (DEFAULT, LAZY, ATOMIC, UNDISPATCHED, in its order; DeferredCoroutine
+// switches on the ordinal) and, after them, START, the point a step runner starts from.
 package unnamed;
 
 public enum StartMode {
-    START
+    DEFAULT, LAZY, ATOMIC, UNDISPATCHED, START
 }

@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda (kotlin-stdlib): invokeSuspend and create under their real
 // names or the shrunk ones (t is invokeSuspend, r is create); a subclass gives one of each pair.
-// A body that does not suspend runs at once.
+// A body that does not suspend runs at once. A BaseContinuation, as Kotlin's SuspendLambda is a BaseContinuationImpl.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendLambda implements Continuation {
+public abstract class SuspendLambda implements Continuation, BaseContinuation {
     public final int arity;
     public final Continuation2 completion;
 

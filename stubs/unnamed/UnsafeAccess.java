@@ -1,7 +1,7 @@
-// Stand-in for the shrunk code's holder of sun.misc.Unsafe (the real one, UNSAFE), with its object field access by offset.
+// Stand-in for the shrunk code's holder of sun.misc.Unsafe (the real one, UNSAFE), with its object field access by offset; UnsafeHolder is another name of it.
 package unnamed;
 
-public final class UnsafeAccess {
+public class UnsafeAccess {
     public static final sun.misc.Unsafe UNSAFE;
 
     static {

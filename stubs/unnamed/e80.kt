@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines' withContext under its shrunk name (kotlinx-coroutines-core), and
+// Stand-in for kotlinx.coroutines' withContext (X) and launch (C) under its shrunk name (kotlinx-coroutines-core), and
 // Compose's arrangements under the same name.
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object e80 {
@@ -12,4 +14,9 @@ object e80 {
 
     @JvmStatic
     suspend fun X(context: h50, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    /** launch: the block started on the scope (in the scope's context when none is given), its Job handed back as sb1. */
+    @JvmStatic
+    fun C(scope: q50, context: h50?, start: t50, block: suspend (CoroutineScope) -> Unit, defaults: Int): sb1 =
+        LaunchedChild(scope.launch(context ?: EmptyCoroutineContext, start) { block(this) })
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import com.brisavel.tik.R;
+import com.brisavel.tik.ui.navigation.Navigator;
+import com.brisavel.tik.ui.navigation.Route;
 
 /**
  * The labels of priorities (the menu's priority choices and the row show them); the lists'
- * resources: colour names, list icons, the smart lists' titles and icons; the lists' lazy column.
+ * resources: colour names, list icons, the smart lists' titles and icons; the lists' lazy column;
+ * execute, the editor's delete as a suspend call.
  */
 public final class IdGenerator {
     public static int labelRes(PriorityLevel priority) {
@@ -102,5 +105,22 @@ public final class IdGenerator {
             Object composer, Object userScrollEnabled, ValueFn content, ListScrollState state, Modifier modifier, PaddingValues contentPadding,
             boolean reverseLayout) {
         LazyItems.lazyColumn(content, state, modifier, contentPadding, composer);
+    }
+
+    /**
+     * The editor's delete as a suspend call (ActionRunner's kind 4 steps, the delete awaited): the editing flag cleared,
+     * the editor closed, then the task deleted with its reminder. SuspendContinuation5 re-enters with no arguments once
+     * the delete has finished, and its stored result is then the call's.
+     */
+    public static Object execute(SyncContext model, StateSource editing, Navigator navigator, Route.Editor editor, EventRecord task,
+            kotlin.coroutines.Continuation continuation) {
+        if (model == null && continuation instanceof SuspendContinuation5) {
+            Object result = ((SuspendContinuation5) continuation).result;
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        editing.setValue(Boolean.FALSE);
+        navigator.close(editor);
+        return model.deleteTask((Task) task, continuation);
     }
 }

@@ -36,6 +36,14 @@ class ReminderManager(
     @Suppress("UNCHECKED_CAST")
     override fun update(block: Any): unnamed.Job = unnamed.Job(scope.launch { (block as suspend (ReminderManager) -> Unit)(this@ReminderManager) })
 
+    /**
+     * The settings changed by the transform (syncAll) under WithLockContinuation's name: the store applies it under its
+     * lock. WithLockContinuation re-enters with no transform once the change has finished, and then nothing is left to do.
+     */
+    suspend fun withLock(transform: ((SyncResult) -> SyncResult)?) {
+        if (transform != null) syncAll(transform)
+    }
+
     /** Saves the editor's draft (a new task, or the one being edited) in the background. */
     fun submit(request: SaveTaskRequest) {
         scope.launch { saveDraft(request.draft, request.task) }

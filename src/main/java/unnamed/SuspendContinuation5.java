@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brisavel.tik.ui.navigation.Navigator;
+
 /*
  * unnamed/SuspendContinuation5.java
  */

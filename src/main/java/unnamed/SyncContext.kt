@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
@@ -11,7 +13,7 @@ open class SyncContext(
     val taskRepository: TaskRepository,
     val settingsRepository: SettingsRepository,
     val reminderScheduler: ReminderScheduler
-) {
+) : ScreenModel {
     val allDoneCount = MutableStateFlow(0)
 
     /** The tasks as last read from the store (ReminderManager keeps it in step); the editor finds its task here. */
@@ -48,6 +50,20 @@ open class SyncContext(
 
     /** Stores the list as it is (ItemSyncAction's work). */
     suspend fun updateReminder(list: RecordList) = taskRepository.saveLists(listOf(list))
+
+    /**
+     * The reminders resumed (ResumeContinuation's call): every task's alarm scheduled anew under the current settings,
+     * as at start. ResumeContinuation re-enters with its sign bit set once that has finished; its stored result is then
+     * the call's.
+     */
+    fun resume(continuation: Continuation<Any?>): Any? {
+        if (continuation is ResumeContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            return continuation.result.also { ResultUtils.throwOnFailure(it) }
+        }
+        return (suspend {
+            reminderScheduler.scheduleAll(taskRepository.getLists(), settingsRepository.settings.first())
+        }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** Starts a piece of work on the store's scope: a list's sync (ItemSyncAction) or the editor's delete (EventSyncTask). */
     fun launch(work: Any): unnamed.Job {

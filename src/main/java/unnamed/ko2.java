@@ -6,7 +6,8 @@ package unnamed;
  * g the blurred header container of the task screens (the blur is not drawn): it shows its content.
  * o is a task row with its list's name (TaskScreenLambda restarts it). Under the same name,
  * coroutines' awaitCancellation (u) and delay (G), as the cursor's blink
- * loop in SuspendLambdaDispatcher calls them.
+ * loop in SuspendLambdaDispatcher calls them, and W, a draw node's invalidateDraw (KeyDiffFlow's
+ * indication node; nothing is drawn).
  */
 public final class ko2 {
     /** o: a task row showing its list's name (RowRenderer's row); enabled lets its check toggle, selected opens it. */
@@ -39,5 +40,9 @@ public final class ko2 {
 
     public static Object G(long millis, j40 continuation) {
         return bo3.a;
+    }
+
+    /** invalidateDraw: nothing is drawn here, so there is nothing to draw again. */
+    public static void W(s80 node) {
     }
 }

@@ -6,7 +6,8 @@ import com.brisavel.tik.R;
  * The floating bar at the bottom of a task list: a button that opens the editor for a new task
  * there (newTask, with no title typed). expanded, onExpand and onQuickAdd belong to its quick
  * entry, which is not drawn here. Under the same name: w, a top app bar's layout that shows its
- * content as it is, and x0, Kotlin's count overflow.
+ * content as it is, x0, Kotlin's count overflow, and a text field's input session started (w0) and
+ * ended (W): there is no IME here, so neither has a session to open or close.
  */
 public final class va1 {
     public static void z(boolean expanded, Object onExpand, f41 haze, Object onQuickAdd, dv1 modifier, Object newTask,
@@ -23,5 +24,13 @@ public final class va1 {
 
     public static void x0() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** TextFieldDelegate's startInputSession: no IME here, so no session is opened. */
+    public static void w0(ye3 textInputService, kk1 state, ue3 value, ImeSettings imeOptions, i02 offsetMapping) {
+    }
+
+    /** TextFieldDelegate's endInputSession: no session was opened, so none is closed. */
+    public static void W(kk1 state) {
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the name SuspendContinuation5 keeps a state by; MutableValue is one.
+package unnamed;
+
+public interface StateSource {
+    void setValue(Object value);
+}
