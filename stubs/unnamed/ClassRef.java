@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ClassRef {
     String simpleName();
+
+    /** simpleName under the shrunk name (zi2's callers). */
+    default String c() {
+        return simpleName();
+    }
 }

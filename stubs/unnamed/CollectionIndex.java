@@ -1,14 +1,27 @@
 // Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check. The holder also carries a serial descriptor's element step (process).
+// It is also kotlinx.serialization's AbstractEncoder, the class BundleEncoder extends: an encoder names each element
+// before writing it (encodeElement), and encodeIndex is that step as the array serializers call it.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class CollectionIndex {
+public abstract class CollectionIndex implements Encoder, CompositeEncoder {
+    public abstract void encodeElement(SerialDescriptor descriptor, int index);
+
+    /** The array serializers pass their descriptor by its Descriptor name; each is a SerialDescriptor too (SerialDescriptorImpl). */
+    public final void encodeIndex(Descriptor descriptor, int index) {
+        encodeElement((SerialDescriptor) descriptor, index);
+    }
+
     public static final StackTraceElement[] ITERATION_TRACE = new StackTraceElement[0];
 
     public static <T> List<T> singletonList(T value) {
+        return Collections.singletonList(value);
+    }
+
+    public static <T> List<T> singletonListOf(T value) {
         return Collections.singletonList(value);
     }
 

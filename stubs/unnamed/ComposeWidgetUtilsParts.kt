@@ -88,7 +88,7 @@ object ContextualKind {
 
 enum class WriteMode { OBJ, LIST, MAP, POLY_OBJ }
 
-class SerializerModule(@JvmField val contextualProviders: Map<Any?, Any?>)
+class SerializerModule(@JvmField val contextualProviders: Map<Any?, Any?>) : SerializersModule
 
 class JsonConfig(@JvmField val module: SerializerModule)
 
@@ -218,6 +218,14 @@ object SnapshotGlobals {
 
     @JvmStatic
     fun advanceGlobal() {
+    }
+
+    /** mergedReadObserver: both observers in turn, or the one given (the parent's only when merging). */
+    @JvmStatic
+    fun mergeObservers(observer: UnaryFunction?, parent: UnaryFunction?, merge: Boolean): UnaryFunction? {
+        val other = if (merge) parent else null
+        if (observer == null || other == null || observer == other) return observer ?: other
+        return UnaryFunction { state -> observer.invoke(state); other.invoke(state) }
     }
 }
 

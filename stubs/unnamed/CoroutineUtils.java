@@ -13,6 +13,8 @@ public class CoroutineUtils extends Checks {
     public static final LocalKey ValueKey = new LocalKey();
     public static final LocalKey StateKey = ValueKey;
     public static final StackTraceElement[] DEFAULT_TRACE = new StackTraceElement[0];
+    /** Compose ui's UnspecifiedSlotId under the same holder: the mark a dropped slot id leaves. */
+    public static final Object TOMBSTONE = new Object();
     public static final long accent = 0xFF007AFFL << 32;
 
     /** Intrinsics.areEqual under its shrunk name f. */

@@ -1,8 +1,12 @@
-// Stand-in for kotlinx.serialization's SerialKind objects (SerialKind.CONTEXTUAL, PrimitiveKind.STRING, StructureKind.OBJECT).
+// Stand-in for kotlinx.serialization's SerialKind objects (SerialKind.CONTEXTUAL, PrimitiveKind.STRING, DOUBLE and the other primitives, StructureKind.OBJECT and LIST, and the polymorphic OPEN).
 package unnamed;
 
 public enum DescriptorKinds {
     contextual,
     string,
-    objectKind
+    doubleKind,
+    primitive,
+    objectKind,
+    list,
+    open
 }

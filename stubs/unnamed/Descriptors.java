@@ -2,22 +2,7 @@
 package unnamed;
 
 public final class Descriptors {
-    public static TypeDescriptor build(String serialName, DescriptorKinds kind, TypeDescriptor[] typeParameters) {
-        return new kw2() {
-            @Override
-            public String serialName() {
-                return serialName;
-            }
-
-            @Override
-            public String elementName(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-
-            @Override
-            public TypeDescriptor elementDescriptor(int index) {
-                throw new IndexOutOfBoundsException(serialName + " has no elements");
-            }
-        };
+    public static SerialDescriptor build(String serialName, DescriptorKinds kind, TypeDescriptor[] typeParameters) {
+        return new SerialDescriptorImpl(serialName, kind, null);
     }
 }

@@ -19,6 +19,11 @@ public final class ErrorUtils {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's require failing: the message as an IllegalArgumentException. */
+    public static void report(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

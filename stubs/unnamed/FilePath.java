@@ -1,9 +1,9 @@
-// Stand-in for okio's Path.
+// Stand-in for okio's Path; b82 is its shrunk name.
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath {
+public final class FilePath implements b82 {
     public final File file;
 
     public FilePath(File file) {

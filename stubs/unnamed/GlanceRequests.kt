@@ -80,6 +80,10 @@ class ByteField(private val bytes: ByteArray) {
 object rw {
     @JvmStatic
     fun f1(list: List<Int>): IntArray = list.toIntArray()
+
+    /** CollectionsKt.toList. */
+    @JvmStatic
+    fun g1(items: Iterable<Any?>): List<Any?> = items.toList()
 }
 
 /** The shared empty byte array. */

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's IntRange (kotlin-stdlib).
+// Stand-in for Kotlin's IntRange (kotlin-stdlib); IntSpan is it under another name.
 package unnamed;
 
-public final class IndexRange extends IndexProgression {
+public class IndexRange extends IndexProgression {
     public IndexRange(int first, int last, int step) {
         super(first, last, step);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's Json (shrunk): b encodes a value to text, a decodes it.
 package unnamed
 
-class JsonFormat {
+open class JsonFormat {
     /** decodeFromString and encodeToString: the serializer does the work. */
     @Suppress("UNCHECKED_CAST")
     fun decodeFromString(strategy: Any, text: String): Any? = (strategy as ValueSerializer<Any?>).decode(text)

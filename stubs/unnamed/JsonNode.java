@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's JsonElement
+// Stand-in for kotlinx.serialization's JsonElement; a qc1
 package unnamed;
 
-public class JsonNode {
+public class JsonNode implements qc1 {
 }

@@ -11,6 +11,8 @@ public final class LayoutTreeNode implements LayoutNode {
 
     public final ArrayList<LayoutTreeNode> children = new ArrayList<>();
     public LayoutTreeNode parent;
+    /** The root of the lookahead pass the node is in; lookahead is not run here, so none. */
+    public LayoutTreeNode lookaheadRoot;
     public NodeOwner owner;
     public Object modifier;
     public Object measurePolicy;

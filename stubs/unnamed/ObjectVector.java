@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's MutableVector: an array with a size.
+// Stand-in for Compose runtime's MutableVector: an array with a size; SlotList is it under another name.
 package unnamed;
 
-public final class ObjectVector {
+public class ObjectVector {
     public Object[] content = new Object[16];
     public int size;
 
@@ -12,5 +12,14 @@ public final class ObjectVector {
         this.size--;
         content[this.size] = null;
         return item;
+    }
+
+    public final int indexOf(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Pair (kotlin-stdlib) with its fields read directly.
+// Stand-in for Kotlin's Pair (kotlin-stdlib) with its fields read directly; a ValuePair.
 package unnamed;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

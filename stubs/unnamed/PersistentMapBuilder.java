@@ -1,23 +1,22 @@
-// Stand-in for kotlinx.collections.immutable's PersistentMap.Builder: builds a new map, or gives the old one back when nothing changed
+// Stand-in for kotlinx.collections.immutable's PersistentMap.Builder: builds a new map, or gives the old one back when nothing changed; a HashMapBuilder
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PersistentMapBuilder {
+public final class PersistentMapBuilder extends HashMapBuilder {
     private final PersistentMap source;
-    private final LinkedHashMap entries;
     private boolean changed;
 
     PersistentMapBuilder(PersistentMap source) {
+        super(source.entries);
         this.source = source;
-        this.entries = new LinkedHashMap(source.entries);
     }
 
     public Object put(Object key, Object value) {
-        boolean had = this.entries.containsKey(key);
-        Object old = this.entries.put(key, value);
+        boolean had = this.root.entries.containsKey(key);
+        Object old = this.root.entries.put(key, value);
         this.changed |= !had || old != value;
+        this.size = this.root.entries.size();
         return old;
     }
 
@@ -29,11 +28,13 @@ public final class PersistentMapBuilder {
     }
 
     public Object remove(Object key) {
-        this.changed |= this.entries.containsKey(key);
-        return this.entries.remove(key);
+        this.changed |= this.root.entries.containsKey(key);
+        Object old = this.root.entries.remove(key);
+        this.size = this.root.entries.size();
+        return old;
     }
 
     public PersistentMap build() {
-        return this.changed ? new PersistentMap(this.entries) : this.source;
+        return this.changed ? new PersistentMap(this.root.entries) : this.source;
     }
 }

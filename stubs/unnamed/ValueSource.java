@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueSource {
     Object getValue();
+
+    /** A transition's state beside its value (StateHolder's); a plain value is its own state. */
+    default Object getState() {
+        return getValue();
+    }
 }

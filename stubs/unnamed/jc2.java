@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public class jc2 implements kw2 {
+public class jc2 implements SerialDescriptor {
     public final String serialName;
     public final String[] e;
     public final List[] elementAnnotations;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib) under the shrunk code's name tr1 (P): the pairs in order.
+// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib) under the shrunk code's name tr1 (P): the pairs in order; N is getValue (a missing key throws).
 package unnamed;
 
 public final class tr1 {
@@ -8,5 +8,9 @@ public final class tr1 {
             map.put(pair.a, pair.b);
         }
         return map;
+    }
+
+    public static Object N(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

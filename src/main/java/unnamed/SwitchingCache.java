@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SwitchingCache implements LayoutResult {
+public final class SwitchingCache implements fs1 {
     public final byte mode;
-    public final LayoutResult delegate;
+    public final fs1 delegate;
     public final SubcompositionState table;
     public final int capacity;
-    public final LayoutResult control;
+    public final fs1 control;
 
-    public SwitchingCache(LayoutResult delegate, SubcompositionState table, int capacity, LayoutResult control, byte mode) {
+    public SwitchingCache(fs1 delegate, SubcompositionState table, int capacity, fs1 control, byte mode) {
         this.mode = mode;
         this.table = table;
         this.capacity = capacity;
@@ -50,7 +50,7 @@ public final class SwitchingCache implements LayoutResult {
     @Override
     public final void placeChildren() {
         byte b = this.mode;
-        LayoutResult control = this.control;
+        fs1 control = this.control;
         int i = this.capacity;
         SubcompositionState state = this.table;
         switch (b) {
