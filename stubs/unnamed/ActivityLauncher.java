@@ -1,4 +1,5 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher: the picker is the system's, its result comes in through deliver.
+// Stand-in for activity-compose's ManagedActivityResultLauncher: the picker is the system's, its result comes in through deliver
+// to the registered ActivityResultCallback (TaggedAction over the latest onResult, as rememberLauncherForActivityResult registers it).
 package unnamed;
 
 import android.net.Uri;
@@ -8,11 +9,12 @@ public final class ActivityLauncher {
     public static ActivityLauncher pending;
 
     public final Object contract;
-    public final kotlin.jvm.functions.Function1 onResult;
+    public final ResultCallback callback;
 
     public ActivityLauncher(Object contract, kotlin.jvm.functions.Function1 onResult) {
         this.contract = contract;
-        this.onResult = onResult;
+        // The tag is read by TaggedAction's publish only.
+        this.callback = new TaggedAction(new ObservableState(onResult, null), (byte) 0);
     }
 
     /** Opens the system's picker; its answer comes through deliver. */
@@ -21,14 +23,13 @@ public final class ActivityLauncher {
     }
 
     /** The picker's result: hands the picked file to the launcher that opened it. */
-    @SuppressWarnings("unchecked")
     public static boolean deliver(Uri uri) {
         ActivityLauncher launcher = pending;
         pending = null;
         if (launcher == null) {
             return false;
         }
-        launcher.onResult.invoke(uri);
+        launcher.callback.onResult(uri);
         return true;
     }
 }

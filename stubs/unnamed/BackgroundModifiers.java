@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class BackgroundModifiers {
-    public static Modifier background(Object modifier, long color, Object shape) {
-        return (Modifier) modifier;
+    public static UiModifier background(Object modifier, long color, Object shape) {
+        return (UiModifier) modifier;
     }
 
     public static WidgetModifier imageBackground(Object modifier, ImageResource image, TintFilter filter, int defaults) {

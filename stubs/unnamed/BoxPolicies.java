@@ -6,4 +6,8 @@ public final class BoxPolicies {
         return new MeasureRule() {
         };
     }
+
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyValue("box");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalProvider with several values: the ones whose local is a
-// ProvidableLocal are provided; the content is composed inside.
+// ProvidableLocal are provided; the content is composed inside; and the blur library's hazeEffect box.
 package unnamed;
 
 public final class ComposableHelpers {
@@ -14,5 +14,16 @@ public final class ComposableHelpers {
         c.startProviders(provided.toArray(new ProvidedValue[0]));
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();
+    }
+
+    /** The blur library's hazeEffect box: a node with the modifier, its content composed in it (the blur is not drawn). */
+    @SuppressWarnings("unchecked")
+    public static void renderWithState(StateHandle state, Object modifier, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(LayoutTreeNode.CONSTRUCTOR);
+        c.apply(modifier, NodeSetter.MODIFIER);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ScopeHelper.instance, c, 0);
+        c.endNode();
     }
 }

@@ -208,17 +208,20 @@ interface ModifiedSet {
     fun hasElements(): Boolean
 }
 
+// Compose's snapshot globals under another name: the lock, observers and advance are SnapshotKt's.
 object SnapshotGlobals {
     @JvmField
-    val lock = Any()
-    @JvmField
-    var applyObservers: List<Any?> = emptyList()
+    val lock: Any = SnapshotKt.lock
+    var applyObservers: List<Any?>
+        get() = SnapshotKt.applyObservers
+        set(value) {
+            SnapshotKt.applyObservers = value
+        }
     @JvmField
     val globalSnapshot: Snapshot = GlobalSnapshot.INSTANCE
 
     @JvmStatic
-    fun advanceGlobal() {
-    }
+    fun advanceGlobal() = SnapshotKt.advanceGlobalSnapshot()
 }
 
 class ApplyObserver(@JvmField val pending: java.util.concurrent.atomic.AtomicBoolean, @JvmField val channel: Any?, @JvmField val kind: Int)

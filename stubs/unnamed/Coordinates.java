@@ -5,4 +5,6 @@ public interface Coordinates {
     long getSize();
 
     long localPositionOf(Coordinates source, long position);
+
+    boolean isAttached();
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
 
 /** DataStore's CorruptionException: the stored bytes could not be read. */
 class x50(message: String) : java.io.IOException(message)
@@ -43,10 +43,20 @@ abstract class s70<T>(@JvmField val i: Lazy<jn0<T>>) {
     }
 }
 
-/** DataStore's update block: kind 19 runs the transform (first) on the current data (second). */
-class SuspendCallback(val first: Any?, val second: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+/**
+ * DataStore's update block: kind 19 runs the transform (first) on the current data (second). Kind 2
+ * is a text input session's body (ia's): the session stays open until it is cancelled, as no IME
+ * is driven here.
+ */
+class SuspendCallback(val first: Any?, val second: Any?, val completion: Any?, val kind: Int) : suspend (Any?) -> Any? {
+    /** A block that captures one value only (kind 2's session). */
+    constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation ->
-        (first as fu0<Any?, Any?, Any?>).g((second as p60<Any?>).b, continuation)
+    override suspend fun invoke(value: Any?): Any? = when (kind) {
+        2 -> awaitCancellation()
+        else -> suspendCoroutineUninterceptedOrReturn { continuation ->
+            (first as fu0<Any?, Any?, Any?>).g((second as p60<Any?>).b, continuation)
+        }
     }
 }

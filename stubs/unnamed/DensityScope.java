@@ -1,6 +1,10 @@
-// Stand-in for Compose ui's Density with its layout direction (MeasureScope) under the shrunk code's name.
+// Stand-in for Compose ui's Density with its layout direction (MeasureScope) under the shrunk code's name; Density is its base.
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends Density {
     Direction getLayoutDirection();
+
+    default float toDp(int px) {
+        return toDpFromInt(px);
+    }
 }

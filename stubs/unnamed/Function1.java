@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function1 under the shrunk code's name (kotlin-stdlib).
+// Stand-in for Kotlin's Function1 under the shrunk code's name (kotlin-stdlib); SuspendFunction is another of its names.
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, SuspendFunction {
 
     default Object m(Object value) {
         return invoke(value);

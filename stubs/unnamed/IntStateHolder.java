@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableIntState (runtime): an int whose writes compose again.
+// Stand-in for Compose's MutableIntState (runtime): an int whose writes compose again. HeightState is its name as a header's height.
 package unnamed;
 
-public class IntStateHolder implements IndexState {
+public class IntStateHolder implements IndexState, HeightState {
     private int value;
 
     public IntStateHolder(int value) {
@@ -22,5 +22,15 @@ public class IntStateHolder implements IndexState {
     @Override
     public final Object getValue() {
         return this.value;
+    }
+
+    @Override
+    public final int height() {
+        return getIntValue();
+    }
+
+    @Override
+    public final void setHeight(int height) {
+        setIntValue(height);
     }
 }

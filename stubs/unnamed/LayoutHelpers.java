@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberScrollState (the menu's; scrolling is not done here),
-// BoxWithConstraints and Modifier.onSizeChanged (ui).
+// BoxWithConstraints, Spacer, the blur library's hazeSource and Modifier.onSizeChanged (ui).
 package unnamed;
 
 public final class LayoutHelpers {
@@ -26,5 +26,14 @@ public final class LayoutHelpers {
 
     public static ScrollPosition rememberScrollPosition(Object composer) {
         return (delta, updateAnimations) -> null;
+    }
+
+    /** The blur library's Modifier.hazeSource: the blur is not drawn. */
+    public static UiModifier withState(Object modifier, StateHandle state) {
+        return (UiModifier) modifier;
+    }
+
+    public static void spacer(Object composer, UiModifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Modifier.onSizeChanged: there is no layout here, so no size is ever
-// reported.
+// reported; its padding and verticalScroll record nothing either.
 package unnamed;
 
 public final class LayoutModifiers {
@@ -17,5 +17,19 @@ public final class LayoutModifiers {
 
     public static UiModifier width(Object modifier, float width) {
         return (UiModifier) modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: no layout here. */
+    public static UiModifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return LayoutHelpers.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.verticalScroll and rememberScrollState: nothing scrolls here. */
+    public static UiModifier scroll(Object modifier, Object state) {
+        return (UiModifier) modifier;
+    }
+
+    public static ScrollPosition rememberScroll(Object composer) {
+        return LayoutHelpers.rememberScrollPosition(composer);
     }
 }

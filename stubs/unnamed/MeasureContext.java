@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class MeasureContext implements DensityScope {
+    /** The bounds are asked at one px per dp, as roundToPx says. */
+    @Override
+    public float getDensity() {
+        return 1.0F;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1.0F;
+    }
+
+    @Override
     public int roundToPx(float dp) {
         return Math.round(dp);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(Object composer, Object modifier) {
-        return (Modifier) modifier;
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return (UiModifier) modifier;
     }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public final class NodeFactories {
     public static final NodeFactory layoutNodeConstructor = new NodeFactory((byte) 0);
     public static final NodeFactory layoutNodeFactory = layoutNodeConstructor;
+    public static final NodeFactory DEFAULT = layoutNodeConstructor;
 }

@@ -9,4 +9,7 @@ public final class NodeUpdates {
     /** The compound key hash step after SetCompositeKeyHash: nothing to do, nodes are built afresh. */
     public static void finishKeyHash(Object composer) {
     }
+
+    public static void finishKey(Object composer) {
+    }
 }

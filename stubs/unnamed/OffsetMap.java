@@ -1,5 +1,5 @@
-// Stand-in for Compose's OffsetMapping (ui text) under the name OffsetMap, over its shrunk name i02.
+// Stand-in for Compose's OffsetMapping (ui text) under the name OffsetMap, over its shrunk name i02 (through OffsetTranslator).
 package unnamed;
 
-public interface OffsetMap extends i02 {
+public interface OffsetMap extends OffsetTranslator {
 }

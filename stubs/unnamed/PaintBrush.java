@@ -1,5 +1,5 @@
-// Stand-in for Compose ui's Brush, the text field's cursor brush.
+// Stand-in for Compose ui's Brush, the text field's cursor brush. BrushSpec is its other name.
 package unnamed;
 
-public interface PaintBrush {
+public interface PaintBrush extends BrushSpec {
 }

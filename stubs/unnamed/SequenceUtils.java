@@ -34,4 +34,12 @@ public final class SequenceUtils {
     public static Object firstOrNull(java.util.List<?> items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** Kotlin's minus: a new list without the first occurrence of the element. */
+    public static <T> List<T> minus(Iterable<? extends T> items, Object element) {
+        ArrayList<T> result = new ArrayList<>();
+        items.forEach(result::add);
+        result.remove(element);
+        return result;
+    }
 }

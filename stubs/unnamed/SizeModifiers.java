@@ -19,6 +19,7 @@ public final class SizeModifiers {
     public static final PlainModifier fillWidth = new PlainModifier("fillMaxWidth");
     public static final FillModifier FILL_WIDTH = fillWidth;
     public static final FillModifier FILL_SIZE = new PlainModifier("fillMaxSize");
+    public static final FillSpec FILL = FILL_SIZE;
     public static final FillModifier fillMaxWidth = fillWidth;
 
     /** Glance's fillMaxSize and fillMaxWidth (glance), under the widget's modifier type. */

@@ -1,6 +1,7 @@
 // Stand-in for Compose's BasicTextField (foundation): a node that takes typed text through the
 // field's own onValueChange; the decoration box is composed in it with the inner field, which
-// shows the value. Editing, cursor and keyboard are not done.
+// shows the value and then composes the text field core (TextFieldLambda kind 1: its layout node
+// and handles). Editing, cursor and keyboard are not done.
 package unnamed;
 
 public final class TextFields {
@@ -26,7 +27,7 @@ public final class TextFields {
                 if (!value.isEmpty()) {
                     TextComposables.text(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, inner, 0, 0, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return core(value, node.onValueChange != null, maxLines).g(inner, 0);
             }
         };
         if (decorationBox != null) {
@@ -35,6 +36,16 @@ public final class TextFields {
             innerField.invoke(c, 0);
         }
         c.endNode();
+    }
+
+    /** CoreTextField's inner body over the field's state and selection manager, the value's cursor at its end. */
+    private static TextFieldLambda core(String value, boolean enabled, int maxLines) {
+        kk1 state = new kk1();
+        le3 manager = new le3();
+        manager.d = state;
+        manager.b = OffsetTranslator.IDENTITY;
+        manager.e = new ue3(new qe(value), h11.i(value.length(), value.length()));
+        return new TextFieldLambda(manager, state, enabled, OffsetTranslator.IDENTITY, null, null, manager.e, null, null, null, maxLines);
     }
 
     /** The TextFieldValue form: the field hands each new text to onValueChange as a TextValue. */

@@ -19,6 +19,7 @@ public final class UiConstants {
     public static final Alignment centerAlignment = Center;
     public static final Alignment centerVerticalAlignment = CenterVertically;
     public static final Alignment topAlignment = new Alignment();
+    public static final Alignment START = new Alignment();
 
     /** An alignment of any kind. */
     public static final class Alignment implements BoxAlignment, VerticalAlignment, HorizontalAlignment {

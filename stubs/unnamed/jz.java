@@ -5,7 +5,7 @@
 // names (ComposableLambdaHolder, ComposableLambda, AsyncService) are subclasses of it.
 package unnamed;
 
-public class jz implements BinaryFunction, ScopeFunction, Function3, ComposableBlock,
+public class jz implements BinaryFunction, ScopeFunction, Function3, ComposableBlock, ScopedContent,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;

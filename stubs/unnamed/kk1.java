@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under the shrunk code's name (b: hasFocus,
 // never here, no touches; d(): the layout result, none as nothing is laid out; q: isInTouchMode).
+// InputSessionState and FieldState are its other names; no touch shows a handle here.
 package unnamed;
 
-public final class kk1 {
+public final class kk1 implements InputSessionState {
     public final MutableState q = new ObservableState(Boolean.TRUE, null);
 
     public boolean b() {
@@ -11,5 +12,23 @@ public final class kk1 {
 
     public kf3 d() {
         return null;
+    }
+
+    public HandleMode handleState = HandleMode.None;
+    public Coordinates layoutCoordinates;
+
+    @Override
+    public HandleMode handleState() {
+        return this.handleState;
+    }
+
+    @Override
+    public Coordinates coordinates() {
+        return this.layoutCoordinates;
+    }
+
+    @Override
+    public Object layoutResult() {
+        return d();
     }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class qe {
+    public final String text;
+
+    public qe() {
+        this("");
+    }
+
+    public qe(String text) {
+        this.text = text;
+    }
 }

@@ -53,7 +53,7 @@ public final class TextFieldLambda implements fu0 {
     @Override
     public final Object g(Object composer, Object changed) {
         byte mode = this.variant;
-        CoroutineState unitValue = CoroutineState.UnitValue;
+        Object unitValue = CoroutineState.UnitValue;
         NodeFactory nodeFactory = NodeFactories.DEFAULT;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean handlesVisible = true;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LegacyTextFieldState under another of the shrunk code's names
+// (handleState, layoutCoordinates); kk1 is the one implementation.
+package unnamed;
+
+public interface InputSessionState extends FieldState {
+    HandleMode handleState();
+
+    Coordinates coordinates();
+}

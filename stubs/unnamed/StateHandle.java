@@ -1,0 +1,5 @@
+// Stand-in for the blur library's HazeState under another of the shrunk code's names; f41 is the one implementation.
+package unnamed;
+
+public interface StateHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under another of the shrunk code's names; le3 is the one implementation.
+package unnamed;
+
+public interface TextInputState {
+}
