@@ -70,7 +70,4 @@ open class s80 {
     @JvmField var v = false
 }
 
-/** Compose ui's TextInputService: there is no IME here, so no session is started. */
-interface ye3
-
 typealias q61 = ImeSettings
