@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The search tab's content: its header with the scope chips (SearchScreenLambda), then the tasks
  * the query finds in the chosen scope as a list of their rows, or the empty state when it finds
- * none; a blank query lists nothing. The scope is remembered while the tab is composed.
+ * none; a blank query shows the filter chips instead. The scope is remembered while the tab is composed.
  */
 public final class SearchScreen {
     public static void content(String query, List<Task> tasks, sh store, Instant now, pb3 actions, Object composer) {
@@ -19,7 +19,11 @@ public final class SearchScreen {
         }
         MutableState scope = (MutableState) remembered;
         new SearchScreenLambda(scope, (byte) 1).invoke(ScopeItem.INSTANCE, c, 0);
-        if (!query.isBlank()) {
+        if (query.isBlank()) {
+            // A blank query shows the filter chips (ScreenLambda kind 5): each filter with its count, opening its place.
+            TimeZoneHelper calendar = ((z70) c.consume(gg3.d)).d;
+            new ScreenLambda(new TaskHolder(tasks), now, calendar, actions.navigator, (byte) 5).invoke(new th1(), c, 0);
+        } else {
             List<Task> found = TaskSearch.find(tasks, query, (SearchState) scope.getValue());
             q01.a(0, 0, null, null, null, c, null, new SearchResults(found, store, now, actions), null,
                     ModifierExtensions.testTag(UiModifier.EMPTY, "searchResults"), null, true);

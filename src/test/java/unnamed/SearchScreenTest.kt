@@ -4,6 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import com.brisavel.tik.TikApplication
 import com.brisavel.tik.ui.navigation.Navigator
+import com.brisavel.tik.ui.navigation.Place
+import com.brisavel.tik.ui.navigation.Route
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The search tab's content over the stored tasks, driven through its scope chips and the query it is given. */
+/** The search tab's content over the stored tasks, driven through its scope chips, its filter chips and the query it is given. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SearchScreenTest {
@@ -44,13 +46,17 @@ class SearchScreenTest {
                 task("Groceries", 3, subtask = "Milk"), task("Walk dog", 4))
         }
         val tasks = runBlocking { repository.getLists() }.map { it as Task }
-        val actions = pb3(Navigator(SnapshotList()), hub, CoroutineScope(Dispatchers.Main.immediate))
+        val navigator = Navigator(SnapshotList())
+        val actions = pb3(navigator, hub, CoroutineScope(Dispatchers.Main.immediate))
         host.setContent(BinaryFunction { composer, _ ->
             SearchScreen.content(query.value as String, tasks, sh(tasks, emptyList()), Instant.now(), actions, composer)
             kotlin.Unit
         })
         activity.setContentView(host)
-        assertEquals(listOf("Search", "All {selected}", "Open {not selected}", "Done {not selected}"), host.texts())
+        assertEquals(listOf("Search", "All {selected}", "Open {not selected}", "Done {not selected}",
+            "Today 0", "Scheduled 0", "All 3", "Completed 1"), host.texts())
+        assertTrue(host.click("Completed 1"))
+        assertEquals(Route.Tasks(Place.Smart(y13.Completed)), navigator.current)
 
         query.value = "MILK"
         assertEquals(listOf("Buy milk", "Pay rent", "Groceries"), shown())
@@ -63,6 +69,7 @@ class SearchScreenTest {
 
         query.value = ""
         assertEquals(emptyList<String>(), shown())
+        assertTrue("All 3" in host.texts())
         query.value = "bread"
         assertEquals(listOf("No tasks"), shown())
     }
