@@ -17,13 +17,7 @@ public final class ComposableHelpers {
     }
 
     /** The blur library's hazeEffect box: a node with the modifier, its content composed in it (the blur is not drawn). */
-    @SuppressWarnings("unchecked")
     public static void renderWithState(StateHandle state, Object modifier, Object content, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        c.createNode(LayoutTreeNode.CONSTRUCTOR);
-        c.apply(modifier, NodeSetter.MODIFIER);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ScopeHelper.instance, c, 0);
-        c.endNode();
+        LayoutHelpers.boxWithConstraints(modifier, null, content, composer, changed);
     }
 }
