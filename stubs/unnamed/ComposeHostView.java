@@ -63,10 +63,9 @@ public final class ComposeHostView extends FrameLayout {
         return texts;
     }
 
-    /** Clicks the node that shows the text or carries the tag (an open popup's first); false when none handles it. */
+    /** Clicks the node that shows the text or carries the tag (an open popup's or dialog's first); false when none handles it. */
     public final boolean click(String textOrTag) {
-        LayoutTreeNode node = this.owner.root.findInPopup(textOrTag);
-        node = node != null ? node : this.owner.root.find(textOrTag);
+        LayoutTreeNode node = this.owner.root.findOnTop(textOrTag);
         return node != null && node.click();
     }
 }

@@ -17,16 +17,19 @@ public final class DialogUtils {
         }
     }
 
-    /** The dialog's content, then its dismiss and confirm buttons, each a composable lambda. */
+    /** The dialog's content, then its dismiss and confirm buttons, each a composable lambda, in a node on top of the screen. */
     public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object content, Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(PopupHost.POPUP);
         for (Object part : new Object[]{title, content, text, dismissButton, confirmButton}) {
             if (part != null) {
                 ((kotlin.jvm.functions.Function2) part).invoke(c, 0);
             }
         }
+        c.endNode();
     }
 
     public static Modifier focusRequester(Object modifier, FocusRequester requester) {

@@ -34,7 +34,7 @@ public final class LayoutTreeNode implements LayoutNode {
     public String label;
     /** A reorderable item's drag: given the position (from 1) to move the item to. */
     public kotlin.jvm.functions.Function1<Object, ?> onDrag;
-    /** A popup's node (a menu): it lies on top of the screen. */
+    /** A popup's node (a menu or a dialog): it lies on top of the screen. */
     public boolean popup;
 
     public final void insertAt(int index, LayoutTreeNode node) {
@@ -95,18 +95,25 @@ public final class LayoutTreeNode implements LayoutNode {
         return null;
     }
 
-    /** The first node showing the text or carrying the tag inside an open popup, which lies on top. */
-    public final LayoutTreeNode findInPopup(String textOrTag) {
+    /** The first open popup in tree order (a menu or a dialog): it lies on top of the screen. */
+    public final LayoutTreeNode openPopup() {
         if (this.popup) {
-            return find(textOrTag);
+            return this;
         }
         for (LayoutTreeNode child : this.children) {
-            LayoutTreeNode found = child.findInPopup(textOrTag);
+            LayoutTreeNode found = child.openPopup();
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The first node showing the text, content description or tag in an open popup, else on the screen. */
+    public final LayoutTreeNode findOnTop(String textOrTag) {
+        LayoutTreeNode popup = openPopup();
+        LayoutTreeNode found = popup == null ? null : popup.find(textOrTag);
+        return found != null ? found : find(textOrTag);
     }
 
     /** Clicks the nearest node at or above this one that handles clicks. */

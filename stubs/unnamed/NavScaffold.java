@@ -1,8 +1,9 @@
 // Stand-in for the adaptive navigation scaffold's state reader (material3-adaptive): it is handed
 // the today counter, and when the counter moves on (tik://today, the TODAY action) it brings the
 // Today view forward: the back stack goes back to Home (whose HomeScreen, seeing the counter move on,
-// shows its Today tab), after this pass (a write to the back stack
-// while composing would be lost to the pass). Nothing is laid out here.
+// shows its Today tab), right after this pass, as an effect runs, before what the intent asked next
+// (tik://new's editor; a write to the back stack while composing would be lost to the pass).
+// Nothing is laid out here.
 package unnamed;
 
 import android.os.Handler;
@@ -20,7 +21,7 @@ public final class NavScaffold {
             c.updateRememberedValue(index);
             if (last != ComposerMarkers.EMPTY) {
                 Navigator navigator = RoutesKt.getNavigator(c, 0);
-                new Handler(Looper.getMainLooper()).post(navigator::home);
+                new Handler(Looper.getMainLooper()).postAtFrontOfQueue(navigator::home);
             }
         }
         c.endGroup(false);

@@ -25,13 +25,13 @@ public final class UiUtils {
         return "CornerRadius.elliptical(" + CollectionIndex.formatFloat(x) + ", " + CollectionIndex.formatFloat(y) + ')';
     }
 
-    /** Compose's AlertDialog (material3): while shown, its title, text, confirm and dismiss buttons are composed in place. */
+    /** Compose's AlertDialog (material3): while shown, its title, text, confirm and dismiss buttons are composed in a node on top of the screen. */
     public static void Surface(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text,
             Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Object composer, int changed,
             int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
-        c.createNode(LayoutNodeFactory.INSTANCE);
+        c.createNode(PopupHost.POPUP);
         for (Object slot : new Object[]{title, text, confirmButton, dismissButton}) {
             if (slot != null) {
                 ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);

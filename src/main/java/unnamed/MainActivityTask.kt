@@ -6,6 +6,7 @@ import com.brisavel.tik.ui.navigation.Route
 import com.brisavel.tik.widget.TodayWidgetReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.yield
 
 // The activity's coroutines; kind selects which one runs.
 class MainActivityTask(
@@ -27,10 +28,13 @@ class MainActivityTask(
                 TodayWidgetReceiver.updateAll(app)
             }
             // A new task asked for from outside opens the editor once, then the request is cleared.
+            // It opens after the pass that the request's today counter starts, which brings Home
+            // forward first.
             2 -> {
                 val request = activity.app.store.showNewTask
                 request.collect {
                     if (it == true) {
+                        yield()
                         navigator!!.open(Route.Editor(null, null, null, null))
                         request.value = false
                     }

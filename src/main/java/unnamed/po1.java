@@ -2,15 +2,18 @@ package unnamed;
 
 import com.brisavel.tik.R;
 
-/** A place's list dialog: edit the list (onEdit) or cancel (onDismiss). */
+/** A place's list dialog, on top of the screen: edit the list (onEdit) or cancel (onDismiss). */
 public final class po1 {
     public static void a(rb3 list, qt0 onDismiss, qt0 onEdit, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         long color = ((ah3) c.consume(gg3.a)).f;
+        c.startNode();
+        c.createNode(PopupHost.POPUP);
         gf3.b(list.b, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         gf3.b(m11.J(c, R.string.edit_list), ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onEdit, 0),
                 color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
         gf3.b(m11.J(c, R.string.cancel), ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onDismiss, 0),
                 color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+        c.endNode();
     }
 }

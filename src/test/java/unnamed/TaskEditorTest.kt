@@ -128,7 +128,7 @@ class TaskEditorTest {
         click("Cancel")
         assertFalse(host.texts().contains("Delete this task?"))
         click("Delete")
-        host.owner.root.children.last { it.text == "Delete" }.click()
+        click("Delete")
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         settle { tasks().isEmpty() && alarms.scheduledAlarms.isEmpty() }
         assertEquals(0, tasks().size)

@@ -76,6 +76,10 @@ public final class MainActivityTest {
         Start.screen(activity).click("Close");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Start.screen(activity).texts().contains("Today"));
+        // Sent again while the app runs (the widget's New task): Home comes forward, then the editor on it.
+        activity.onNewIntent(view("tik://new"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("New task", Start.screen(activity).texts().get(0));
     }
 
     @Test

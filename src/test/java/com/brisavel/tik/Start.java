@@ -6,6 +6,7 @@ import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -32,8 +33,9 @@ import unnamed.LayoutTreeNode;
  * position N), back, intent X (the app is sent X while it runs), fire, notifications, action X,
  * pick FILE (the system's file picker answers with FILE), widget (place the today widget if none is, update it and print it), widget-click X
  * (tap the widget's item X), allow (the system settings page the app opened: turn on what it asks
- * for, then come back). Each step prints itself and then the screen; a step that finds
- * nothing fails the run.
+ * for, then come back). Steps look in a shown menu or dialog first, as it lies on top; an activity
+ * that a step starts for MainActivity reaches the running one. Each step prints itself and then the
+ * screen; a step that finds nothing fails the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -63,6 +65,7 @@ public final class Start {
                 System.out.println("Screen: " + screen(this.activity).texts());
                 throw new AssertionError("the step found nothing: " + step);
             }
+            handOver();
             settle();
             System.out.println("Screen: " + screen(this.activity).texts());
         }
@@ -77,16 +80,18 @@ public final class Start {
             case "click":
                 return screen(this.activity).click(what);
             case "longclick": {
-                LayoutTreeNode node = nearest(root.find(what), "long");
+                LayoutTreeNode node = nearest(root.findOnTop(what), "long");
                 return node != null && invoke(node.onLongClick);
             }
             case "swipe": {
-                LayoutTreeNode node = nearest(root.find(what), "swipe");
+                LayoutTreeNode node = nearest(root.findOnTop(what), "swipe");
                 return node != null && invoke(node.onSwipe);
             }
             case "type": {
                 int eq = what.indexOf('=');
-                LayoutTreeNode field = eq < 0 ? null : field(root, what.substring(0, eq));
+                LayoutTreeNode popup = root.openPopup();
+                LayoutTreeNode field = eq < 0 || popup == null ? null : field(popup, what.substring(0, eq));
+                field = field != null || eq < 0 ? field : field(root, what.substring(0, eq));
                 if (field == null) {
                     return false;
                 }
@@ -96,7 +101,7 @@ public final class Start {
             case "drag": {
                 // drag X=N: the reorderable item showing X is dragged to position N (from 1).
                 int eq = what.indexOf('=');
-                LayoutTreeNode node = eq < 0 ? null : nearest(root.find(what.substring(0, eq)), "drag");
+                LayoutTreeNode node = eq < 0 ? null : nearest(root.findOnTop(what.substring(0, eq)), "drag");
                 if (node == null) {
                     return false;
                 }
@@ -108,7 +113,7 @@ public final class Start {
                 return true;
             case "intent":
                 // intent X: the app is sent X again while it runs (a URI or an action), as a launcher or link does.
-                this.activity.onNewIntent(what.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(what)) : new Intent(what));
+                this.controller.newIntent(what.contains(":") ? new Intent(Intent.ACTION_VIEW, Uri.parse(what)) : new Intent(what));
                 return true;
             case "fire":
                 return fire();
@@ -131,6 +136,23 @@ public final class Start {
                 return ActivityLauncher.deliver(Uri.fromFile(new java.io.File(what)));
             default:
                 return false;
+        }
+    }
+
+    /**
+     * The activities that the app, the widget or a notification started: one for MainActivity
+     * reaches the running one as the system hands it over, a new intent for this single-top
+     * activity. Others (a settings page) wait for their step.
+     */
+    private void handOver() {
+        Intent next;
+        while ((next = shadowOf(this.activity.getApplication()).peekNextStartedActivity()) != null) {
+            ComponentName target = next.resolveActivity(this.activity.getPackageManager());
+            if (target == null || !MainActivity.class.getName().equals(target.getClassName())) {
+                return;
+            }
+            shadowOf(this.activity.getApplication()).getNextStartedActivity();
+            this.controller.newIntent(next);
         }
     }
 
