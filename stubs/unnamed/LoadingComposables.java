@@ -3,8 +3,15 @@
 package unnamed;
 
 public final class LoadingComposables {
-    /** A progress bar (Compose material3's LinearProgressIndicator): drawing is not done, so nothing shows. */
+    /** A progress bar (Compose's Box with the bar's modifier): a node with its modifier; drawing is not done. */
     public static void LoadingIndicator(Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.createNode(LayoutTreeNode.CONSTRUCTOR);
+        LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
+        node.modifier = modifier;
+        ((UiModifier) modifier).applyTo(node);
+        c.endNode();
     }
 
     public static ComposerUpdater rememberState(Object alignment, boolean propagateMinConstraints) {
