@@ -3,8 +3,12 @@ package unnamed;
 import com.brisavel.tik.R;
 
 import java.time.Instant;
+import java.util.List;
 
-/** The Today view's header: its title, the date, and the settings button (openAction). */
+/**
+ * The Today view's header: its title, the date, the settings button (openAction) and, with Show
+ * progress on and tasks on the day, the day's progress bar (ScreenContentRouter kind 0).
+ */
 public final class vi3 {
     public static void a(Instant now, boolean enabled, qt0 openAction, dv1 modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -16,5 +20,15 @@ public final class vi3 {
                 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         n51.a(r11.z(R.drawable.ic_settings, 0, c), m11.J(c, R.string.settings),
                 ModifierExtensions.clickable(UiModifier.EMPTY, null, null, enabled, null, openAction, 0), colors.f, c, 0, 0);
+        // The share done is counted as the widget counts it: of the tasks due on the day, the done ones.
+        SyncResult settings = (SyncResult) c.consume(TaskScreens.SETTINGS);
+        List<EventRecord> due = ReminderSorter.selectDue(ReminderSorter.INSTANCE, (List) ((sh) c.consume(zh.b)).tasks, now, dates.d, settings.sortOrder);
+        if (settings.showProgress && !due.isEmpty()) {
+            int done = 0;
+            for (EventRecord task : due) {
+                if (task.done) done++;
+            }
+            new ScreenContentRouter((byte) 0).invoke(new ProgressState((float) done / due.size()), c, 0);
+        }
     }
 }

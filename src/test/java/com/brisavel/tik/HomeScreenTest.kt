@@ -3,11 +3,13 @@ package com.brisavel.tik
 import android.content.Intent
 import android.os.Looper
 import unnamed.PriorityLevel
+import unnamed.SettingsRepository
 import unnamed.Task
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +67,29 @@ class HomeScreenTest {
         assertTrue("[All done for today]" in settle(activity) { "[All done for today]" in it })
         assertTrue(Start.screen(activity).click("Mark as not done"))
         assertTrue("[All done for today]" !in settle(activity) { "[All done for today]" !in it })
+    }
+
+    @Test
+    fun showProgressShowsTheDaysShareDoneUnderTheHeader() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val tasks = listOf("One", "Two", "Three").map { Task(title = it, createdAt = Instant.now(), dueAt = Instant.now()) }
+        runBlocking { activity.getApp().api.value.runWriteTransaction(tasks) }
+        assertTrue("{0.0}" in settle(activity) { "{0.0}" in it })
+        assertTrue(Start.screen(activity).click("Mark as done"))
+        assertTrue("{0.33333334}" in settle(activity) { "{0.33333334}" in it })
+
+        // Off hides the bar and is stored, so a new start reads it; on shows it again.
+        assertTrue(Start.screen(activity).click("Settings"))
+        settle(activity) { "Show progress" in it }
+        assertTrue(Start.screen(activity).click("Show progress"))
+        settle(activity) { "Show progress" in it && "{Off}" in it }
+        activity.onBackPressed()
+        assertTrue("{0.33333334}" !in settle(activity) { "Three" in it })
+        assertFalse(SettingsRepository(activity).settings.value.showProgress)
+        assertTrue(Start.screen(activity).click("Settings"))
+        settle(activity) { "Show progress" in it }
+        assertTrue(Start.screen(activity).click("Show progress"))
+        activity.onBackPressed()
+        assertTrue("{0.33333334}" in settle(activity) { "{0.33333334}" in it })
     }
 }
