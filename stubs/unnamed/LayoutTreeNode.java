@@ -32,6 +32,8 @@ public final class LayoutTreeNode implements LayoutNode {
     /** A text field's own onValueChange, and its label or placeholder. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public String label;
+    /** A text field's keyboard action: what its IME action key (done, search...) runs. */
+    public kotlin.jvm.functions.Function1<Object, ?> onImeAction;
     /** A reorderable item's drag: given the position (from 1) to move the item to. */
     public kotlin.jvm.functions.Function1<Object, ?> onDrag;
     /** A popup's node (a menu): it lies on top of the screen. */

@@ -1,7 +1,8 @@
 // Stand-in for Compose's BasicTextField (foundation): a node that takes typed text through the
 // field's own onValueChange; the decoration box is composed in it with the inner field, which
 // shows the value and then composes the text field core (TextFieldLambda kind 1: its layout node
-// and handles). Editing, cursor and keyboard are not done.
+// and handles). The keyboard's action key runs the field's own handler for its IME action. Editing,
+// cursor and keyboard are not done.
 package unnamed;
 
 public final class TextFields {
@@ -16,12 +17,19 @@ public final class TextFields {
         LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
         // Bit 8 of defaults: enabled took its default, true.
         node.onValueChange = enabled || (defaults & 8) != 0 ? (kotlin.jvm.functions.Function1<Object, ?>) onValueChange : null;
+        if (keyboardActions instanceof KeyboardActionSet) {
+            // ImeAction.Search (3) runs onSearch, the others onDone.
+            KeyboardActionSet actions = (KeyboardActionSet) keyboardActions;
+            node.onImeAction = (kotlin.jvm.functions.Function1<Object, ?>) (((KeyboardOpts) keyboardOptions).imeAction == 3 ? actions.onSearch : actions.onDone);
+        } else if (keyboardActions instanceof KeyboardActions) {
+            node.onImeAction = ((KeyboardActions) keyboardActions).onDone;
+        }
         if (modifier instanceof UiModifier) {
             node.modifier = modifier;
             ((UiModifier) modifier).applyTo(node);
         }
-        // The inner field under the shrunk code's Function2 name too (the search bar's decoration casts to it).
-        Function2 innerField = new Function2() {
+        // The inner field under the shrunk code's Function2 and ComposableContent names (decorations cast to either).
+        ComposableContent innerField = new ComposableContent() {
             @Override
             public Object invoke(Object inner, Object innerChanged) {
                 if (!value.isEmpty()) {

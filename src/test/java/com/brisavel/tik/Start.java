@@ -28,7 +28,7 @@ import unnamed.LayoutTreeNode;
  * The program's start: MainActivity under Robolectric, launched with the intent given in the
  * start.intent property (a URI, an action, or nothing for the launcher); prints the composed
  * screen, its texts in order. The start.steps property drives it as a user would, step by step
- * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, drag X=N (a reorderable item to
+ * (separated by ";"): click X, longclick X, swipe X, type X=TEXT, enter X (the text field X's keyboard action), drag X=N (a reorderable item to
  * position N), back, intent X (the app is sent X while it runs), fire, notifications, action X,
  * pick FILE (the system's file picker answers with FILE), widget (place the today widget if none is, update it and print it), widget-click X
  * (tap the widget's item X), allow (the system settings page the app opened: turn on what it asks
@@ -91,6 +91,15 @@ public final class Start {
                     return false;
                 }
                 field.onValueChange.invoke(what.substring(eq + 1));
+                return true;
+            }
+            case "enter": {
+                // enter X: the keyboard's action key (done, search...) in the text field X runs its own keyboard action.
+                LayoutTreeNode field = field(root, what);
+                if (field == null || field.onImeAction == null) {
+                    return false;
+                }
+                field.onImeAction.invoke(null);
                 return true;
             }
             case "drag": {
