@@ -7,7 +7,7 @@ import com.brisavel.tik.ui.navigation.Route;
 /**
  * A place's bottom bar callbacks: kind 21 opens the editor for a new task in the place (its due day
  * and list from TaskListUiKt.computeDueDates), with the title typed so far; kind 22 is the quick
- * entry's, which the bar here does not draw.
+ * entry's: the title typed becomes a task of the place (x92.quickAdd).
  */
 public final class t2 implements Function1, bu0 {
     public final Object target;
@@ -24,6 +24,9 @@ public final class t2 implements Function1, bu0 {
 
     @Override
     public Object invoke(Object title) {
+        if (this.kind == 22) {
+            return x92.quickAdd((ni) this.target, this.calendar, this.place, title);
+        }
         if (this.kind == 21) {
             a72 defaults = TaskListUiKt.computeDueDates(this.calendar, this.place);
             ((Navigator) this.target).open(new Route.Editor(null, (String) title,

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The Today bottom bar's quick entry callback (kind 1), which the bar here does not draw. */
+import com.brisavel.tik.ui.navigation.Place;
+
+import java.time.Instant;
+import java.time.LocalTime;
+
+/** The Today bottom bar's quick entry callback (kind 1): the title typed becomes a task due today. */
 public final class x92 implements Function1, bu0 {
     public final ni actions;
     public final h9 calendar;
@@ -14,6 +19,23 @@ public final class x92 implements Function1, bu0 {
 
     @Override
     public Object invoke(Object title) {
+        return quickAdd(this.actions, this.calendar, new Place.Smart(y13.Today), title);
+    }
+
+    /**
+     * Adds a task with the title typed, due and listed as TaskListUiKt.computeDueDates gives for the
+     * place, through the editor's save (ReminderManager.submit: the store, its reminder, the widget).
+     * A blank title adds nothing, as the editor does not save one.
+     */
+    static Object quickAdd(ni actions, h9 calendar, Place place, Object title) {
+        String text = ((String) title).trim();
+        if (!text.isEmpty()) {
+            a72 defaults = TaskListUiKt.computeDueDates(calendar, place);
+            Instant due = (Instant) defaults.a;
+            TaskDraft draft = new TaskDraft(text, "", (String) defaults.b, Priority.None, due != null,
+                    calendar.l(due != null ? due : Instant.now()), false, LocalTime.MIDNIGHT, null, EmptyList.INSTANCE, null);
+            ((ReminderManager) actions.hub).submit(new SaveTaskRequest(draft, null, null));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
