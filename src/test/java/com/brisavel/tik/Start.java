@@ -89,9 +89,7 @@ public final class Start {
             }
             case "type": {
                 int eq = what.indexOf('=');
-                LayoutTreeNode popup = root.openPopup();
-                LayoutTreeNode field = eq < 0 || popup == null ? null : field(popup, what.substring(0, eq));
-                field = field != null || eq < 0 ? field : field(root, what.substring(0, eq));
+                LayoutTreeNode field = eq < 0 ? null : fieldOnTop(root, what.substring(0, eq));
                 if (field == null) {
                     return false;
                 }
@@ -100,7 +98,7 @@ public final class Start {
             }
             case "enter": {
                 // enter X: the keyboard's action key (done, search...) in the text field X runs its own keyboard action.
-                LayoutTreeNode field = field(root, what);
+                LayoutTreeNode field = fieldOnTop(root, what);
                 if (field == null || field.onImeAction == null) {
                     return false;
                 }
@@ -178,6 +176,13 @@ public final class Start {
     private static boolean invoke(kotlin.jvm.functions.Function0<?> block) {
         block.invoke();
         return true;
+    }
+
+    /** The text field so named in an open popup or dialog, which lies on top, else on the screen. */
+    private static LayoutTreeNode fieldOnTop(LayoutTreeNode root, String name) {
+        LayoutTreeNode popup = root.openPopup();
+        LayoutTreeNode found = popup == null ? null : field(popup, name);
+        return found != null ? found : field(root, name);
     }
 
     /** The first text field whose label, placeholder or text is the name, or that holds a node showing it. */
