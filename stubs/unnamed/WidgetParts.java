@@ -12,12 +12,18 @@ public final class WidgetParts {
         GlanceNodes.emit(composer, modifier, content);
     }
 
-    /** Spacer(width): an item of a row that takes room and shows nothing. */
-    public static final class Spacer {
+    /** Spacer(width): an item of a row (its content with the row's scope) that takes room and shows nothing. */
+    public static final class Spacer implements Function3 {
         public final float width;
 
         public Spacer(float width) {
             this.width = width;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            GlanceNodes.emit(composer, null, null);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

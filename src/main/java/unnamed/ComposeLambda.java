@@ -342,7 +342,7 @@ public final class ComposeLambda implements Function3 {
                     int flags = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(flags, shouldRun)) {
-                        String text = ComposeWidgetUtils.isolateBidi(row.title);
+                        String text = ComposeWidgetUtils.isolateBidi(row.reminder);
                         long fontSize = UiUtils.sp(11);
                         Color color = row.completed ? style.completedColor : style.textColor;
                         FontSize size = new FontSize(fontSize);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A widget's progress (ComposeLambda kind 11): done of total. */
-public final class Progress {
+/** A widget's progress (ComposeLambda kind 11): done of total; TodayWidgetState is the one implementation. */
+public class Progress {
     public final int done;
     public final int total;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A widget row's colours and child order (ComposeLambda kinds 9, 11 and the row kind). */
-public final class RowStyle {
+/** A widget row's colours and child order (ComposeLambda kinds 9, 11 and the row kind); WidgetStyle is the one implementation. */
+public class RowStyle {
     public final Color textColor;
     public final Color completedColor;
     public final boolean reversed;

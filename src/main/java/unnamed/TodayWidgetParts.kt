@@ -16,25 +16,18 @@ import java.util.Locale
 // times in the app's calendar and language, and the composable bodies that ComposeWidgetUtils'
 // functions hand their content to.
 
-/** A task as the widget shows it; SampleReply (the preview's) and EventItem (EventRow's) are its other names. */
+/**
+ * A task as the widget shows it; SampleReply (the preview's) and EventItem (EventRow's) are its other names, TaskRow
+ * (ComposeLambda's) the thin one: its time (reminder) shown at the row's end, whether done, its priority.
+ */
 class WidgetTaskRow(
     @JvmField val id: String,
     @JvmField val text: String,
-    @JvmField val isCompleted: Boolean,
-    @JvmField val timedAtRaw: String?,
+    isCompleted: Boolean,
+    timedAtRaw: String?,
     @JvmField val isOverdue: Boolean,
     priority: Transparency
-) {
-    @JvmField
-    val priority: PriorityLevel = priority as PriorityLevel
-
-    val completed: Boolean
-        get() = isCompleted
-
-    /** The time it is due at, shown at the row's end. */
-    val reminder: String?
-        get() = timedAtRaw
-}
+) : TaskRow(timedAtRaw, isCompleted, priority as PriorityLevel)
 
 typealias SampleReply = WidgetTaskRow
 typealias EventItem = WidgetTaskRow
@@ -42,19 +35,19 @@ typealias EventItem = WidgetTaskRow
 /** What the glow renderer and the content renderer hand to the widget's root. */
 interface WidgetState
 
-/** The day the widget shows: its rows, how many of the day's tasks are done, and of how many. */
+/** The day the widget shows: its rows, and how many of the day's tasks are done of how many (Progress, ComposeLambda's name). */
 open class TodayWidgetState(
     @JvmField val rows: List<WidgetTaskRow>,
-    @JvmField val completedCount: Int,
-    @JvmField val totalCount: Int,
+    completedCount: Int,
+    totalCount: Int,
     @JvmField val settings: SyncResult,
     @JvmField val instant: Instant
-) : WidgetState {
+) : Progress(completedCount, totalCount), WidgetState {
     @JvmField
     val calendar = WidgetCalendar(settings.calendar, settings.language)
 
     val eventCount: Int
-        get() = totalCount
+        get() = total
 }
 
 /** SwitchableLambda's name for the state it builds. */
@@ -67,7 +60,7 @@ data class WidgetCalendar(val type: CalendarType, val system: Account)
 /** The sample preview: the sample rows as the widget shows a day. */
 fun ReplyContent(rows: List<WidgetTaskRow>, settings: SyncResult): Any = object : fu0<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
-        val done = rows.count { it.isCompleted }
+        val done = rows.count { it.completed }
         ComposeWidgetUtils.renderWidgetLocale(WidgetSnapshot(rows, done, rows.size, settings, Instant.now()), composer!!, 0)
         return bo3.a
     }
@@ -162,14 +155,16 @@ class TodayLayout(@JvmField val size: Long, @JvmField val hasEvents: Boolean, @J
     }
 }
 
-/** The colours and alignment of the widget's texts; WidgetActions is its name in SwitchableLambda. */
+/**
+ * The colours and alignment of the widget's texts; WidgetActions is its name in SwitchableLambda, RowStyle (ComposeLambda's)
+ * the thin one: a row's items run from the reading side, so they are reversed in a right-to-left language.
+ */
 interface WidgetActions
 
-class WidgetStyle(@JvmField val calendar: WidgetCalendar, context: Context, @JvmField val rtl: Boolean) : WidgetActions {
+class WidgetStyle(@JvmField val calendar: WidgetCalendar, context: Context, @JvmField val rtl: Boolean) :
+    RowStyle(Color(0xFF1C1C1EL), Color(0xFF8E8E93L), rtl), WidgetActions {
     @JvmField
     val uppercase = false
-    @JvmField
-    val textColor = 0xFF1C1C1EL
     @JvmField
     val accentColor = 0xFF0A84FFL
     @JvmField
@@ -199,9 +194,8 @@ class TodayWidgetContent(
 }
 
 /** The bodies of the widget's panel: kind 3 the date line and the rows, 4 the new-task button. */
-class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
-    fu0<Any?, Any?, Any?> {
-    override fun g(composer: Any?, changed: Any?): Any? {
+class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val impl = composer as UiComposerImpl
         when (kind) {
             3 -> {
@@ -235,24 +229,8 @@ class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
     }
 }
 
-/** Small bodies: kind 9 a task's time, 10 its priority dot, 11 the day's done count, 13 a row's items in order. */
-class PairContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) : fu0<Any?, Any?, Any?> {
-    override fun g(composer: Any?, changed: Any?): Any? {
-        when (kind) {
-            9 -> widgetText((first as WidgetTaskRow).reminder!!, null, composer)
-            10 -> GlanceNodes.emit(composer, null, null)
-            11 -> {
-                val state = first as TodayWidgetState
-                widgetText("${state.completedCount}/${state.totalCount}", null, composer)
-            }
-            else -> for (item in second as List<*>) {
-                @Suppress("UNCHECKED_CAST")
-                if (item is fu0<*, *, *>) (item as fu0<Any?, Any?, Any?>).g(composer, 1) else GlanceNodes.emit(composer, null, null)
-            }
-        }
-        return bo3.a
-    }
-}
+/** ComposeWidgetUtils' name for ComposeLambda: kind 9 a row's time, 10 its priority marks, 11 the day's done count, 13 a row's items. */
+typealias PairContent = ComposeLambda
 
 /** The date line's title: "Today" and the date, the compact style only "Today". */
 class DateTitleContent(
@@ -262,8 +240,8 @@ class DateTitleContent(
     @JvmField val titleSize: Float,
     @JvmField val dateText: String,
     @JvmField val labelStyle: LabelStyle
-) : fu0<Any?, Any?, Any?> {
-    override fun g(composer: Any?, changed: Any?): Any? {
+) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         widgetText(todayText, null, composer)
         if (dateStyle != DateStyle.Compact) widgetText(dateText, null, composer)
         return bo3.a
@@ -276,10 +254,10 @@ class EventTitleContent(
     @JvmField val event: WidgetTaskRow,
     @JvmField val style: WidgetStyle,
     @JvmField val accent: ColorPair?
-) : fu0<Any?, Any?, Any?> {
-    override fun g(composer: Any?, changed: Any?): Any? {
+) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val context = (composer as UiComposerImpl).consume(LocalValues.localContext) as Context
-        val check = if (event.isCompleted) R.string.mark_as_not_done else R.string.mark_as_done
+        val check = if (event.completed) R.string.mark_as_not_done else R.string.mark_as_done
         GlanceNodes.emit(composer, WidgetSemantics.contentDescription(context.getString(check)), null)
         widgetText(event.text, null, composer)
         return bo3.a
@@ -288,8 +266,8 @@ class EventTitleContent(
 
 /** The space between a task's title and its end; it shows nothing. */
 class EventDetailContent(@JvmField val event: WidgetTaskRow, @JvmField val showDetails: Boolean, @JvmField val style: WidgetStyle) :
-    fu0<Any?, Any?, Any?> {
-    override fun g(composer: Any?, changed: Any?): Any? {
+    Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         GlanceNodes.emit(composer, null, null)
         return bo3.a
     }

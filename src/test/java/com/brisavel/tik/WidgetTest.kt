@@ -49,8 +49,9 @@ class WidgetTest {
 
         val shown = WidgetHost.update(app)
         assertEquals(sorted, order(shown))
-        // Each row: its check (what a tap does), its title, then its time when it has one.
-        assertEquals(listOf("[Mark as done]", "Call", "09:00"), shown.subList(shown.indexOf("Call") - 1, shown.indexOf("Call") + 2))
+        // Each row: its check (what a tap does), its title, then its time when it has one, else its priority marks.
+        assertEquals(listOf("[Mark as done]", "Call", "\u206809:00\u2069"), shown.subList(shown.indexOf("Call") - 1, shown.indexOf("Call") + 2))
+        assertEquals("!!", shown[shown.indexOf("Groceries") + 1])
         assertEquals("[Mark as not done]", shown[shown.indexOf("Run") - 1])
         assertTrue(shown.contains("1/4"))
 
@@ -67,7 +68,7 @@ class WidgetTest {
         app.sender.value.update { it.copy(showCompleted = false, use24Hour = false) }
         val shown = WidgetHost.update(app)
         assertTrue(shown.toString(), !shown.contains("Run") && shown.contains("Groceries") && shown.contains("1/4"))
-        assertEquals("9:00 AM", shown[shown.indexOf("Call") + 1])
+        assertEquals("\u20689:00 AM\u2069", shown[shown.indexOf("Call") + 1])
     }
 
     @Test
