@@ -21,7 +21,8 @@ public class jz implements BinaryFunction, ScopeFunction, Function3, ComposableB
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(this.key);
-        Object result = ((kotlin.jvm.functions.Function2) this.block).invoke(c, changed);
+        // A body may be Kotlin's Function2 under its shrunk name fu0 (g its invoke).
+        Object result = this.block instanceof fu0 ? ((fu0) this.block).g(c, changed) : ((kotlin.jvm.functions.Function2) this.block).invoke(c, changed);
         c.endGroup(false);
         return result;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The app's colours (Compose colour longs: ARGB in the high 32 bits). */
-public final class AppColors extends ColorScheme {
+/** The app's colours (Compose colour longs: ARGB in the high 32 bits); Theme and ah3 are its thinner names. */
+public final class AppColors extends Theme {
     /** Whether the colours are the dark ones (the settings screen's name for palette). */
     public final boolean isDark;
 
@@ -19,10 +19,9 @@ public final class AppColors extends ColorScheme {
     public final long fillColor = 0x1F787880L << 32;
 
     public AppColors(boolean dark, long surface, long accent, long textPrimary, long textSecondary) {
-        this.palette = dark;
+        super(dark, accent);
         this.isDark = dark;
         this.surface = surface;
-        this.accent = accent;
         this.primary = accent;
         this.textPrimary = textPrimary;
         this.primaryText = textPrimary;

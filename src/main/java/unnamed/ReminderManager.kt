@@ -53,11 +53,6 @@ class ReminderManager(
     fun duplicate(task: EventRecord) {
         scope.launch { seedTask(task) }
     }
-
-    /** Removes the task and its reminder. */
-    fun delete(task: EventRecord) {
-        scope.launch { deleteTask(task as Task) }
-    }
 }
 
 /** The editor's save: its draft and the task it edits (null for a new one). */

@@ -914,7 +914,7 @@ public abstract class TaskComposables {
                 }
                 DialogUtils.alertDialog((ClickAction) rememberedDismiss,
                         ComposableLambdas.rememberComposableLambda(1796630308,
-                                new DeleteConfirmLambda(navigator, editor, reminderManager, existingTask, showDeleteDialog,
+                                new TaskMenuContent(navigator, editor, reminderManager, existingTask, showDeleteDialog,
                                         colors),
                                 composerImpl),
                         null,

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The app's colours as the task screens read them: a dark theme, b background, f secondary and g
- * tertiary text, j the dividers, r the destructive actions (delete).
+ * tertiary text, j the dividers, r the destructive actions (delete); Theme and AppColors extend it.
  */
-public final class ah3 {
+public class ah3 extends ColorScheme {
     public final boolean a;
     public final long b;
     public final long f;

@@ -124,11 +124,12 @@ class TaskEditorTest {
         saved(1)
         open(Route.Editor(task.id, null, null, null))
         click("Delete")
-        assertTrue(host.texts().containsAll(listOf("Delete this task?", "Cancel")))
+        assertTrue(host.texts().containsAll(listOf("Delete this task?", "Cancel", "[Delete]")))
         click("Cancel")
         assertFalse(host.texts().contains("Delete this task?"))
         click("Delete")
-        host.owner.root.children.last { it.text == "Delete" }.click()
+        // The dialog's delete button (TaskMenuContent's), its icon described as Delete.
+        host.owner.root.children.last { it.find("Delete") != null }.click()
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         settle { tasks().isEmpty() && alarms.scheduledAlarms.isEmpty() }
         assertEquals(0, tasks().size)
