@@ -439,7 +439,7 @@ public abstract class TaskListUiKt {
                         | composerImpl.h(list);
                 Object saveCallback = composerImpl.L();
                 if (saveChanged || saveCallback == empty) {
-                    ma onSave = new ma(navigator, place, actions, isPlaceEditDialogVisible, list, (byte) 5);
+                    ActionRunner onSave = new ActionRunner(navigator, place, actions, isPlaceEditDialogVisible, list, (byte) 5);
                     composerImpl.k0(onSave);
                     saveCallback = onSave;
                 }

@@ -40,18 +40,13 @@ public final class TaskScreens {
         List<RecordList> lists = (List<RecordList>) r11.k(repository.getListsFlow(), Collections.emptyList(), c, 0).getValue();
         SettingsRepository settingsStore = app.sender.getValue();
         SyncResult settings = (SyncResult) r11.k(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
-        Object actions = c.rememberedValue();
-        if (actions == ComposerMarkers.EMPTY) {
-            actions = new ni(app.syncContext.getValue());
-            c.updateRememberedValue(actions);
-        }
         Object showCompleted = c.rememberedValue();
         if (showCompleted == ComposerMarkers.EMPTY) {
             showCompleted = ComposeUtilsKt.mutableStateOf(Boolean.TRUE);
             c.updateRememberedValue(showCompleted);
         }
         // The dates follow the settings' calendar, the rows' feedback the settings' haptics and sounds.
-        c.startProviders(new ProvidedValue[]{zh.a.provides(actions), zh.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
+        c.startProviders(new ProvidedValue[]{zh.a.provides(app.syncContext.getValue()), zh.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
                 gg3.d.provides(new z70(new TimeZoneHelper(new TaskCalendar(settings.calendar, ZoneId.systemDefault())))),
                 gg3.c.provides(new oh3(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** The data actions the task screens run (deleting or saving a place's list), over the action hub. */
-public final class ni {
-    public final SyncContext hub;
-
-    public ni(SyncContext hub) {
-        this.hub = hub;
-    }
+/** The data actions the task screens run (deleting or saving a place's list): SyncContext, the action hub, under their name. */
+public interface ni {
 }

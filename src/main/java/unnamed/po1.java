@@ -2,13 +2,13 @@ package unnamed;
 
 import com.brisavel.tik.R;
 
-/** A place's list dialog: edit the list (onEdit) or cancel (onDismiss). */
+/** A place's list dialog: save the list (onSave: ActionRunner kind 5, which also closes the place) or cancel (onDismiss). */
 public final class po1 {
-    public static void a(rb3 list, qt0 onDismiss, qt0 onEdit, Object composer, int changed) {
+    public static void a(rb3 list, qt0 onDismiss, qt0 onSave, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         long color = ((ah3) c.consume(gg3.a)).f;
         gf3.b(list.b, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        gf3.b(m11.J(c, R.string.edit_list), ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onEdit, 0),
+        gf3.b(m11.J(c, R.string.save), ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onSave, 0),
                 color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
         gf3.b(m11.J(c, R.string.cancel), ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onDismiss, 0),
                 color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);

@@ -25,7 +25,7 @@ public class sh {
     public final rb3 a(String listId) {
         for (Object each : this.lists) {
             RecordList list = (RecordList) each;
-            if (list.getId().equals(listId)) return new rb3(list);
+            if (list.getId().equals(listId)) return list;
         }
         return null;
     }

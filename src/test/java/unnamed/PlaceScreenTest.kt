@@ -11,6 +11,7 @@ import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,20 +28,24 @@ class PlaceScreenTest {
     private val repository = (activity.application as TikApplication).api.value
     private val host = ComposeHostView(activity)
 
-    private fun show(place: Place): List<String> {
+    private fun show(place: Place, navigator: Navigator = Navigator(SnapshotList())): List<String> {
         host.setContent(BinaryFunction { composer, _ ->
             val c = composer as ComposerImpl
-            c.startProviders(arrayOf(RoutesKt.getLocalNavigator().provides(Navigator(SnapshotList()))))
+            c.startProviders(arrayOf(RoutesKt.getLocalNavigator().provides(navigator)))
             ScreenContent(1.toByte(), true).invoke(Route.Tasks(place), c, 0)
             c.endProviders()
             kotlin.Unit
         })
         activity.setContentView(host)
+        idle()
+        return host.texts()
+    }
+
+    private fun idle() {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return host.texts()
     }
 
     @Test
@@ -52,6 +57,24 @@ class PlaceScreenTest {
         }
         val texts = show(Place.Inbox.INSTANCE)
         assertTrue("Loose end" in texts && "In a list" !in texts && "No tasks" !in texts)
+    }
+
+    @Test
+    fun listDialogSavesTheListAndClosesThePlace() {
+        val work = RecordList("Work", ListColor.Blue, ListIcon.Work, Instant.now())
+        runBlocking { repository.saveLists(listOf(work)) }
+        val place = Place.Custom(work.id)
+        val backStack = RouteBackStack(Route.Home.INSTANCE)
+        val navigator = Navigator(backStack).apply { open(Route.Tasks(place)) }
+        show(place, navigator)
+        assertTrue(host.click("Edit list"))
+        idle()
+        assertTrue(host.texts().containsAll(listOf("Work", "Save", "Cancel")))
+        // ActionRunner kind 5: the dialog hides, the place closes, the list is stored (ItemSyncAction).
+        assertTrue(host.click("Save"))
+        idle()
+        assertFalse(backStack.contains(Route.Tasks(place)) || "Save" in host.texts())
+        assertEquals(listOf("Work"), runBlocking { repository.getSubtasks() }.map { it.name })
     }
 
     @Test
