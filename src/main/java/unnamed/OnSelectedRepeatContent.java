@@ -57,7 +57,7 @@ public final class OnSelectedRepeatContent implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             }, labelled, true, null, null, null, true, 1, 1, null, null, null,
-                    new PlaceholderLambda(count, AppColors.LIGHT, days, null, (byte) 6), c, 0, 0, 0);
+                    new ScreenLambda(count, AppColors.LIGHT, days, null, (byte) 6), c, 0, 0, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -330,7 +330,7 @@ public abstract class TaskComposables {
                     new KeyboardActions(imeHandler, imeHandler, imeHandler, imeHandler, imeHandler, imeHandler),
                     singleLine, maxLines, minLines, null, null, cursorBrush,
                     ComposableLambdas.rememberComposableLambda(-1031350959,
-                            new PlaceholderLambda(value, colors, placeholder, style, (byte) 6), composerImpl),
+                            new ScreenLambda(value, colors, placeholder, style, (byte) 6), composerImpl),
                     composerImpl, dirty & 0x7e | 0xe000000 & dirty << 6 | 0x70000000 & dirty << 3,
                     dirty >> 21 & 0xe | 0x30000, 14360);
         } else {
