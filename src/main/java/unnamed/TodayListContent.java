@@ -140,10 +140,10 @@ public final class TodayListContent implements fu0 {
             boolean navigatorChanged = composer.h(sections);
             Object openCallback = composer.L();
             if (navigatorChanged || openCallback == emptyMarker) {
-                openCallback = new tn1(sections, (byte) 7);
+                openCallback = new NavigationAction(sections, (byte) 7);
                 composer.k0(openCallback);
             }
-            qt0 openAction = (qt0) openCallback;
+            Callback openAction = (Callback) openCallback;
             Object headerCallback = composer.L();
             // This callback captures only firstState and is remembered once, never rebuilt on
             // recomposition.

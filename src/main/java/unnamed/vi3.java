@@ -6,7 +6,7 @@ import java.time.Instant;
 
 /** The Today view's header: its title, the date, and the settings button (openAction). */
 public final class vi3 {
-    public static void a(Instant now, boolean enabled, qt0 openAction, dv1 modifier, Object composer, int changed) {
+    public static void a(Instant now, boolean enabled, Callback openAction, dv1 modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ah3 colors = (ah3) c.consume(gg3.a);
         z70 dates = (z70) c.consume(gg3.d);
