@@ -19,15 +19,13 @@ public final class DraftUpdateLambda implements Function1 {
         MutableValue form = (MutableValue) this.draftState;
         MutableValue json = (MutableValue) this.draftJson;
         // The draft's own field updates (FormFieldUpdater) where it has one: priority (its kind
-        // 7), a date picked (3, then the date is on: its Boolean kind), repeat (4), title (5), note (8).
+        // 7), a date picked (3, then the date is on: its Boolean kind), title (5), note (8).
         switch (this.kind) {
             case 1:
                 return new FormFieldUpdater(form, json, (byte) 7).invoke(value);
             case 2:
                 new FormFieldUpdater(form, json, (byte) 3).invoke(value);
                 return new FormFieldUpdater(form, json, (byte) 9).invoke(Boolean.TRUE);
-            case 4:
-                return new FormFieldUpdater(form, json, (byte) 4).invoke(value);
             case 7:
                 return new FormFieldUpdater(form, json, (byte) 5).invoke(value);
             case 8:

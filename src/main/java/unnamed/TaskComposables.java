@@ -840,7 +840,7 @@ public abstract class TaskComposables {
                 boolean draftJsonChanged = composerImpl.changed(draftJson);
                 Object rememberedRecurrence = composerImpl.rememberedValue();
                 if (draftJsonChanged || rememberedRecurrence == empty) {
-                    rememberedRecurrence = new DraftUpdateLambda(draftState, draftJson, (byte) 4);
+                    rememberedRecurrence = new FormFieldUpdater((MutableValue) draftState, (MutableValue) draftJson, (byte) 4);
                     composerImpl.updateRememberedValue(rememberedRecurrence);
                 }
                 Function1 onRecurrenceSelected = (Function1) rememberedRecurrence;
