@@ -5,8 +5,8 @@ import com.brisavel.tik.ui.navigation.Route;
 
 /**
  * Clicks of ScreenContentLambda's menus. Kind 16: the list picker's Inbox (the draft in first
- * leaves every list; the picker in second closes). Kind 18: a list's Edit (the menu in third
- * closes, the list's editor opens).
+ * leaves every list, its JSON in third follows; the picker in second closes). Kind 18: a list's
+ * Edit (the menu in third closes, the list's editor opens).
  */
 public final class ClickLambda implements qt0 {
     public final byte kind;
@@ -26,6 +26,7 @@ public final class ClickLambda implements qt0 {
         if (this.kind == 16) {
             sx1 draft = (sx1) this.first;
             draft.setValue(TaskDraft.copy((TaskDraft) draft.getValue(), null, null, null, null, false, null, false, null, null, null, null, ~4));
+            ((sx1) this.third).setValue(((TaskDraft) draft.getValue()).toJson());
             ((sx1) this.second).setValue(Boolean.FALSE);
         } else {
             ((sx1) this.third).setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 
-/** Changes one field of the editor's draft (through applyTaskUpdate, so its JSON follows): 0 list, 1 priority, 2 date, 3 no date, 4 repeat, 5 time, 6 photo, 7 title, 8 note. */
+/** Changes one field of the editor's draft (through applyTaskUpdate, so its JSON follows): 1 priority, 2 date, 3 no date, 5 time, 6 photo, 7 title, 8 note. */
 public final class DraftUpdateLambda implements Function1 {
     public final MutableState draftState;
     public final MutableState draftJson;
@@ -44,8 +44,6 @@ public final class DraftUpdateLambda implements Function1 {
 
     private TaskDraft update(TaskDraft d, Object value) {
         switch (this.kind) {
-            case 0:
-                return new TaskDraft(d.title, d.note, (String) value, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
             case 3:
                 // No date: the time and the repeat go with it.
                 return new TaskDraft(d.title, d.note, d.listId, d.priority, false, d.day, false, d.time, null, d.subtasks, d.photo);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 6: the list picker's entry for a list: the draft in draft goes to the list, the picker closes. */
+/** Kind 6: the list picker's entry for a list: the draft in draft goes to the list (its JSON in other follows), the picker closes. */
 public final class TaskLambda implements qt0 {
     public final byte kind;
     public final PlaceEntry list;
@@ -19,6 +19,7 @@ public final class TaskLambda implements qt0 {
     @Override
     public Object a() {
         ((sx1) this.draft).setValue(TaskDraft.copy((TaskDraft) this.draft.getValue(), null, null, this.list.id, null, false, null, false, null, null, null, null, ~4));
+        this.other.setValue(((TaskDraft) this.draft.getValue()).toJson());
         this.open.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
