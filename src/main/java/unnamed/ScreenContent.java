@@ -21,7 +21,7 @@ public final class ScreenContent implements Function3 {
         ComposerImpl c = (ComposerImpl) composer;
         switch (this.kind) {
             case 1:
-                TaskScreens.place(c, ((Route.Tasks) key).getPlace());
+                TaskScreens.place(c, (Route.Tasks) key);
                 break;
             case 2:
                 TaskScreens.home(c);

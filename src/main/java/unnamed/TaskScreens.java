@@ -5,7 +5,7 @@ import android.content.Context;
 import com.brisavel.tik.R;
 import com.brisavel.tik.TikApplication;
 import com.brisavel.tik.ui.navigation.Navigator;
-import com.brisavel.tik.ui.navigation.Place;
+import com.brisavel.tik.ui.navigation.Route;
 import com.brisavel.tik.ui.navigation.RoutesKt;
 
 import java.time.Instant;
@@ -17,8 +17,8 @@ import java.util.List;
 /**
  * The roots of the task screens (kind 2 Home, kind 1 a place's tasks, as ScreenContent hands them
  * on): the store's tasks and lists collected from the repository and provided to the screens (zh),
- * then the Home screen (HomeScreen: its Today view, TodayListContent, and its tab bar) or the place's screen
- * (PlaceLambda kind 1, which draws TaskListUiKt.showPlaceHeader).
+ * then the Home screen (HomeScreen: its Today view, TodayListContent, and its tab bar) or the Tasks route's entry
+ * (ScreenContentRouter kind 9: TaskListUiKt.showPlaceTitle, whose surface shows the place's screen).
  */
 public final class TaskScreens {
     /** The settings the task screens read (sort order, show completed). */
@@ -28,8 +28,8 @@ public final class TaskScreens {
         store(c, () -> HomeScreen.content(c));
     }
 
-    public static void place(ComposerImpl c, Place place) {
-        store(c, () -> new PlaceLambda(place, (Sheet) c.consume(zh.b), false).g(c, 0));
+    public static void place(ComposerImpl c, Route.Tasks route) {
+        store(c, () -> new ScreenContentRouter((byte) 9).invoke(route, c, 0));
     }
 
     @SuppressWarnings("unchecked")
@@ -37,7 +37,8 @@ public final class TaskScreens {
         TikApplication app = (TikApplication) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
         TaskRepository repository = app.api.getValue();
         List<Task> tasks = (List<Task>) r11.k(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
-        List<RecordList> lists = (List<RecordList>) r11.k(repository.getListsFlow(), Collections.emptyList(), c, 0).getValue();
+        // The lists start as last read, so a place's list is found at once (showPlaceTitle goes back when it is gone).
+        List<RecordList> lists = (List<RecordList>) r11.k(repository.getListsFlow(), app.reminderManager.getValue().getListState().getValue(), c, 0).getValue();
         SettingsRepository settingsStore = app.sender.getValue();
         SyncResult settings = (SyncResult) r11.k(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
         Object showCompleted = c.rememberedValue();

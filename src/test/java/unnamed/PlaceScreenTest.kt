@@ -63,18 +63,29 @@ class PlaceScreenTest {
     fun listDialogSavesTheListAndClosesThePlace() {
         val work = RecordList("Work", ListColor.Blue, ListIcon.Work, Instant.now())
         runBlocking { repository.saveLists(listOf(work)) }
+        // The hub's lists take it in, as a list opened from the Lists tab is known.
+        (activity.application as TikApplication).reminderManager.value
+        idle()
         val place = Place.Custom(work.id)
         val backStack = RouteBackStack(Route.Home.INSTANCE)
         val navigator = Navigator(backStack).apply { open(Route.Tasks(place)) }
         show(place, navigator)
         assertTrue(host.click("Edit list"))
         idle()
-        assertTrue(host.texts().containsAll(listOf("Work", "Save", "Cancel")))
+        assertTrue(backStack.contains(Route.Tasks(place)) && host.texts().containsAll(listOf("Work", "Save", "Cancel")))
         // ActionRunner kind 5: the dialog hides, the place closes, the list is stored (ItemSyncAction).
         assertTrue(host.click("Save"))
         idle()
         assertFalse(backStack.contains(Route.Tasks(place)) || "Save" in host.texts())
         assertEquals(listOf("Work"), runBlocking { repository.getSubtasks() }.map { it.name })
+    }
+
+    @Test
+    fun aPlaceWhoseListIsGoneGoesBack() {
+        val backStack = RouteBackStack(Route.Home.INSTANCE)
+        val navigator = Navigator(backStack).apply { open(Route.Tasks(Place.Custom("gone"))) }
+        show(Place.Custom("gone"), navigator)
+        assertEquals(listOf(Route.Home.INSTANCE), backStack.toList())
     }
 
     @Test
