@@ -20,8 +20,9 @@ public final class TextFields {
             node.modifier = modifier;
             ((UiModifier) modifier).applyTo(node);
         }
-        // The inner field under the shrunk code's Function2 name too (the search bar's decoration casts to it).
-        Function2 innerField = new Function2() {
+        // The inner field under the shrunk code's Function2 name too (the search bar's decoration casts to it), and as a
+        // ComposableContent (the list name's decoration renders it).
+        InnerField innerField = new InnerField() {
             @Override
             public Object invoke(Object inner, Object innerChanged) {
                 if (!value.isEmpty()) {
@@ -36,6 +37,13 @@ public final class TextFields {
             innerField.invoke(c, 0);
         }
         c.endNode();
+    }
+
+    interface InnerField extends Function2, ComposableContent {
+        @Override
+        default void render(Object composer, int changed) {
+            invoke(composer, changed);
+        }
     }
 
     /** CoreTextField's inner body over the field's state and selection manager, the value's cursor at its end. */

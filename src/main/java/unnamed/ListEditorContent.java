@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.brisavel.tik.R;
-
 import java.util.Arrays;
 
 /**
- * The list editor's content (kind 0): the name field, the colour dots (each drawn by ComposeLambda
- * kind 2) and the icon choices; kind 2 is one icon choice, given its icon.
+ * The list editor's content (kind 0): the name field (ScheduleOptionContent kind 0 its decoration), the
+ * colour dots (each drawn by ComposeLambda kind 2) and the icon choices; kind 2 is one icon choice,
+ * given its icon.
  */
 public final class ListEditorContent implements Function3 {
     public final byte kind;
@@ -46,10 +45,12 @@ public final class ListEditorContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 MutableState name = this.nameState;
-                MaterialTextFields.textField((String) name.getValue(), typed -> {
+                // The name field, ScheduleOptionContent kind 0 its decoration: the "List name" hint while empty, then the field.
+                TextFields.basicTextField((String) name.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
                     name.setValue(typed);
                     return UnitValue.INSTANCE;
-                }, StringResources.get(c, R.string.list_name), ModifierExtensions.testTag(UiModifier.EMPTY, "listName"), c);
+                }, ModifierExtensions.testTag(UiModifier.EMPTY, "listName"), true, null, null, null, true, 1, 1, null, null, null,
+                        new ScheduleOptionContent((AppTypography) this.typography, this.colors, (MutableStateValue) name, (byte) 0), c, 0, 0, 0);
                 Rows.flowGrid(Arrays.asList(ListColor.values()), EmptyModifier.INSTANCE, 6,
                         new ComposableLambda(-1183013, true, new ComposeLambda(this.colors, this.colorState, (byte) 2)), c, 0, 0);
                 Rows.flowGrid(Arrays.asList(ListIcon.values()), EmptyModifier.INSTANCE, 5, cell((byte) 2), c, 0, 0);
