@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 
-/** Changes one field of the editor's draft (through applyTaskUpdate, so its JSON follows): 0 list, 1 priority, 2 date, 3 no date, 4 repeat, 5 time, 6 photo, 7 title, 8 note. */
+/** Changes one field of the editor's draft (through applyTaskUpdate, so its JSON follows): 1 priority, 2 date, 3 no date, 5 time, 6 photo, 7 title, 8 note. */
 public final class DraftUpdateLambda implements Function1 {
     public final MutableState draftState;
     public final MutableState draftJson;
@@ -19,15 +19,13 @@ public final class DraftUpdateLambda implements Function1 {
         MutableValue form = (MutableValue) this.draftState;
         MutableValue json = (MutableValue) this.draftJson;
         // The draft's own field updates (FormFieldUpdater) where it has one: priority (its kind
-        // 7), a date picked (3, then the date is on: its Boolean kind), repeat (4), title (5), note (8).
+        // 7), a date picked (3, then the date is on: its Boolean kind), title (5), note (8).
         switch (this.kind) {
             case 1:
                 return new FormFieldUpdater(form, json, (byte) 7).invoke(value);
             case 2:
                 new FormFieldUpdater(form, json, (byte) 3).invoke(value);
                 return new FormFieldUpdater(form, json, (byte) 9).invoke(Boolean.TRUE);
-            case 4:
-                return new FormFieldUpdater(form, json, (byte) 4).invoke(value);
             case 7:
                 return new FormFieldUpdater(form, json, (byte) 5).invoke(value);
             case 8:
@@ -46,8 +44,6 @@ public final class DraftUpdateLambda implements Function1 {
 
     private TaskDraft update(TaskDraft d, Object value) {
         switch (this.kind) {
-            case 0:
-                return new TaskDraft(d.title, d.note, (String) value, d.priority, d.hasDate, d.day, d.hasTime, d.time, d.repeatRule, d.subtasks, d.photo);
             case 3:
                 // No date: the time and the repeat go with it.
                 return new TaskDraft(d.title, d.note, d.listId, d.priority, false, d.day, false, d.time, null, d.subtasks, d.photo);

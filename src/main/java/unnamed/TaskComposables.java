@@ -330,7 +330,7 @@ public abstract class TaskComposables {
                     new KeyboardActions(imeHandler, imeHandler, imeHandler, imeHandler, imeHandler, imeHandler),
                     singleLine, maxLines, minLines, null, null, cursorBrush,
                     ComposableLambdas.rememberComposableLambda(-1031350959,
-                            new PlaceholderLambda(value, colors, placeholder, style, (byte) 6), composerImpl),
+                            new ScreenLambda(value, colors, placeholder, style, (byte) 6), composerImpl),
                     composerImpl, dirty & 0x7e | 0xe000000 & dirty << 6 | 0x70000000 & dirty << 3,
                     dirty >> 21 & 0xe | 0x30000, 14360);
         } else {
@@ -840,7 +840,7 @@ public abstract class TaskComposables {
                 boolean draftJsonChanged = composerImpl.changed(draftJson);
                 Object rememberedRecurrence = composerImpl.rememberedValue();
                 if (draftJsonChanged || rememberedRecurrence == empty) {
-                    rememberedRecurrence = new DraftUpdateLambda(draftState, draftJson, (byte) 4);
+                    rememberedRecurrence = new FormFieldUpdater((MutableValue) draftState, (MutableValue) draftJson, (byte) 4);
                     composerImpl.updateRememberedValue(rememberedRecurrence);
                 }
                 Function1 onRecurrenceSelected = (Function1) rememberedRecurrence;
@@ -914,7 +914,7 @@ public abstract class TaskComposables {
                 }
                 DialogUtils.alertDialog((ClickAction) rememberedDismiss,
                         ComposableLambdas.rememberComposableLambda(1796630308,
-                                new DeleteConfirmLambda(navigator, editor, reminderManager, existingTask, showDeleteDialog,
+                                new TaskMenuContent(navigator, editor, reminderManager, existingTask, showDeleteDialog,
                                         colors),
                                 composerImpl),
                         null,

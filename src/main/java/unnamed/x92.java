@@ -34,7 +34,7 @@ public final class x92 implements Function1, bu0 {
             Instant due = (Instant) defaults.a;
             TaskDraft draft = new TaskDraft(text, "", (String) defaults.b, Priority.None, due != null,
                     calendar.l(due != null ? due : Instant.now()), false, LocalTime.MIDNIGHT, null, EmptyList.INSTANCE, null);
-            ((ReminderManager) actions.hub).submit(new SaveTaskRequest(draft, null, null));
+            ((ReminderManager) actions).submit(new SaveTaskRequest(draft, null, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -124,7 +124,7 @@ class TaskEditorTest {
         saved(1)
         open(Route.Editor(task.id, null, null, null))
         click("Delete")
-        assertTrue(host.texts().containsAll(listOf("Delete this task?", "Cancel")))
+        assertTrue(host.texts().containsAll(listOf("Delete this task?", "Cancel", "[Delete]")))
         click("Cancel")
         assertFalse(host.texts().contains("Delete this task?"))
         click("Delete")

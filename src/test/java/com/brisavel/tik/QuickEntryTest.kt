@@ -19,7 +19,6 @@ import unnamed.CalendarType
 import unnamed.LayoutTreeNode
 import unnamed.TaskCalendar
 import unnamed.TimeZoneHelper
-import unnamed.ni
 import unnamed.t2
 import unnamed.x92
 
@@ -59,7 +58,7 @@ class QuickEntryTest {
     @Test
     fun quickTaskIsDueTodayOnTheTodayViewAndInTheListOnAListsScreen() {
         val app = RuntimeEnvironment.getApplication() as TikApplication
-        val actions = ni(app.reminderManager.value)
+        val actions = app.reminderManager.value
         x92(actions, calendar, 1).invoke("  Bread  ")
         t2(actions, calendar, Place.Custom("l1"), 22).invoke("Milk")
         settle { app.reminderManager.value.tasks.size == 2 }
@@ -71,7 +70,7 @@ class QuickEntryTest {
     @Test
     fun blankTitleAddsNothing() {
         val app = RuntimeEnvironment.getApplication() as TikApplication
-        x92(ni(app.reminderManager.value), calendar, 1).invoke("   ")
+        x92(app.reminderManager.value, calendar, 1).invoke("   ")
         settle { false }
         assertEquals(0, runBlocking { app.api.value.getLists() }.size)
     }
