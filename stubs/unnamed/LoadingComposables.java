@@ -5,13 +5,7 @@ package unnamed;
 public final class LoadingComposables {
     /** A progress bar (Compose's Box with the bar's modifier): a node with its modifier; drawing is not done. */
     public static void LoadingIndicator(Object modifier, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        c.createNode(LayoutTreeNode.CONSTRUCTOR);
-        LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
-        node.modifier = modifier;
-        ((UiModifier) modifier).applyTo(node);
-        c.endNode();
+        GlanceNodes.emit(composer, modifier, null);
     }
 
     public static ComposerUpdater rememberState(Object alignment, boolean propagateMinConstraints) {
