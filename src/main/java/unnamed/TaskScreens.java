@@ -9,7 +9,6 @@ import com.brisavel.tik.ui.navigation.Route;
 import com.brisavel.tik.ui.navigation.RoutesKt;
 
 import java.time.Instant;
-import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -48,7 +47,7 @@ public final class TaskScreens {
         }
         // The dates follow the settings' calendar, the rows' feedback the settings' haptics and sounds.
         c.startProviders(new ProvidedValue[]{zh.a.provides(app.syncContext.getValue()), zh.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
-                gg3.d.provides(new z70(new TimeZoneHelper(new TaskCalendar(settings.calendar, ZoneId.systemDefault())))),
+                gg3.d.provides(new z70(settings.dateSettings())),
                 gg3.c.provides(new oh3(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();
         c.endProviders();

@@ -12,7 +12,7 @@ public final class gg3 {
     public static final vg0 b = new vg0(bi3::new);
     public static final vg0 c = new vg0(() -> new oh3(true, true));
     public static final vg0 d = new vg0(
-            () -> new z70(new TimeZoneHelper(new TaskCalendar(CalendarType.Persian, ZoneId.systemDefault()))));
+            () -> new z70(new DateSettings(Account.English, CalendarType.Persian, true, ZoneId.systemDefault())));
 
     public static void a(long background, jz content, Object composer, int changed) {
         content.invoke(composer, 0);

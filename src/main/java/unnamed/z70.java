@@ -2,23 +2,20 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.LocalDate;
-import java.time.format.TextStyle;
-import java.util.Locale;
 
 /**
- * Dates as the screens write them, in the calendar of the settings (Gregorian or Shamsi): d is the
- * day arithmetic, f whether the day comes before the month.
+ * Dates as the screens write them, in the calendar and language of the settings (Gregorian or
+ * Shamsi): d is the day arithmetic, f whether the day comes before the month.
  */
 public final class z70 {
-    private static final String[] SHAMSI_MONTHS = {"Farvardin", "Ordibehesht", "Khordad", "Tir", "Mordad", "Shahrivar",
-            "Mehr", "Aban", "Azar", "Dey", "Bahman", "Esfand"};
-
+    public final DateSettings settings;
     public final TimeZoneHelper d;
     public final boolean f;
 
-    public z70(TimeZoneHelper helper) {
-        this.d = helper;
-        this.f = helper.calendar.getCalendarType() == CalendarType.Persian;
+    public z70(DateSettings settings) {
+        this.settings = settings;
+        this.d = settings.timeZoneHelper;
+        this.f = settings.dayFirst;
     }
 
     public final w70 e(Instant instant) {
@@ -31,8 +28,7 @@ public final class z70 {
     }
 
     public final String d(int month) {
-        if (this.d.calendar.getCalendarType() == CalendarType.Persian) return SHAMSI_MONTHS[month - 1];
-        return java.time.Month.of(month).getDisplayName(TextStyle.FULL, Locale.getDefault());
+        return this.settings.monthName(month);
     }
 
     /** "5 - 9 Mehr" within one month, otherwise both days with their months. */

@@ -70,7 +70,17 @@ public final class SettingsScreenTest {
         assertEquals(Account.Farsi, new SettingsRepository(activity).getSettings().getValue().language);
         activity.onBackPressed();
         settle();
-        // Home's Today view in Farsi.
-        assertTrue(Start.screen(activity).texts().contains("\u0627\u0645\u0631\u0648\u0632"));
+        // Home's Today view in Farsi: its texts and the date's month, with no English left but the states.
+        List<String> texts = Start.screen(activity).texts();
+        assertTrue(texts.contains("\u06a9\u0627\u0631 \u062c\u062f\u06cc\u062f"));
+        for (String text : texts) {
+            assertFalse(text, !text.startsWith("{") && text.matches(".*[A-Za-z].*"));
+        }
+        click(activity, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a");
+        click(activity, "\u0632\u0628\u0627\u0646");
+        click(activity, "English");
+        activity.onBackPressed();
+        settle();
+        assertTrue(Start.screen(activity).texts().contains("New task"));
     }
 }
