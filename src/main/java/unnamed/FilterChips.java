@@ -8,7 +8,7 @@ public final class FilterChips {
         for (Object entry : counts.entrySet()) {
             Map.Entry filter = (Map.Entry) entry;
             UiModifier chip = ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, () -> onClick.invoke(filter.getKey()), 0);
-            TextComposables.text(filter.getKey() + " " + filter.getValue(), chip, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131064);
+            TextComposables.text(ResourceStrings.stringResource(composer, ((TaskFilter) filter.getKey()).label) + " " + filter.getValue(), chip, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 0, 0, 131064);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.brisavel.tik.R;
+
 /**
  * The app's screen frame (a title with a way back, then the content in a column), the section
  * header and footer texts of the settings groups, and the click and tag modifiers they use.
@@ -16,7 +18,7 @@ public final class Widgets {
         c.startNode();
         c.createNode(LayoutNodes.nodeFactory);
         LayoutTreeNode node = (LayoutTreeNode) c.applier.current;
-        node.contentDescription = "Back";
+        node.contentDescription = ResourceStrings.stringResource(c, R.string.back);
         ((UiModifier) back).applyTo(node);
         c.endNode();
         ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(COLUMN_SCOPE, c, 6);
