@@ -45,7 +45,7 @@ public final class TaskScreens {
             showCompleted = ComposeUtilsKt.mutableStateOf(Boolean.TRUE);
             c.updateRememberedValue(showCompleted);
         }
-        // The dates follow the settings' calendar, the rows' feedback the settings' haptics and sounds.
+        // The dates follow the settings' calendar and language, the rows' feedback the settings' haptics and sounds.
         c.startProviders(new ProvidedValue[]{zh.a.provides(app.syncContext.getValue()), zh.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
                 gg3.d.provides(new z70(settings.dateSettings())),
                 gg3.c.provides(new oh3(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
