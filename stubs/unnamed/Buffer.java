@@ -24,11 +24,6 @@ public final class Buffer implements Source {
         return count;
     }
 
-    /** Copies the bytes from offset to the end onto the end of out, keeping them here. */
-    public void copyTo(Buffer out, long offset) {
-        out.write(this.data, (int) offset, (int) (this.size - offset));
-    }
-
     public void skip(long byteCount) {
         this.data = java.util.Arrays.copyOfRange(this.data, (int) byteCount, (int) this.size);
         this.size -= byteCount;

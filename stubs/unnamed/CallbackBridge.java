@@ -1,4 +1,4 @@
-// Stand-in for the glass library's observed empty-area check: a positive blur radius or a tint
+// Stand-in for the glass library's observed empty-area check: empty unless a positive blur radius or a tint
 package unnamed;
 
 public final class CallbackBridge implements kotlin.jvm.functions.Function0<Object> {
@@ -13,7 +13,7 @@ public final class CallbackBridge implements kotlin.jvm.functions.Function0<Obje
     @Override
     public Object invoke() {
         RenderSignature signature = this.node.styleKey;
-        this.node.isEmptyResult = signature.blurRadius > 0.0f || !HazeDefaults.isEmpty(signature.tints);
+        this.node.isEmptyResult = !(signature.blurRadius > 0.0f || !HazeDefaults.isEmpty(signature.tints));
         return kotlin.Unit.INSTANCE;
     }
 }

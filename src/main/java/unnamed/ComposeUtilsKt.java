@@ -62,8 +62,8 @@ public abstract class ComposeUtilsKt implements UtilityContract {
                                               TextInputSession cursorState, boolean focused, OffsetMapping callback) {
         // Without focus there is no input session to report a cursor rect to.
         if (!focused) return;
-        int cursorPos = TextRangeUtils.rangeMax(input.selection);
-        callback.mapOffset(cursorPos);
+        // The cursor is placed in the transformed text that the layout measured.
+        int cursorPos = callback.mapOffset(TextRangeUtils.rangeMax(input.selection));
         String defaultText = TextMeasureUtils.defaultText;
 
         FloatRect cursorRect;
@@ -726,9 +726,9 @@ public abstract class ComposeUtilsKt implements UtilityContract {
         if (TextRangeUtils.isCollapsed(endRange)) return TextRangeUtils.EMPTY_RANGE;
 
         int sStart = (int) (startRange >> 32);
-        int min = Math.min(sStart, sStart);
+        int min = Math.min(sStart, (int) (endRange >> 32));
         int eEnd = (int) (endRange & 0xFFFFFFFFL);
-        int max = Math.max(eEnd, eEnd);
+        int max = Math.max((int) (startRange & 0xFFFFFFFFL), eEnd);
         return RangePacking.packRange(min, max);
     }
 
@@ -766,7 +766,7 @@ public abstract class ComposeUtilsKt implements UtilityContract {
         // characters is compared.
         int normalOverflow = (cursor != layout.getLineStart(line)) && (cursor != ml.getLineEnd(line, false)) ? 1 : 0;
         if (normalOverflow != 0) {
-            return layout.getParagraphDirection(cursor) != layout.getParagraphDirection(cursor - 1);
+            return layout.getBidiRunDirection(cursor) != layout.getBidiRunDirection(cursor - 1);
         } else {
             return layout.getBidiRunDirection(cursor) != layout.getParagraphDirection(cursor);
         }

@@ -12,7 +12,7 @@ public final class CompositeRenderer extends Operation {
     }
 
     static {
-        DEFAULT = new CompositeRenderer(0, 2, 1);
+        DEFAULT = new CompositeRenderer(0, 2, 2);
     }
 
     @Override

@@ -15,9 +15,7 @@ public final class CoroutineDelegate implements SharedSource, DataStream, Fusibl
 
     @Override
     public final Object emit(Item item, Continuation2 continuation2) {
-        // The delegate's result is dropped, so callers always see the suspended marker.
-        this.delegate.emit(item, continuation2);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.delegate.emit(item, continuation2);
     }
 
     @Override

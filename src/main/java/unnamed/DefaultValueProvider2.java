@@ -110,11 +110,7 @@ public final class DefaultValueProvider2 implements ValueFactory {
                         // 2% of the volume, kept between 10 MB and 250 MB
                         maxSize = Ranges.clampLong((long) (0.02 * (fs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                     } catch (Exception ignored) {}
-                    CacheHandle cache = new CacheHandle();
-                    // The store is built and then discarded; only the new empty handle is
-                    // returned.
-                    new DiskCacheStore(scope, directory, maxSize);
-                    return cache;
+                    return new DiskCacheStore(scope, directory, maxSize);
                 }
             case 23:
                 return unitValue;

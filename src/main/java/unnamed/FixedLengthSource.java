@@ -53,7 +53,8 @@ public final class FixedLengthSource extends ForwardingSource {
             if (read != -1) {
                 this.bytesRead += read;
                 if (this.bytesRead > expected) {
-                    // Drains the sink into a scratch buffer before failing on the excess read.
+                    // Cuts the sink back to the expected length through a scratch buffer before
+                    // failing on the excess read.
                     long skipBytes = sink.size - (this.bytesRead - expected);
 
                     var discarded = new Buffer();
@@ -61,7 +62,7 @@ public final class FixedLengthSource extends ForwardingSource {
                     while(sink.read(discarded, 0x2000L) != -1L) {
                         // just consume bytes.
                     }
-                    sink.copyTo(discarded, skipBytes);
+                    discarded.read(sink, skipBytes);
                     discarded.skip(discarded.size);
                     StringBuilder message = new StringBuilder("expected ");
                     message.append(expected).append(" bytes but got ").append(this.bytesRead);

@@ -590,9 +590,9 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
                 RenderSignature signature = this.styleKey;
                 boolean hasBlur = FloatCompare.compare(signature.blurRadius, 0.0f) > 0;
                 boolean hasTints = !HazeDefaults.isEmpty(signature.tints);
-                // isEmptyResult is true when there is a positive blur radius or a tint. hasContent
+                // The area is empty unless there is a positive blur radius or a tint. hasContent
                 // negates this value.
-                this.isEmptyResult = hasBlur || hasTints;
+                this.isEmptyResult = !(hasBlur || hasTints);
             }
             this.emptyChecked = true;
         }

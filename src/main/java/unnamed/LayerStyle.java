@@ -24,9 +24,9 @@ public final class LayerStyle {
          return false;
       } else {
          LayerStyle that = (LayerStyle)other;
-         // Checks run cheapest first and stop at the first mismatch; amount uses primitive float
-         // comparison, so NaN never equals itself here.
-         return this.amount != that.amount?false:(!OffsetValue.areEqual(this.offset, that.offset)?false:(!SizeValue.areEqual(this.size, that.size)?false:(!this.style.equals(that.style)?false:PackedValues.areEqual(this.color, that.color))));
+         // Checks run cheapest first and stop at the first mismatch; amount is compared as
+         // Float.hashCode sees it, so 0.0 and -0.0 differ and NaN equals itself.
+         return Float.compare(this.amount, that.amount) != 0?false:(!OffsetValue.areEqual(this.offset, that.offset)?false:(!SizeValue.areEqual(this.size, that.size)?false:(!this.style.equals(that.style)?false:PackedValues.areEqual(this.color, that.color))));
       }
    }
 

@@ -43,7 +43,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
                         false), OffsetUtils.negate(relativeToSource));
                 // Offsets here are integer pairs packed into a long, with x in the upper 32 bits;
                 // the return converts them to float pairs.
-                long positionInAncestor = OffsetMath.add(sourceAndRoot, coordinator.positionRelativeTo(
+                long positionInAncestor = OffsetMath.subtract(sourceAndRoot, coordinator.positionRelativeTo(
                         ancestor, false));
                 // Packed integer offset converted to a packed float offset
                 return (long) Float.floatToRawIntBits((int) (positionInAncestor >> 32)) << 32

@@ -16,7 +16,7 @@ public final class ReminderSorter {
     public static final SerializablePattern diacriticRemover = new SerializablePattern();
 
     /**
-     * Returns true when newRecord should sort ahead of existingRecord. A missing due time counts
+     * Returns true when existingRecord should sort ahead of newRecord. A missing due time counts
      * as Instant.MAX, so undated records never count as overdue.
      */
     public static boolean shouldReplace(EventRecord existingRecord, EventRecord newRecord, SortOrder order, Instant now) {
@@ -29,12 +29,12 @@ public final class ReminderSorter {
         Instant newCreated = newRecord.createdTime;
         Instant existingFloor = existingDue != null ? existingDue : Instant.MAX;
         Instant newFloor = newDue != null ? newDue : Instant.MAX;
-        // Newest order looks only at creation time: a later-created new record wins.
+        // Newest order looks only at creation time: a later-created existing record goes first.
         if (order == SortOrder.Newest) {
             return existingCreated.compareTo(newCreated) > 0;
         }
 
-        // An overdue record sorts after a non-overdue one; this check comes before priority and
+        // An overdue record sorts before a non-overdue one; this check comes before priority and
         // due time.
         difference = existingFloor.compareTo(now) < 0;
         if (difference != newFloor.compareTo(now) < 0) {
@@ -53,8 +53,8 @@ public final class ReminderSorter {
                 if (comparableDue == null && comparableDueNew != null) {
                     return false;
                 }
-                // Equal or absent due times fall back to rank, then to creation time, where an
-                // older existing record lets the new one go first.
+                // Equal or absent due times fall back to rank, then to creation time, where the
+                // older record goes first.
                 return existingPriority != newPriority
                         ? existingPriority.rank > newPriority.rank
                         : existingCreated.compareTo(newCreated) < 0;

@@ -7,13 +7,13 @@ public final class RenderRestartLambda implements fu0 {
     public final dv1 modifier;
     public final qt0 onClick;
     public final boolean enabled;
-    public final byte changed;
+    public final int changed;
 
     public RenderRestartLambda(dv1 modifier, qt0 onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override

@@ -3,13 +3,14 @@ package unnamed;
 import android.widget.ImageView;
 
 /**
- * Maps ImageView.ScaleType ordinals to case numbers 1-4. ScaleTypes not listed stay 0.
+ * Maps ScaleMode ordinals to case numbers 1-5, and ImageView.ScaleType ordinals to case numbers
+ * 1-4. ScaleTypes not listed stay 0.
  */
 public abstract class ScaleTypeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ScaleMode;
+    public static final int[] $SwitchMap$android$widget$ImageView$ScaleType;
 
     static {
-        // Built but not stored.
         int[] modeOrdinals = new int[ImageScale.values().length];
         try {
             modeOrdinals[0] = 1;
@@ -41,7 +42,7 @@ public abstract class ScaleTypeSwitchMap {
         try {
             scaleTypeOrdinals[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        // The published table is indexed by ImageView.ScaleType.ordinal().
-        $SwitchMap$unnamed$ScaleMode = scaleTypeOrdinals;
+        $SwitchMap$unnamed$ScaleMode = modeOrdinals;
+        $SwitchMap$android$widget$ImageView$ScaleType = scaleTypeOrdinals;
     }
 }

@@ -25,7 +25,7 @@ public final class ScrollableSemanticsNode extends UiNode implements SemanticsPr
 
     public final void initAxisRange() {
         this.axisRange = new AxisRange(new NodeGetter(this, (byte) 0), new NodeGetter(this, (byte) 1));
-        this.scrollAction = this.reverse ? new NodeAction(this, (byte) 1) : null;
+        this.scrollAction = new NodeAction(this, (byte) 1);
     }
 
     @Override

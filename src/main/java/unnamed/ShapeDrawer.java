@@ -31,13 +31,12 @@ public final class ShapeDrawer implements DrawCallback {
                     // Alpha scales with elevation: for example elevation 36 gives a factor of 1.5,
                     // and results above 1 are capped at 1.
                     float scale = (elevation / 72.0f) + 1.0f;
-                    long j = 0;
+                    long j = ((SolidFill) fill).color;
                     float scaledAlpha = ColorUtils.alpha(j) * scale;
                     if (!(scaledAlpha > 1.0f)) {
                         f = scaledAlpha;
                     }
-                    ColorUtils.withAlpha(f, j);
-                    throw null;
+                    fill = new SolidFill(ColorUtils.withAlpha(f, j));
                 }
             } else {
                 fill = null;

@@ -73,8 +73,8 @@ public final class TimerLifecycleCallbacks implements Application.ActivityLifecy
                 synchronized (clock.lock) {
                     current = clock.timing.delayMillis;
                 }
-                // Sets the delay to the value just read, with no scaling applied.
-                clock.setDelay(current);
+                // Undoes the scaling that registerCallbacks applied.
+                clock.setDelay((long) (current / scale));
             }
         }
     }
