@@ -1,4 +1,4 @@
-// Stand-in for the holder of an animated value's state (the name Holder is the first commit's empty singleton).
+// Stand-in for the holder of an animated value's state (the name Holder is the app's empty singleton).
 package unnamed;
 
 public final class AnimatedStateHolder {

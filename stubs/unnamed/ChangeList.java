@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ChangeList (its first-commit name in CompositeRenderer, CoroutineUtils, is Intrinsics' holder elsewhere):
+// Stand-in for Compose runtime's ChangeList (its name in CompositeRenderer, CoroutineUtils, is Intrinsics' holder elsewhere):
 // the composer here applies its changes as it goes, so a list holds none.
 package unnamed;
 

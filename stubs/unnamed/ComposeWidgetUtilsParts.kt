@@ -245,7 +245,7 @@ class ChannelCursor(@JvmField val channel: Any?) {
     fun next(): Any? = null
 }
 
-// LayoutNode as ComposeWidgetUtils' isAttachedTop reads it (its first-commit name TreeNode is Modifier.Node in NodeTraversalHandler)
+// LayoutNode as ComposeWidgetUtils' isAttachedTop reads it (its name TreeNode is Modifier.Node in NodeTraversalHandler)
 interface OwnedNode {
     val owner: Any?
     val layoutState: LayoutState

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's EdgeToEdge.enable (activity): the first commit's WindowStyleApplier tells
+// Stand-in for AndroidX's EdgeToEdge.enable (activity): the app's WindowStyleApplier tells
 // each bar's mode and has EdgeToEdgeImpl draw content behind the bars with the style's scrim.
 package unnamed;
 

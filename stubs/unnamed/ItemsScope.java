@@ -1,4 +1,4 @@
-// Stand-in for a list builder scope (ComposeLambda kind 0's scope; the first commit names it ContentScope there, a name its other files give a marker interface): the items its content adds, composed in order.
+// Stand-in for a list builder scope (ComposeLambda kind 0's scope; the app names it ContentScope there, a name its other files give a marker interface): the items its content adds, composed in order.
 package unnamed;
 
 import java.util.ArrayList;

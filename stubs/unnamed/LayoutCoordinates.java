@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutCoordinates (s91 and LayoutCoordinatesRef are its other names); the first commit's LayoutCoordinatesWrapper is one.
+// Stand-in for Compose ui's LayoutCoordinates (s91 and LayoutCoordinatesRef are its other names); the app's LayoutCoordinatesWrapper is one.
 package unnamed;
 
 public interface LayoutCoordinates extends s91, LayoutCoordinatesRef {

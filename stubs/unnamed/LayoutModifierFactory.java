@@ -1,4 +1,4 @@
-// Stand-in for Compose's composed-modifier factory that MeasurePolicyKey is (a key making its layout modifier); its first-commit name ContentScope is the animation spec's marker elsewhere.
+// Stand-in for Compose's composed-modifier factory that MeasurePolicyKey is (a key making its layout modifier); its name ContentScope is the animation spec's marker elsewhere.
 package unnamed;
 
 public interface LayoutModifierFactory {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.clickable and Modifier.selectable (foundation), Modifier.testTag
-// (through the first commit's TagElement) and Modifier.onSizeChanged (ui; nothing is measured here, so it is never told a size).
+// (through the app's TagElement) and Modifier.onSizeChanged (ui; nothing is measured here, so it is never told a size).
 package unnamed;
 
 public final class ModifierExtensions {
@@ -15,7 +15,7 @@ public final class ModifierExtensions {
         });
     }
 
-    /** The first commit's TagElement is the test tag element (its TagNode records the tag). */
+    /** The app's TagElement is the test tag element (its TagNode records the tag). */
     public static UiModifier testTag(UiModifier modifier, String tag) {
         return modifier.then(new TagElement(tag));
     }

@@ -1,4 +1,4 @@
-// Stand-in for the scroll-linked scale's state that ScaleFactorUpdater reads (its first-commit name ScaleState is the glass library's scale state elsewhere).
+// Stand-in for the scroll-linked scale's state that ScaleFactorUpdater reads (its name ScaleState is the glass library's scale state elsewhere).
 package unnamed;
 
 public final class ScrollScaleState {

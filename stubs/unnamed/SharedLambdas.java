@@ -1,5 +1,5 @@
 // Stand-in for the shrunk code's shared no-op lambdas (kind 19: a text field's onTextLayout; kind 9: the
-// settings' first static composable body, SettingsLambdas', which the first commit doesn't hold: it composes nothing).
+// settings' first static composable body, SettingsLambdas', which the app doesn't hold: it composes nothing).
 package unnamed;
 
 public final class SharedLambdas implements OneArgFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {

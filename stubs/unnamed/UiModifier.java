@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
 // click and test-tag elements tell what the node does and how a run finds it. The shrunk code's
 // other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier, av1, sw0) are interfaces this one extends;
-// a chain's foldIn/any/all (sw0's a, b, c) go through the first commit's CombinedModifier.
+// a chain's foldIn/any/all (sw0's a, b, c) go through the app's CombinedModifier.
 package unnamed;
 
 public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier, av1, sw0 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's state holder of a glass surface value (TypeDispatcher's ValueHolder, not the first commit's job holder)
+// Stand-in for Compose's state holder of a glass surface value (TypeDispatcher's ValueHolder, not the app's job holder)
 package unnamed;
 
 public final class ValueBox {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class fj1 {
-    /** The item scope the item bodies receive (LazyItemScope, which the first commit names AnimationSpecs; animateItem is a no-op). */
+    /** The item scope the item bodies receive (LazyItemScope, which the app names AnimationSpecs; animateItem is a no-op). */
     public static final Object ITEM_SCOPE = new AnimationSpecs();
 
     final ArrayList<Object[]> entries = new ArrayList<>();

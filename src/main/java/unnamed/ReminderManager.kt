@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The app's action hub under the name the screens give it (the first commit's AppModel; the
+ * The app's action hub under the name the screens give it (AppModel; the
  * screens' store): the task actions of SyncContext, with the tasks, the scheduler and the settings
  * under the names SyncContinuation reads (its bodies), the scope its work runs on, and the task
  * and list state kept in step with the store.

@@ -4,7 +4,7 @@ import com.brisavel.tik.ui.navigation.Route;
 
 /**
  * The root content of each route; kind picks the route: 1 tasks of a place, 2 home (the Today
- * view), 3 task editor, 4 list editor, 5 settings. Each hands on to the first commit's screen for it
+ * view), 3 task editor, 4 list editor, 5 settings. Each hands on to the app's screen for it
  * (the editors through ContentRenderer's route kinds 3 and 2).
  */
 public final class ScreenContent implements Function3 {

@@ -4,7 +4,7 @@ package unnamed;
  * One setting set to a value, as a transform of the settings; kind names the setting (the kinds of
  * the settings screen's callbacks): 5 haptics, 6 calendar, 7 24-hour clock, 8 sort, 9 show
  * progress, 10 sounds, 11 keep done until tomorrow, 12 theme, 13 colours from wallpaper, 14
- * colourful background, 15 confetti, 16 accent, 17 app icon (the language is the first commit's
+ * colourful background, 15 confetti, 16 accent, 17 app icon (the language is
  * CopyTransformer).
  */
 public final class SettingChange implements Function1 {
