@@ -32,7 +32,7 @@ public final class q01 {
         c.endNode();
     }
 
-    public static int z(y13 list) {
+    public static int z(SmartList list) {
         switch (list) {
             case Today:
                 return R.string.today;
@@ -43,7 +43,7 @@ public final class q01 {
         }
     }
 
-    public static int u(y13 list) {
+    public static int u(SmartList list) {
         switch (list) {
             case Today:
                 return R.drawable.ic_sun_fill;
@@ -54,7 +54,7 @@ public final class q01 {
         }
     }
 
-    public static int t(zm1 icon) {
+    public static int t(ListIconKind icon) {
         return IdGenerator.listIcon((ListIcon) icon);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Shared helpers under the shrunk name t11: w is a list colour's named colour, E is mutableStateOf. */
 public final class t11 {
-    public static x83 w(Object color) {
+    public static NamedColor w(Object color) {
         return PaletteColor.valueOf(((Enum<?>) color).name());
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class tr1 {
-    public static java.util.Map P(a72[] pairs) {
+    public static java.util.Map P(ObjectPair[] pairs) {
         java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
-        for (a72 pair : pairs) {
+        for (ObjectPair pair : pairs) {
             map.put(pair.a, pair.b);
         }
         return map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's colours (Compose colour longs: ARGB in the high 32 bits); Theme and ah3 are its thinner names. */
+/** The app's colours (Compose colour longs: ARGB in the high 32 bits); Theme and TaskScreenColors are its thinner names. */
 public final class AppColors extends Theme {
     /** Whether the colours are the dark ones (the settings screen's name for palette). */
     public final boolean isDark;

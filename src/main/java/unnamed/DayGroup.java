@@ -4,7 +4,7 @@ import java.time.Instant;
 import java.util.List;
 
 /** One day of the scheduled view: the day's start and its tasks in display order. */
-public final class DayGroup extends a80 {
+public final class DayGroup extends TaskDayGroup {
     public final Instant dayStart;
     public final List<EventRecord> events;
     /** The filter chips' name for events. */

@@ -18,13 +18,13 @@ public final class FilterClick implements bu0 {
     public Object invoke(Object filter) {
         switch ((TaskFilter) filter) {
             case Today:
-                this.navigator.open(new Route.Tasks(new Place.Smart(y13.Today)));
+                this.navigator.open(new Route.Tasks(new Place.Smart(SmartList.Today)));
                 break;
             case Scheduled:
-                this.navigator.open(new Route.Tasks(new Place.Smart(y13.Scheduled)));
+                this.navigator.open(new Route.Tasks(new Place.Smart(SmartList.Scheduled)));
                 break;
             case Completed:
-                this.navigator.open(new Route.Tasks(new Place.Smart(y13.Completed)));
+                this.navigator.open(new Route.Tasks(new Place.Smart(SmartList.Completed)));
                 break;
             default:
                 this.navigator.open(new Route.Tasks(Place.Inbox.INSTANCE));

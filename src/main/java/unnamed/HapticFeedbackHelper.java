@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class HapticFeedbackHelper {
     public final u11 feedback;
-    public final n33 listener;
-    public final oh3 settings;
+    public final SoundPlayer listener;
+    public final FeedbackSettings settings;
 
-    public HapticFeedbackHelper(u11 feedback, n33 listener, oh3 settings) {
+    public HapticFeedbackHelper(u11 feedback, SoundPlayer listener, FeedbackSettings settings) {
         feedback.getClass();
         settings.getClass();
         this.feedback = feedback;
@@ -33,14 +33,14 @@ public final class HapticFeedbackHelper {
      * is on.
      */
     public final void performToggle(boolean z) {
-        oh3 settings = this.settings;
+        FeedbackSettings settings = this.settings;
         if (settings.k) {
             ((fb2) this.feedback).a(z ? 21 : 22);
         }
         if (z && settings.l) {
-            n33 listener = this.listener;
+            SoundPlayer listener = this.listener;
             if (listener != null) {
-                listener.a(m33.Tick);
+                listener.a(AppSound.Tick);
             }
         }
     }

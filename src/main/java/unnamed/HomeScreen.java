@@ -50,9 +50,9 @@ public final class HomeScreen {
                 ListsScreens.ListsScreen(TabBarKt.tabBarHeight, null, c, 0);
                 break;
             case Search:
-                sh store = (sh) c.consume(zh.b);
+                TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.b);
                 Instant now = m11.G(c);
-                TimeZoneHelper calendar = ((z70) c.consume(gg3.d)).d;
+                TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.d)).d;
                 int todayCount = 0;
                 for (Task task : store.tasks) {
                     if (!task.getDone() && ReminderSorter.isDueOn(task, now, calendar)) todayCount++;
@@ -63,7 +63,7 @@ public final class HomeScreen {
                     return UnitValue.INSTANCE;
                 };
                 new TodayChip((AppColors) c.consume(ThemeLocals.colors), todayCount, null, text, onToday).invoke(TodayChipScope.INSTANCE, c, 0);
-                SearchScreen.content(text, (List<Task>) store.tasks, store, now, zh.a(c), c);
+                SearchScreen.content(text, (List<Task>) store.tasks, store, now, TaskStoreLocals.a(c), c);
                 break;
             default:
                 TaskScreens.today(c);

@@ -93,9 +93,9 @@ class KeyDiffFlow : qo0<Any?> {
                 // A session starts only when the value is true and b holds; otherwise W runs on
                 // the input state.
                 if (enabled && inputState.b()) {
-                    va1.w0(second as ye3, inputState, state.l(), fourth as q61, state.b)
+                    QuickEntryBar.w0(second as ye3, inputState, state.l(), fourth as q61, state.b)
                 } else {
-                    va1.W(inputState)
+                    QuickEntryBar.W(inputState)
                 }
             }
             2 -> {
@@ -134,7 +134,7 @@ class KeyDiffFlow : qo0<Any?> {
                     invalidate = true
                 }
                 if (invalidate) {
-                    ko2.W(node)
+                    MenuItemComposables.W(node)
                 }
             }
             else -> onVersions(value as IntArray)

@@ -4,7 +4,7 @@ package unnamed;
  * The list colours, in the order the colour helpers switch on them (see GroupKind); key is how a
  * list keeps its colour in the database.
  */
-public enum ListColor implements ColorTag, g1 {
+public enum ListColor implements ColorTag, ListColorKind {
     Blue("blue"), Indigo("indigo"), Purple("purple"), Pink("pink"), Red("red"), Orange("orange"), Yellow("yellow"),
     Green("green"), Mint("mint"), Teal("teal"), Gray("gray");
 

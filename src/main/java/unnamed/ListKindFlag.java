@@ -9,16 +9,16 @@ import java.util.List;
 
 /** The smart lists shown as tiles: today's tasks and tomorrow's (the scheduled place). */
 public enum ListKindFlag {
-    Today(y13.Today, R.string.today, R.drawable.ic_today_fill),
-    Tomorrow(y13.Scheduled, R.string.tomorrow, R.drawable.ic_tomorrow);
+    Today(SmartList.Today, R.string.today, R.drawable.ic_today_fill),
+    Tomorrow(SmartList.Scheduled, R.string.tomorrow, R.drawable.ic_tomorrow);
 
     public static final List<ListKindFlag> ENTRIES = Arrays.asList(values());
 
-    public final y13 list;
+    public final SmartList list;
     public final int title;
     public final int icon;
 
-    ListKindFlag(y13 list, int title, int icon) {
+    ListKindFlag(SmartList list, int title, int icon) {
         this.list = list;
         this.title = title;
         this.icon = icon;

@@ -9,10 +9,10 @@ public final class MenuClickAction implements qt0 {
     public final qt0 onDismiss;
     public final HapticFeedbackHelper haptics;
     public final EventRecord task;
-    public final pb3 actions;
+    public final TaskRowActions actions;
     public final PriorityLevel priority;
 
-    public MenuClickAction(qt0 onDismiss, HapticFeedbackHelper haptics, EventRecord task, pb3 actions) {
+    public MenuClickAction(qt0 onDismiss, HapticFeedbackHelper haptics, EventRecord task, TaskRowActions actions) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.haptics = haptics;
@@ -21,7 +21,7 @@ public final class MenuClickAction implements qt0 {
         this.priority = null;
     }
 
-    public MenuClickAction(pb3 actions, EventRecord task, PriorityLevel priority, qt0 onDismiss, byte kind) {
+    public MenuClickAction(TaskRowActions actions, EventRecord task, PriorityLevel priority, qt0 onDismiss, byte kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.haptics = null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's named colours, each with its light and dark value (Compose colour longs: ARGB in the high 32 bits). */
-public enum PaletteColor implements x83 {
+public enum PaletteColor implements NamedColor {
     Blue(0xFF007AFF, 0xFF0A84FF),
     Indigo(0xFF5856D6, 0xFF5E5CE6),
     Purple(0xFFAF52DE, 0xFFBF5AF2),

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A list as the list rows read it: RecordList extends this (through TaskList), so a cast to
- * PlaceEntry (or rb3, the task screens' name) holds and these fields carry the list's own values.
+ * PlaceEntry (or TaskListInfo, the task screens' name) holds and these fields carry the list's own values.
  */
-public abstract class PlaceEntry extends rb3 {
+public abstract class PlaceEntry extends TaskListInfo {
     public final String id;
     public final String title;
     public final ListIcon iconKey;

@@ -17,7 +17,7 @@ data class RecordList(
 
 typealias ReminderEntity = RecordList
 
-enum class ListIcon(val key: String) : zm1 {
+enum class ListIcon(val key: String) : ListIconKind {
     List("list"), Star("star"), Home("home"), Work("work"), Cart("cart");
 
     companion object {

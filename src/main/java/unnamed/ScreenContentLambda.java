@@ -59,7 +59,7 @@ public class ScreenContentLambda implements fu0 {
                 // When the low bit is clear and bits 0 and 1 equal 2, nothing changed and the call
                 // may skip; the else branch then tells the composer to skip this group.
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    pn0 companion = d13.c;
+                    pn0 companion = SizeModifierFactory.c;
                     dv1 background = b21.Q(companion, xw.b, wt.k);
                     es1 measurePolicy = hq.c(s3.g, false);
                     // The composite key hash, the composition locals and the materialized modifier

@@ -221,7 +221,7 @@ public final class ScreenLambda implements gu0 {
                 int groupFlag = intValue & 1;
                 yu0 impl = (yu0) composer;
                 if (impl.Q(groupFlag, differs)) {
-                    dv1 modifier = dh3.N(d13.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
+                    dv1 modifier = dh3.N(SizeModifierFactory.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
                     mo measurePolicy = s3.q;
                     ap2 measurer = zo2.a(e80.f, measurePolicy, impl, 48);
                     int hashCode = Long.hashCode(impl.T);
@@ -267,7 +267,7 @@ public final class ScreenLambda implements gu0 {
                     IconButtons.icon(R.drawable.ic_settings, settingsLabel, tint, (qt0) slot, settingsModifier, 40.0F,
                             0.0F, null, 0L, false, impl, 221184, 960);
 
-                    k31.b(impl, d13.m(emptyModifier, 8.0F));
+                    k31.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
 
                     String newListLabel = m11.J(impl, R.string.new_list);
                     boolean changedNav2 = impl.h(navigator);
@@ -301,7 +301,7 @@ public final class ScreenLambda implements gu0 {
                 if (impl.Q(groupFlag, differs)) {
                     // Bottom padding of 12 sits outside the brush background, with padding of 14
                     // and 10 inside it.
-                    dv1 modifier = dh3.K(b21.Q(dh3.N(d13.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, tx0.a),
+                    dv1 modifier = dh3.K(b21.Q(dh3.N(SizeModifierFactory.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, tx0.a),
                             14.0F, 10.0F);
                     mo measurePolicy = s3.q;
                     ap2 measurer = zo2.a(e80.f, measurePolicy, impl, 48);
@@ -325,8 +325,8 @@ public final class ScreenLambda implements gu0 {
 
                     x62 icon = r11.z(R.drawable.ic_search, 0, impl);
                     long iconTint = theme.iconColor;
-                    n51.a(icon, null, d13.i(emptyModifier, 20.0F), iconTint, impl, 440, 0);
-                    k31.b(impl, d13.m(emptyModifier, 8.0F));
+                    n51.a(icon, null, SizeModifierFactory.i(emptyModifier, 20.0F), iconTint, impl, 440, 0);
+                    k31.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
 
                     // Only the colour is changed here; the rest of fieldStyle is kept as it is.
                     yf3 fieldTextStyle = yf3.a(styles.fieldStyle, theme.textColor,
@@ -414,14 +414,14 @@ public final class ScreenLambda implements gu0 {
                             // The counters are ints, so a count that wraps past Integer.MAX_VALUE
                             // turns negative, and that is treated as a failure, not a count.
                             if (todayCount < 0) {
-                                va1.x0();
+                                QuickEntryBar.x0();
                                 throw null;
                             }
                         }
                     }
                     Integer todayBoxed = todayCount;
                     TaskFilter today = TaskFilter.Today;
-                    a72 todayEntry = new a72(today, todayBoxed);
+                    ObjectPair todayEntry = new ObjectPair(today, todayBoxed);
                     ReminderSorter sorter2 = ReminderSorter.INSTANCE;
                     // The Scheduled count is the total number of entries across all day groups,
                     // done ones included.
@@ -437,7 +437,7 @@ public final class ScreenLambda implements gu0 {
                     }
                     Integer totalBoxed = total;
                     TaskFilter scheduled = TaskFilter.Scheduled;
-                    a72 scheduledEntry = new a72(scheduled, totalBoxed);
+                    ObjectPair scheduledEntry = new ObjectPair(scheduled, totalBoxed);
 
                     // The All count covers every task not yet done, while the Completed count
                     // below covers the done ones, so together the two add up to tasks.size().
@@ -453,14 +453,14 @@ public final class ScreenLambda implements gu0 {
                             if (item2.done) continue;
                             allCount++;
                             if (allCount < 0) {
-                                va1.x0();
+                                QuickEntryBar.x0();
                                 throw null;
                             }
                         }
                     }
                     Integer allBoxed = allCount;
                     TaskFilter all = TaskFilter.All;
-                    a72 allEntry = new a72(all, allBoxed);
+                    ObjectPair allEntry = new ObjectPair(all, allBoxed);
 
                     int completedCount;
                     if (tasks.isEmpty()) {
@@ -474,20 +474,20 @@ public final class ScreenLambda implements gu0 {
                             if (!item2.done) continue;
                             completedCount++;
                             if (completedCount < 0) {
-                                va1.x0();
+                                QuickEntryBar.x0();
                                 throw null;
                             }
                         }
                     }
                     // The entries are built in a fixed order, Today, Scheduled, All, Completed,
                     // and the map is built from this array.
-                    a72[] counts = new a72[4];
+                    ObjectPair[] counts = new ObjectPair[4];
                     counts[0] = todayEntry;
                     counts[1] = scheduledEntry;
                     counts[2] = allEntry;
                     Integer completedBoxed = completedCount;
                     TaskFilter completed = TaskFilter.Completed;
-                    counts[3] = new a72(completed, completedBoxed);
+                    counts[3] = new ObjectPair(completed, completedBoxed);
                     Map map = tr1.P(counts);
 
                     boolean changedNav = impl.h(navigator);

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class SearchResults implements Function1 {
     public final List found;
-    public final sh store;
+    public final TaskScreenStore store;
     public final Instant now;
-    public final pb3 actions;
+    public final TaskRowActions actions;
 
-    public SearchResults(List found, sh store, Instant now, pb3 actions) {
+    public SearchResults(List found, TaskScreenStore store, Instant now, TaskRowActions actions) {
         this.found = found;
         this.store = store;
         this.now = now;
@@ -30,7 +30,7 @@ public final class SearchResults implements Function1 {
         } else {
             List found = this.found;
             list.b(found.size(), index -> ((Task) found.get((Integer) index)).getId(), null,
-                    new jz(802480018, true, new lc3(found, this.store, this.now, this.actions, false, (byte) 1)));
+                    new jz(802480018, true, new DayTaskRowItemContent(found, this.store, this.now, this.actions, false, (byte) 1)));
         }
         return CoroutineState.UnitValue;
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * none; a blank query shows the filter chips instead. The scope is remembered while the tab is composed.
  */
 public final class SearchScreen {
-    public static void content(String query, List<Task> tasks, sh store, Instant now, pb3 actions, Object composer) {
+    public static void content(String query, List<Task> tasks, TaskScreenStore store, Instant now, TaskRowActions actions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1862517703);
         Object remembered = c.rememberedValue();
@@ -21,7 +21,7 @@ public final class SearchScreen {
         new SearchScreenLambda(scope, (byte) 1).invoke(ScopeItem.INSTANCE, c, 0);
         if (query.isBlank()) {
             // A blank query shows the filter chips (ScreenLambda kind 5): each filter with its count, opening its place.
-            TimeZoneHelper calendar = ((z70) c.consume(gg3.d)).d;
+            TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.d)).d;
             new ScreenLambda(new TaskHolder(tasks), now, calendar, actions.navigator, (byte) 5).invoke(new th1(), c, 0);
         } else {
             List<Task> found = TaskSearch.find(tasks, query, (SearchState) scope.getValue());

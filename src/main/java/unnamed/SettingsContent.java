@@ -95,7 +95,7 @@ public final class SettingsContent implements gu0 {
                     // Closes the header row; the second close below ends the column, so opens and
                     // closes must stay paired.
                     impl.q(true);
-                    k31.b(impl, d13.c(av1.b, 12.0f));
+                    k31.b(impl, SizeModifierFactory.c(av1.b, 12.0f));
                     // Each theme entry is rendered by a section 2 lambda sharing this card's
                     // state.
                     ComposableLambda content = ny0.O(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
@@ -153,8 +153,8 @@ public final class SettingsContent implements gu0 {
                     String title = m11.J(impl, R.string.app_icon);
                     IconPickerComponents.iconLabel(cp2.a, R.drawable.ic_apps_fill, color, title, impl, 6);
                     impl.q(true);
-                    k31.b(impl, d13.c(av1.b, 12.0f));
-                    ComposableLambda content = ny0.O(-11846218, new c40(this.settings, this.callbacks, (byte) 5), impl);
+                    k31.b(impl, SizeModifierFactory.c(av1.b, 12.0f));
+                    ComposableLambda content = ny0.O(-11846218, new DayHeaderAndIconOptionContent(this.settings, this.callbacks, (byte) 5), impl);
                     Rows.flowGrid(IconStyle.OPTIONS, null, 3, content, impl, 3456, 2);
                     impl.q(true);
                 } else {
@@ -193,7 +193,7 @@ public final class SettingsContent implements gu0 {
                     boolean changed = impl.h(this.callbacks) | ((intValue & 14) == 4);
                     Object onClick = impl.L();
                     if (changed || onClick == m00.a) {
-                        onClick = new bo1(theme, this.callbacks, (byte) 10);
+                        onClick = new AccentColorChoiceAction(theme, this.callbacks, (byte) 10);
                         impl.k0(onClick);
                     }
                     Rows.selectionDot(color, selected, label, (qt0) onClick, impl, 0);
@@ -222,7 +222,7 @@ public final class SettingsContent implements gu0 {
                     boolean themeChanged = impl.h(this.callbacks);
                     Object onThemeSelected = impl.L();
                     if (themeChanged || onThemeSelected == m00.a) {
-                        onThemeSelected = new wh(this.callbacks, (byte) 12);
+                        onThemeSelected = new SettingChangeCallback(this.callbacks, (byte) 12);
                         impl.k0(onThemeSelected);
                     }
                     // The last two arguments are flags and a default mask; 128 leaves one optional
@@ -242,7 +242,7 @@ public final class SettingsContent implements gu0 {
                         boolean wallpaperChanged = impl.h(this.callbacks);
                         Object onWallpaperChanged = impl.L();
                         if (wallpaperChanged || onWallpaperChanged == m00.a) {
-                            onWallpaperChanged = new wh(this.callbacks, (byte) 13);
+                            onWallpaperChanged = new SettingChangeCallback(this.callbacks, (byte) 13);
                             impl.k0(onWallpaperChanged);
                         }
                         IconPickerComponents.switchSetting(wallpaperItem, R.drawable.ic_wallpaper_fill, wallpaperColor, wallpaperLabel, fromWallpaper, false, (bu0) onWallpaperChanged, impl, 0, 32);
@@ -268,7 +268,7 @@ public final class SettingsContent implements gu0 {
                     boolean backgroundChanged = impl.h(this.callbacks);
                     Object onBackgroundChanged = impl.L();
                     if (backgroundChanged || onBackgroundChanged == m00.a) {
-                        onBackgroundChanged = new wh(this.callbacks, (byte) 14);
+                        onBackgroundChanged = new SettingChangeCallback(this.callbacks, (byte) 14);
                         impl.k0(onBackgroundChanged);
                     }
                     IconPickerComponents.switchSetting(backgroundItem, R.drawable.ic_gradient_fill, backgroundColor, backgroundLabel, colorful, false, (bu0) onBackgroundChanged, impl, 0, 32);
@@ -299,7 +299,7 @@ public final class SettingsContent implements gu0 {
                     boolean sortChanged = impl.h(this.callbacks);
                     Object onSortSelected = impl.L();
                     if (sortChanged || onSortSelected == m00.a) {
-                        onSortSelected = new wh(this.callbacks, (byte) 8);
+                        onSortSelected = new SettingChangeCallback(this.callbacks, (byte) 8);
                         impl.k0(onSortSelected);
                     }
                     IconPickerComponents.dropdownSetting(sortItem, R.drawable.ic_sort_fill, sortColor, sortLabel, SortOrder.OPTIONS, sort, sortLabels, null, (bu0) onSortSelected, impl, 0, 128);
@@ -310,7 +310,7 @@ public final class SettingsContent implements gu0 {
                     boolean progressChanged = impl.h(this.callbacks);
                     Object onProgressChanged = impl.L();
                     if (progressChanged || onProgressChanged == m00.a) {
-                        onProgressChanged = new wh(this.callbacks, (byte) 9);
+                        onProgressChanged = new SettingChangeCallback(this.callbacks, (byte) 9);
                         impl.k0(onProgressChanged);
                     }
                     IconPickerComponents.switchSetting(progressItem, R.drawable.ic_chart_fill, progressColor, progressLabel, showProgress, false, (bu0) onProgressChanged, impl, 0, 32);
@@ -321,7 +321,7 @@ public final class SettingsContent implements gu0 {
                     boolean keepDoneChanged = impl.h(this.callbacks);
                     Object onKeepDoneChanged = impl.L();
                     if (keepDoneChanged || onKeepDoneChanged == m00.a) {
-                        onKeepDoneChanged = new wh(this.callbacks, (byte) 11);
+                        onKeepDoneChanged = new SettingChangeCallback(this.callbacks, (byte) 11);
                         impl.k0(onKeepDoneChanged);
                     }
                     IconPickerComponents.switchSetting(keepDoneItem, R.drawable.ic_done_all_fill, keepDoneColor, keepDoneLabel, keepDone, false, (bu0) onKeepDoneChanged, impl, 0, 32);
@@ -349,7 +349,7 @@ public final class SettingsContent implements gu0 {
                     boolean hapticsChanged = impl.h(this.callbacks);
                     Object onHapticsChanged = impl.L();
                     if (hapticsChanged || onHapticsChanged == m00.a) {
-                        onHapticsChanged = new wh(this.callbacks, (byte) 5);
+                        onHapticsChanged = new SettingChangeCallback(this.callbacks, (byte) 5);
                         impl.k0(onHapticsChanged);
                     }
                     IconPickerComponents.switchSetting(hapticsItem, R.drawable.ic_vibration_fill, hapticsColor, hapticsLabel, haptics, false, (bu0) onHapticsChanged, impl, 0, 32);
@@ -360,7 +360,7 @@ public final class SettingsContent implements gu0 {
                     boolean soundsChanged = impl.h(this.callbacks);
                     Object onSoundsChanged = impl.L();
                     if (soundsChanged || onSoundsChanged == m00.a) {
-                        onSoundsChanged = new wh(this.callbacks, (byte) 10);
+                        onSoundsChanged = new SettingChangeCallback(this.callbacks, (byte) 10);
                         impl.k0(onSoundsChanged);
                     }
                     IconPickerComponents.switchSetting(soundsItem, R.drawable.ic_volume_fill, soundsColor, soundsLabel, sounds, false, (bu0) onSoundsChanged, impl, 0, 32);
@@ -371,7 +371,7 @@ public final class SettingsContent implements gu0 {
                     boolean confettiChanged = impl.h(this.callbacks);
                     Object onConfettiChanged = impl.L();
                     if (confettiChanged || onConfettiChanged == m00.a) {
-                        onConfettiChanged = new wh(this.callbacks, (byte) 15);
+                        onConfettiChanged = new SettingChangeCallback(this.callbacks, (byte) 15);
                         impl.k0(onConfettiChanged);
                     }
                     IconPickerComponents.switchSetting(confettiItem, R.drawable.ic_celebration_fill, confettiColor, confettiLabel, confetti, false, (bu0) onConfettiChanged, impl, 0, 32);

@@ -399,7 +399,7 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                     when (label) {
                         2 -> {
                             d31.W(result)
-                            // Label 2 is a resume from ko2.u, and it always ends in an exception;
+                            // Label 2 is a resume from MenuItemComposables.u, and it always ends in an exception;
                             // the catch below resets the value to 0 before rethrowing.
                             throw my()
                         }
@@ -411,15 +411,15 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                                 d31.W(result)
                             }
                             state.c.i(1.0f)
-                            // On a first entry with state.a false, the body parks in ko2.u instead
+                            // On a first entry with state.a false, the body parks in MenuItemComposables.u instead
                             // of blinking.
                             if (label != 4 && !state.a) {
                                 resumeLabel = 2
-                                ko2.u(this)
+                                MenuItemComposables.u(this)
                                 return suspended
                             }
                             resumeLabel = 3
-                            if (ko2.G(500L, this) === suspended) {
+                            if (MenuItemComposables.G(500L, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -427,12 +427,12 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                     while (true) {
                         state.c.i(0.0f)
                         resumeLabel = 4
-                        if (ko2.G(500L, this) === suspended) {
+                        if (MenuItemComposables.G(500L, this) === suspended) {
                             return suspended
                         }
                         state.c.i(1.0f)
                         resumeLabel = 3
-                        if (ko2.G(500L, this) === suspended) {
+                        if (MenuItemComposables.G(500L, this) === suspended) {
                             return suspended
                         }
                     }

@@ -122,17 +122,17 @@ public final class SwitchableLambda implements fu0 {
                 final jz appBarContent = (jz) secondArg;
                 o00 composer5 = (o00) first;
                 ((Integer) second).intValue();
-                va1.w(modifier2, topBarData, appBarContent, composer5, r21.L(385));
+                QuickEntryBar.w(modifier2, topBarData, appBarContent, composer5, r21.L(385));
 
                 return obj;
             }
             case 4: {
-                final rb3 bottomBarData = (rb3) thirdArg;
+                final TaskListInfo bottomBarData = (TaskListInfo) thirdArg;
                 final qt0 dragLeftToRight = (qt0) firstArg;
                 qt0 dragRightToLeft = (qt0) secondArg;
                 o00 composer6 = (o00) first;
                 ((Integer) second).intValue();
-                po1.a(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, r21.L(57));
+                PlaceListDialog.a(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, r21.L(57));
 
                 return obj;
             }
@@ -283,7 +283,7 @@ public final class SwitchableLambda implements fu0 {
                         // The counter is checked for int overflow past Integer.MAX_VALUE before it
                         // wraps negative.
                         if (((EventRecord) next).done && ++completedCount < 0) {
-                            va1.x0();
+                            QuickEntryBar.x0();
                             throw null;
                         }
                     }

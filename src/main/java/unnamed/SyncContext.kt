@@ -13,7 +13,7 @@ open class SyncContext(
     val taskRepository: TaskRepository,
     val settingsRepository: SettingsRepository,
     val reminderScheduler: ReminderScheduler
-) : ScreenModel, ni {
+) : ScreenModel, TaskDataActions {
     val allDoneCount = MutableStateFlow(0)
 
     /** The tasks as last read from the store (ReminderManager keeps it in step); the editor finds its task here. */

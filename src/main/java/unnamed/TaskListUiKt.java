@@ -28,8 +28,8 @@ public abstract class TaskListUiKt {
         // 0x493 picks the low "changed" bit of all four groups; 1170 is that mask with every
         // parameter reported unchanged, so only then can the body be skipped.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ah3 colors = (ah3) composerImpl.j(gg3.a);
-            dv1 fillModifier = modifier.c(d13.a);
+            TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
+            dv1 fillModifier = modifier.c(SizeModifierFactory.a);
             Object interactionSource = composerImpl.L();
             dv1 rowModifier = yl3.V(dh3.M(yl3.t(fillModifier,
                     (sw1) (interactionSource == m00.a ? l52.f(composerImpl) : interactionSource), null, false, null,
@@ -67,14 +67,14 @@ public abstract class TaskListUiKt {
                 label = m11.I(R.string.show_completed, new Object[]{String.valueOf(count)}, composerImpl);
             }
             composerImpl.q(false);
-            yf3 labelStyle = yf3.a(((bi3) composerImpl.j(gg3.b)).g, 0L, 0L, zr0.k, null, 0L, null, 0L, null, 16777211);
+            yf3 labelStyle = yf3.a(((TaskScreenTextStyles) composerImpl.j(AppThemeLocals.b)).g, 0L, 0L, zr0.k, null, 0L, null, 0L, null, 16777211);
             long labelColor = colors.g;
             // The label takes weight 1 so the icon is pushed to the row's end.
             gf3.b(label, new ph1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                     131064);
             x62 expandIcon = r11.z(R.drawable.ic_expand, 0, composerImpl);
             long iconColor = colors.g;
-            dv1 iconModifier = d13.i(av1.b, 20.0F);
+            dv1 iconModifier = SizeModifierFactory.i(av1.b, 20.0F);
             // The expand arrow points up while completed tasks are shown
             float rotation;
             if (completed) {
@@ -96,7 +96,7 @@ public abstract class TaskListUiKt {
         // changes.
         ci2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new my2(completed, count, modifier, onToggle, changed);
+            scope.d = new CompletedToggleRestarter(completed, count, modifier, onToggle, changed);
         }
     }
 
@@ -112,9 +112,9 @@ public abstract class TaskListUiKt {
         // Same skip rule as the toggle row but for three parameters: 0x93 masks their low bits and
         // 146 means all unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            z70 dateFormatter = (z70) composerImpl.j(gg3.d);
+            ScreenDateFormatter dateFormatter = (ScreenDateFormatter) composerImpl.j(AppThemeLocals.d);
             String rangeText = dateFormatter.f(start, end);
-            w70 startParts = dateFormatter.e(start);
+            CalendarDateParts startParts = dateFormatter.e(start);
             int month = startParts.b;
             int dayOfMonth = startParts.c;
             boolean dayFirst = dateFormatter.f;
@@ -133,7 +133,7 @@ public abstract class TaskListUiKt {
                 builder.append(dayOfMonth);
             }
             String dayText = builder.toString();
-            dv1 rowModifier = dh3.N(modifier.c(d13.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
+            dv1 rowModifier = dh3.N(modifier.c(SizeModifierFactory.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
             mo verticalAlignment = s3.r;
             ap2 measurePolicy = zo2.a(e80.f, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -152,18 +152,18 @@ public abstract class TaskListUiKt {
             j11.I(composerImpl, s3.D, hashKey);
             j11.E(composerImpl);
             j11.I(composerImpl, s3.A, materializedModifier);
-            vg0 typographyLocal = gg3.b;
-            yf3 rangeStyle = yf3.a(((bi3) composerImpl.j(typographyLocal)).d, 0L, 0L, zr0.l, null, 0L, null, 0L, null,
+            vg0 typographyLocal = AppThemeLocals.b;
+            yf3 rangeStyle = yf3.a(((TaskScreenTextStyles) composerImpl.j(typographyLocal)).d, 0L, 0L, zr0.l, null, 0L, null, 0L, null,
                     16777211);
-            vg0 colorsLocal = gg3.a;
-            gf3.b(rangeText, null, ((ah3) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
+            vg0 colorsLocal = AppThemeLocals.a;
+            gf3.b(rangeText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
                     composerImpl, 0, 0, 131066);
             // The single day is only shown when it differs from the range text
             if (!wt.f(rangeText, dayText)) {
                 composerImpl.a0(-13133507);
-                k31.b(composerImpl, d13.m(av1.b, 8.0F));
-                yf3 dayStyle = ((bi3) composerImpl.j(typographyLocal)).g;
-                gf3.b(dayText, null, ((ah3) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
+                k31.b(composerImpl, SizeModifierFactory.m(av1.b, 8.0F));
+                yf3 dayStyle = ((TaskScreenTextStyles) composerImpl.j(typographyLocal)).g;
+                gf3.b(dayText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
                         composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             } else {
@@ -177,7 +177,7 @@ public abstract class TaskListUiKt {
         }
         ci2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new xb(start, end, modifier, changed, (byte) 8);
+            scope.d = new DateRangeRestarter(start, end, modifier, changed, (byte) 8);
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class TaskListUiKt {
      * Builds the full screen for a place: the task list, a header sized by measurement, an
      * optional bottom card and the edit dialog.
      */
-    public static final void showPlaceHeader(Place place, sh repository, boolean isExpanded, o00 composer, int changed) {
+    public static final void showPlaceHeader(Place place, TaskScreenStore repository, boolean isExpanded, o00 composer, int changed) {
         yu0 composerImpl = (yu0) composer;
         composerImpl.c0(735027680);
         int dirty = changed | (composerImpl.f(place) ? 4 : 2) | (composerImpl.f(repository) ? 32 : 16);
@@ -194,14 +194,14 @@ public abstract class TaskListUiKt {
         // none as a parameter.
         int dirty2 = dirty | (composerImpl.f(baseModifier) ? 256 : 128) | (composerImpl.g(isExpanded) ? 2048 : 1024);
         if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            ni actions = (ni) composerImpl.j(zh.a);
+            TaskDataActions actions = (TaskDataActions) composerImpl.j(TaskStoreLocals.a);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             f41 sheetState = (f41) composerImpl.j(tx0.b);
-            pb3 taskStore = zh.a(composerImpl);
+            TaskRowActions taskStore = TaskStoreLocals.a(composerImpl);
             pa0 density = (pa0) composerImpl.j(k10.h);
-            ah3 colors = (ah3) composerImpl.j(gg3.a);
-            oh3 shapes = (oh3) composerImpl.j(gg3.c);
-            h9 timeZoneHelper = ((z70) composerImpl.j(gg3.d)).d;
+            TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
+            FeedbackSettings shapes = (FeedbackSettings) composerImpl.j(AppThemeLocals.c);
+            DayArithmetic timeZoneHelper = ((ScreenDateFormatter) composerImpl.j(AppThemeLocals.d)).d;
             Instant now = m11.G(composerImpl);
             boolean isCustom = place instanceof Place.Custom;
             Place.Custom custom;
@@ -210,7 +210,7 @@ public abstract class TaskListUiKt {
             } else {
                 custom = null;
             }
-            rb3 list;
+            TaskListInfo list;
             if (custom != null) {
                 list = repository.a(custom.getListId());
             } else {
@@ -234,14 +234,14 @@ public abstract class TaskListUiKt {
             Object[] noInputs = new Object[0];
             Object scrollInit = composerImpl.L();
             if (scrollInit == empty) {
-                scrollInit = new x33((byte) 10);
+                scrollInit = new FalseFlagStateFactory((byte) 10);
                 composerImpl.k0(scrollInit);
             }
             sx1 scrollState = (sx1) h11.E(noInputs, (qt0) scrollInit, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object descScrollInit = composerImpl.L();
             if (descScrollInit == empty) {
-                descScrollInit = new x33((byte) 11);
+                descScrollInit = new FalseFlagStateFactory((byte) 11);
                 composerImpl.k0(descScrollInit);
             }
             sx1 descScrollState = (sx1) h11.E(noInputs2, (qt0) descScrollInit, composerImpl, 48);
@@ -300,7 +300,7 @@ public abstract class TaskListUiKt {
                     return;
                 }
                 if (list != null) {
-                    zm1 listIcon = list.c;
+                    ListIconKind listIcon = list.c;
                     if (listIcon != null) {
                         iconRes = q01.t(listIcon);
                     } else {
@@ -311,8 +311,8 @@ public abstract class TaskListUiKt {
                 }
             }
             // The completed smart place hides the bottom card.
-            boolean isCompletedPlace = wt.f(place, new Place.Smart(y13.Completed));
-            pn0 fillMaxSize = d13.c;
+            boolean isCompletedPlace = wt.f(place, new Place.Smart(SmartList.Completed));
+            pn0 fillMaxSize = SizeModifierFactory.c;
             no topStart = s3.g;
             es1 boxPolicy = hq.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -369,7 +369,7 @@ public abstract class TaskListUiKt {
             // The list content lambda is rebuilt only when one of its captured values changes, so
             // the lazy list is not recomposed needlessly.
             if (contentChanged || listContent == empty) {
-                ic3 content = new ic3(place, repository, now, timeZoneHelper, shapes, taskStore, iconRes, scrollState);
+                PlaceListItems content = new PlaceListItems(place, repository, now, timeZoneHelper, shapes, taskStore, iconRes, scrollState);
                 composerImpl.k0(content);
                 listContent = content;
             }
@@ -378,13 +378,13 @@ public abstract class TaskListUiKt {
             composerImpl.q(true);
             Object dueHeightTracker = composerImpl.L();
             if (dueHeightTracker == empty) {
-                dueHeightTracker = new wn1(animatedDueHeight, (byte) 4);
+                dueHeightTracker = new MeasuredHeightSetter(animatedDueHeight, (byte) 4);
                 composerImpl.k0(dueHeightTracker);
             }
             dv1 headerModifier = wx3.T(baseModifier, (bu0) dueHeightTracker);
-            jc3 header = new jc3(isExpanded, sheetState, navigator, colors, title, list, isMoreOptionsMenuExpanded,
+            PlaceHeaderBarContent header = new PlaceHeaderBarContent(isExpanded, sheetState, navigator, colors, title, list, isMoreOptionsMenuExpanded,
                     isPlaceEditDialogVisible);
-            ko2.g(sheetState, headerModifier, ny0.O(-1272671573, header, composerImpl), composerImpl, 432);
+            MenuItemComposables.g(sheetState, headerModifier, ny0.O(-1272671573, header, composerImpl), composerImpl, 432);
             if (!isCompletedPlace) {
                 composerImpl.a0(-1084808904);
                 boolean menuExpanded = (Boolean) descScrollState.getValue();
@@ -392,7 +392,7 @@ public abstract class TaskListUiKt {
                 dv1 alignedModifier = mq.a.a(baseModifier, bottomCenter);
                 Object descHeightTracker = composerImpl.L();
                 if (descHeightTracker == empty) {
-                    descHeightTracker = new wn1(animatedDescHeight, (byte) 5);
+                    descHeightTracker = new MeasuredHeightSetter(animatedDescHeight, (byte) 5);
                     composerImpl.k0(descHeightTracker);
                 }
                 dv1 boardCardModifier = dh3.N(wx3.S(wx3.M(wx3.T(alignedModifier, (bu0) descHeightTracker))), 0.0F, 0.0F,
@@ -400,24 +400,24 @@ public abstract class TaskListUiKt {
                 boolean menuChanged = composerImpl.f(descScrollState);
                 Object menuToggle = composerImpl.L();
                 if (menuChanged || menuToggle == empty) {
-                    menuToggle = new yb(descScrollState, (byte) 11);
+                    menuToggle = new ScreenFlagSetter(descScrollState, (byte) 11);
                     composerImpl.k0(menuToggle);
                 }
                 bu0 onMoreOptionsClick = (bu0) menuToggle;
                 boolean deleteChanged = composerImpl.h(timeZoneHelper) | placeBits == 4 | composerImpl.h(actions);
                 Object deleteCallback = composerImpl.L();
                 if (deleteChanged || deleteCallback == empty) {
-                    deleteCallback = new t2(actions, timeZoneHelper, place, (byte) 22);
+                    deleteCallback = new PlaceBottomBarCallback(actions, timeZoneHelper, place, (byte) 22);
                     composerImpl.k0(deleteCallback);
                 }
                 bu0 onDeleteClick = (bu0) deleteCallback;
                 boolean archiveChanged = composerImpl.h(timeZoneHelper) | placeBits == 4 | composerImpl.h(navigator);
                 Object archiveCallback = composerImpl.L();
                 if (archiveChanged || archiveCallback == empty) {
-                    archiveCallback = new t2(navigator, timeZoneHelper, place, (byte) 21);
+                    archiveCallback = new PlaceBottomBarCallback(navigator, timeZoneHelper, place, (byte) 21);
                     composerImpl.k0(archiveCallback);
                 }
-                va1.z(menuExpanded, onMoreOptionsClick, sheetState, onDeleteClick, boardCardModifier,
+                QuickEntryBar.z(menuExpanded, onMoreOptionsClick, sheetState, onDeleteClick, boardCardModifier,
                         (bu0) archiveCallback, composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
@@ -431,7 +431,7 @@ public abstract class TaskListUiKt {
                 composerImpl.a0(1474020868);
                 Object dismissCallback = composerImpl.L();
                 if (dismissCallback == empty) {
-                    dismissCallback = new ec3(isPlaceEditDialogVisible, (byte) 0);
+                    dismissCallback = new HideDialogAction(isPlaceEditDialogVisible, (byte) 0);
                     composerImpl.k0(dismissCallback);
                 }
                 qt0 onDismiss = (qt0) dismissCallback;
@@ -443,7 +443,7 @@ public abstract class TaskListUiKt {
                     composerImpl.k0(onSave);
                     saveCallback = onSave;
                 }
-                po1.a(list, onDismiss, (qt0) saveCallback, composerImpl, 56);
+                PlaceListDialog.a(list, onDismiss, (qt0) saveCallback, composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1474387970);
@@ -454,32 +454,32 @@ public abstract class TaskListUiKt {
         }
         ci2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new hc3(place, repository, isExpanded, changed);
+            scope.d = new PlaceHeaderRestarter(place, repository, isExpanded, changed);
         }
     }
 
     /**
      * Derives the default due date and list for a task created from the current place.
      */
-    public static final a72 computeDueDates(h9 timeZoneHelper, Place currentPlace) {
+    public static final ObjectPair computeDueDates(DayArithmetic timeZoneHelper, Place currentPlace) {
         Instant now = Instant.now();
         // Start of today in the helper's time zone, so "today" follows the local calendar, not
         // UTC.
         Instant todayStart = timeZoneHelper.o(timeZoneHelper.l(now));
-        if (wt.f(currentPlace, new Place.Smart(y13.Today))) {
-            return new a72(todayStart, null);
+        if (wt.f(currentPlace, new Place.Smart(SmartList.Today))) {
+            return new ObjectPair(todayStart, null);
         }
-        if (wt.f(currentPlace, new Place.Smart(y13.Scheduled))) {
+        if (wt.f(currentPlace, new Place.Smart(SmartList.Scheduled))) {
             // Scheduled places default to the start of tomorrow, one day after today's start.
             Instant tomorrowStart = timeZoneHelper.a(todayStart, 1L);
-            return new a72(tomorrowStart, null);
+            return new ObjectPair(tomorrowStart, null);
         }
         if (currentPlace instanceof Place.Custom) {
             String listId = ((Place.Custom) currentPlace).getListId();
-            return new a72(null, listId);
+            return new ObjectPair(null, listId);
         }
         // Inbox and other smart places give neither a due date nor a list.
-        return new a72(null, null);
+        return new ObjectPair(null, null);
     }
 
     /**
@@ -507,7 +507,7 @@ public abstract class TaskListUiKt {
             if (editingDefault != 0) {
                 isEditing = true;
             }
-            sh repository = (sh) composerImpl.j(zh.b);
+            TaskScreenStore repository = (TaskScreenStore) composerImpl.j(TaskStoreLocals.b);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             boolean isCustom = place instanceof Place.Custom;
             xw listTint = null;
@@ -517,7 +517,7 @@ public abstract class TaskListUiKt {
             } else {
                 custom = null;
             }
-            rb3 list;
+            TaskListInfo list;
             if (custom != null) {
                 list = repository.a(custom.getListId());
             } else {
@@ -530,7 +530,7 @@ public abstract class TaskListUiKt {
                         | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.h(place));
                 Object effect = composerImpl.L();
                 if (effectChanged || effect == m00.a) {
-                    effect = new mc3(navigator, place, null);
+                    effect = new ClosePlaceWhenListGoneEffect(navigator, place, null);
                     composerImpl.k0(effect);
                 }
                 dh3.f(composerImpl, (fu0) effect, bo3.a);
@@ -538,15 +538,15 @@ public abstract class TaskListUiKt {
                 ci2 scope = composerImpl.s();
                 if (scope != null) {
                     // The restart scope set here omits the modifier, matching the early return.
-                    scope.d = new gc3(place, isEditing, changed, defaults);
+                    scope.d = new PlaceTitleEarlyRestarter(place, isEditing, changed, defaults);
                     return;
                 }
                 return;
             }
             composerImpl.a0(1650444278);
             composerImpl.q(false);
-            g1 listColor;
-            x83 colorScheme;
+            ListColorKind listColor;
+            NamedColor colorScheme;
             if (list != null && (listColor = list.d) != null) {
                 colorScheme = t11.w(listColor);
             } else {
@@ -557,7 +557,7 @@ public abstract class TaskListUiKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-2024968569);
-                long tint = colorScheme.a(((ah3) composerImpl.j(gg3.a)).a);
+                long tint = colorScheme.a(((TaskScreenColors) composerImpl.j(AppThemeLocals.a)).a);
                 composerImpl.q(false);
                 listTint = new xw(tint);
             }
@@ -565,7 +565,7 @@ public abstract class TaskListUiKt {
             // Without a list color, the theme's surface color is the background.
             if (listTint == null) {
                 composerImpl.a0(-2024967086);
-                background = ((ah3) composerImpl.j(gg3.a)).b;
+                background = ((TaskScreenColors) composerImpl.j(AppThemeLocals.a)).b;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-2024969194);
@@ -573,7 +573,7 @@ public abstract class TaskListUiKt {
                 background = listTint.a;
             }
             f41 sheetState = k31.B(composerImpl);
-            gg3.a(background, ny0.O(1212999021, new oz0(sheetState, place, repository, isEditing), composerImpl),
+            AppThemeLocals.a(background, ny0.O(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
                     composerImpl, 48);
             modifier = av1.b;
         } else {
@@ -581,12 +581,12 @@ public abstract class TaskListUiKt {
         }
         ci2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new mx(place, modifier, isEditing, changed, defaults);
+            scope.d = new PlaceTitleRestarter(place, modifier, isEditing, changed, defaults);
         }
     }
 
     public static final void showEmptyState(fj1 listScope, int iconRes, Place currentPlace) {
-        fc3 content = new fc3((byte) 0, iconRes, currentPlace);
+        EmptyPlaceStateContent content = new EmptyPlaceStateContent((byte) 0, iconRes, currentPlace);
         fj1.a(listScope, "empty", new jz(1425133527, true, content));
     }
 
@@ -594,17 +594,17 @@ public abstract class TaskListUiKt {
      * Adds a header item per day keyed by its epoch millis, so keys stay unique and stable while
      * days are unique, followed by that day's tasks.
      */
-    public static final void addDayItems(fj1 listScope, ArrayList days, sh repository, Instant today, pb3 srcDateFormatter, boolean showSection) {
+    public static final void addDayItems(fj1 listScope, ArrayList days, TaskScreenStore repository, Instant today, TaskRowActions srcDateFormatter, boolean showSection) {
         int size = days.size();
         for (int i = 0; i < size; i++) {
-            a80 day = (a80) days.get(i);
-            fj1.a(listScope, "day-" + day.a.toEpochMilli(), new jz(-696360257, true, new c40(day, today, (byte) 8)));
+            TaskDayGroup day = (TaskDayGroup) days.get(i);
+            fj1.a(listScope, "day-" + day.a.toEpochMilli(), new jz(-696360257, true, new DayHeaderAndIconOptionContent(day, today, (byte) 8)));
             List dayTasks = day.b;
-            br2 keyFactory = new br2((byte) 26);
+            TaskIdKeyFunction keyFactory = new TaskIdKeyFunction((byte) 26);
             int taskCount = dayTasks.size();
-            ha itemKey = new ha(keyFactory, dayTasks, (byte) 13);
-            no1 contentType = new no1(dayTasks, (byte) 5);
-            lc3 itemContent = new lc3(dayTasks, repository, today, srcDateFormatter, showSection, (byte) 1);
+            IndexedItemKeyFunction itemKey = new IndexedItemKeyFunction(keyFactory, dayTasks, (byte) 13);
+            TaskRowContentType contentType = new TaskRowContentType(dayTasks, (byte) 5);
+            DayTaskRowItemContent itemContent = new DayTaskRowItemContent(dayTasks, repository, today, srcDateFormatter, showSection, (byte) 1);
             listScope.b(taskCount, itemKey, contentType, new jz(802480018, true, itemContent));
         }
     }

@@ -15,13 +15,13 @@ public final class TaskMenuContent implements fu0 {
      */
     public final byte mode;
     public final EventRecord task;
-    public final ah3 style;
+    public final TaskScreenColors style;
     public final Object callback;
     public final Object target;
     public final Object extra;
     public final sx1 checked;
 
-    public TaskMenuContent(Navigator navigator, Route.Editor editor, ReminderManager reminderManager, EventRecord eventRecord, sx1 checked, ah3 colorScheme) {
+    public TaskMenuContent(Navigator navigator, Route.Editor editor, ReminderManager reminderManager, EventRecord eventRecord, sx1 checked, TaskScreenColors colorScheme) {
         mode = 0;
         this.task = eventRecord;
         this.style = colorScheme;
@@ -31,7 +31,7 @@ public final class TaskMenuContent implements fu0 {
         this.checked = checked;
     }
 
-    public TaskMenuContent(EventRecord eventRecord, ah3 colorScheme, pb3 menuState, qt0 onDismiss, HapticFeedbackHelper hapticFeedbackHelper, sx1 checked) {
+    public TaskMenuContent(EventRecord eventRecord, TaskScreenColors colorScheme, TaskRowActions menuState, qt0 onDismiss, HapticFeedbackHelper hapticFeedbackHelper, sx1 checked) {
         mode = 1;
         this.task = eventRecord;
         this.style = colorScheme;
@@ -74,10 +74,10 @@ public final class TaskMenuContent implements fu0 {
                 return obj;
             }
             default: {
-                pb3 menuState = (pb3) this.target;
+                TaskRowActions menuState = (TaskRowActions) this.target;
                 final qt0 onDismiss = (qt0) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.extra;
-                ah3 colorScheme = this.style;
+                TaskScreenColors colorScheme = this.style;
                 final yu0 yu2 = (yu0) composerArg;
                 int intValue = (Integer) changedArg;
                 EventRecord eventRecord2 = this.task;
@@ -119,7 +119,7 @@ public final class TaskMenuContent implements fu0 {
                             yu2.k0(type);
                         }
 
-                        ko2.i(alignmentStart, icon, brush, null, false, (qt0) type, yu2, 0, 24);
+                        MenuItemComposables.i(alignmentStart, icon, brush, null, false, (qt0) type, yu2, 0, 24);
                     }
 
                     yu2.q(false);
@@ -136,7 +136,7 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    ko2.i(alignmentStart2, icon, null, null, false, (qt0) type, yu2, 0, 28);
+                    MenuItemComposables.i(alignmentStart2, icon, null, null, false, (qt0) type, yu2, 0, 28);
 
                     boolean isDone = eventRecord2.done;
                     // The done row flips: a done task offers "mark as not done" with an undo icon,
@@ -154,7 +154,7 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    ko2.i(alignmentStart4, doneIcon, null, null, false, (qt0) type, yu2, 0, 28);
+                    MenuItemComposables.i(alignmentStart4, doneIcon, null, null, false, (qt0) type, yu2, 0, 28);
                     // Only open tasks offer moving to tomorrow; the empty group keeps group
                     // structure the same in both cases.
                     if (!isDone) {
@@ -169,7 +169,7 @@ public final class TaskMenuContent implements fu0 {
                             yu2.k0(type);
                         }
 
-                        ko2.i(alignmentStart5, icon2, null, null, false, (qt0) type, yu2, 0, 28);
+                        MenuItemComposables.i(alignmentStart5, icon2, null, null, false, (qt0) type, yu2, 0, 28);
                         yu2.q(false);
                     } else {
                         yu2.a0(833850295);
@@ -187,7 +187,7 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    ko2.i(alignmentStart6, icon3, null, icon4, false, (qt0) type, yu2, 0, 20);
+                    MenuItemComposables.i(alignmentStart6, icon3, null, icon4, false, (qt0) type, yu2, 0, 20);
                     String alignmentStart7 = m11.J(yu2, R.string.duplicate);
                     Integer icon5 = R.drawable.ic_duplicate;
 
@@ -198,10 +198,10 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    ko2.i(alignmentStart7, icon5, null, null, false, (qt0) type, yu2, 0, 28);
+                    MenuItemComposables.i(alignmentStart7, icon5, null, null, false, (qt0) type, yu2, 0, 28);
                     // A divider with 4 of vertical padding sets delete apart from the other
                     // actions.
-                    ko2.h(dh3.L(av1.b, 0.0f, 4.0f, 1), 0.0f, colorScheme.j, yu2, 6);
+                    MenuItemComposables.h(dh3.L(av1.b, 0.0f, 4.0f, 1), 0.0f, colorScheme.j, yu2, 6);
 
                     String alignmentStart8 = m11.J(yu2, R.string.delete);
                     Integer icon6 = R.drawable.ic_delete;
@@ -217,7 +217,7 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    ko2.i(alignmentStart8, icon6, brush2, null, false, (qt0) type, yu2, 0, 24);
+                    MenuItemComposables.i(alignmentStart8, icon6, brush2, null, false, (qt0) type, yu2, 0, 24);
                 }
 
                 return obj;

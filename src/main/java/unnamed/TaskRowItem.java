@@ -12,15 +12,15 @@ import java.util.List;
  * keyed by the task so it follows the task when the list changes.
  */
 public final class TaskRowItem {
-    public static void show(EventRecord task, RowLayout layout, Instant now, pb3 actions, Object composer) {
+    public static void show(EventRecord task, RowLayout layout, Instant now, TaskRowActions actions, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(-1510834913, task.id);
         RowState state = (RowState) remember(c, () -> new RowState(actions, new ObservableState(Boolean.FALSE, null)));
-        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new fb2(), null, (oh3) c.consume(gg3.c)));
+        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new fb2(), null, (FeedbackSettings) c.consume(AppThemeLocals.c)));
         InteractionTracker interactions = (InteractionTracker) remember(c, () -> new InteractionTracker() {
         });
         MutableValue expanded = (MutableValue) remember(c, () -> new ObservableState(Boolean.FALSE, null));
-        ah3 colors = (ah3) c.consume(gg3.a);
+        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
         SwipeItem check = new SwipeItem(0xFF34C759L << 32, R.drawable.ic_check,
                 ResourceStrings.stringResource(c, task.done ? R.string.mark_as_not_done : R.string.mark_as_done), () -> {
                     actions.toggle(task);

@@ -9,12 +9,12 @@ public final class TaskScreenLambda implements fu0 {
     public final Instant instant;
     public final qt0 onAction;
     public final dv1 dialogState;
-    public final rb3 editor;
+    public final TaskListInfo editor;
     public final EventRecord task;
     public final boolean showDone;
     public final boolean showEdit;
 
-    public TaskScreenLambda(EventRecord eventRecord, rb3 rowState, Instant instant, qt0 action, dv1 modifier, boolean z, boolean z6, int i) {
+    public TaskScreenLambda(EventRecord eventRecord, TaskListInfo rowState, Instant instant, qt0 action, dv1 modifier, boolean z, boolean z6, int i) {
         this.task = eventRecord;
         this.editor = rowState;
         this.instant = instant;
@@ -33,7 +33,7 @@ public final class TaskScreenLambda implements fu0 {
         ((Integer) changedArg).intValue();
         // Always uses the constant flags 73, so the caller's changed value is ignored here.
         int intValue = r21.L(73);
-        ko2.o(eventRecord,
+        MenuItemComposables.o(eventRecord,
                 this.editor, this.instant,
                 this.onAction,
                 this.dialogState, this.showDone,

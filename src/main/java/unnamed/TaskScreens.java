@@ -46,9 +46,9 @@ public final class TaskScreens {
             c.updateRememberedValue(showCompleted);
         }
         // The dates follow the settings' calendar and language, the rows' feedback the settings' haptics and sounds.
-        c.startProviders(new ProvidedValue[]{zh.a.provides(app.syncContext.getValue()), zh.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
-                gg3.d.provides(new z70(settings.dateSettings())),
-                gg3.c.provides(new oh3(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
+        c.startProviders(new ProvidedValue[]{TaskStoreLocals.a.provides(app.syncContext.getValue()), TaskStoreLocals.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
+                AppThemeLocals.d.provides(new ScreenDateFormatter(settings.dateSettings())),
+                AppThemeLocals.c.provides(new FeedbackSettings(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();
         c.endProviders();
     }
@@ -56,8 +56,8 @@ public final class TaskScreens {
     /** The Today view: today's open tasks (overdue ones too) as one day, then the done ones that stay on the day. */
     static void today(ComposerImpl c) {
         Navigator navigator = RoutesKt.getNavigator(c, 0);
-        sh store = (sh) c.consume(zh.b);
-        z70 dates = (z70) c.consume(gg3.d);
+        TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.b);
+        ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.d);
         TimeZoneHelper calendar = dates.d;
         Instant now = m11.G(c);
         SyncResult settings = (SyncResult) c.consume(SETTINGS);
@@ -69,7 +69,7 @@ public final class TaskScreens {
                 (task.getDone() ? done : day).add(task);
             }
         }
-        ArrayList<a80> days = new ArrayList<>();
+        ArrayList<TaskDayGroup> days = new ArrayList<>();
         if (!day.isEmpty()) {
             days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, settings.sortOrder, now, day)));
         }
@@ -81,14 +81,14 @@ public final class TaskScreens {
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        new TodayListContent((f41) held[0], now, true, navigator, true, (sx1) held[1], (ni) c.consume(zh.a), calendar,
-                (pa0) c.consume(k10.h), 60.0F, (oh3) c.consume(gg3.c), days, done.size(), done, store, zh.a(c),
+        new TodayListContent((f41) held[0], now, true, navigator, true, (sx1) held[1], (TaskDataActions) c.consume(TaskStoreLocals.a), calendar,
+                (pa0) c.consume(k10.h), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.c), days, done.size(), done, store, TaskStoreLocals.a(c),
                 (l72) held[2], (l72) held[3]).g(c, 0);
         // The celebration: RecurringPlanner counts each time the day's last open task is done (with
         // confetti on); while the day stays all done, the Today view shows it.
         if (allDone > (Integer) held[4] && day.isEmpty()) {
-            ah3 colors = (ah3) c.consume(gg3.a);
-            n51.a(r11.z(R.drawable.ic_celebration_fill, 0, c), m11.J(c, R.string.all_done), d13.i(av1.b, 48.0F), colors.g, c, 56, 0);
+            TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
+            n51.a(r11.z(R.drawable.ic_celebration_fill, 0, c), m11.J(c, R.string.all_done), SizeModifierFactory.i(av1.b, 48.0F), colors.g, c, 56, 0);
         }
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * The theme as the screens' lambdas read it (a ColorScheme: SearchFieldContent takes it as one; the
- * task screens' ah3 under it, AppColors over it):
+ * task screens' TaskScreenColors under it, AppColors over it):
  * colors tells the named colours to give their dark value, accent is the accent colour, and the
  * bars' colours (nothing is drawn here, so they stay unset). ThemeState is its name in the list rows.
  */
-public class Theme extends ah3 {
+public class Theme extends TaskScreenColors {
     public final boolean colors;
     public long textColor;
     public long brush;

@@ -4,10 +4,10 @@ import com.brisavel.tik.R;
 
 /** An icon button's icon in the theme's colours (kind 1: delete). */
 public final class ThemedContent implements Function2 {
-    public final ah3 style;
+    public final TaskScreenColors style;
     public final byte kind;
 
-    public ThemedContent(ah3 style, byte kind) {
+    public ThemedContent(TaskScreenColors style, byte kind) {
         this.style = style;
         this.kind = kind;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 
-/** The task calendar as the sorting code names it (h9 as the screens name it): day arithmetic in the calendar's zone. */
-public final class TimeZoneHelper implements h9 {
+/** The task calendar as the sorting code names it (DayArithmetic as the screens name it): day arithmetic in the calendar's zone. */
+public final class TimeZoneHelper implements DayArithmetic {
     public final TaskCalendar calendar;
 
     public TimeZoneHelper(TaskCalendar calendar) {

@@ -16,20 +16,20 @@ public final class TodayListContent implements fu0 {
     public final Navigator sections;
     public final boolean showDetails;
     public final sx1 state;
-    public final ni selection;
-    public final h9 colors;
+    public final TaskDataActions selection;
+    public final DayArithmetic colors;
     public final pa0 density;
     public final float horizontal;
-    public final oh3 rows;
+    public final FeedbackSettings rows;
     public final List entries;
     public final int states;
     public final List viewModel;
-    public final sh header;
-    public final pb3 footer;
+    public final TaskScreenStore header;
+    public final TaskRowActions footer;
     public final l72 firstState;
     public final l72 secondState;
 
-    public TodayListContent(f41 callbacks, Instant now, boolean enabled, Navigator sections, boolean showDetails, sx1 state, ni selection, h9 colors, pa0 density, float horizontal, oh3 rows, List entries, int states, List viewModel, sh header, pb3 footer, l72 firstState, l72 secondState) {
+    public TodayListContent(f41 callbacks, Instant now, boolean enabled, Navigator sections, boolean showDetails, sx1 state, TaskDataActions selection, DayArithmetic colors, pa0 density, float horizontal, FeedbackSettings rows, List entries, int states, List viewModel, TaskScreenStore header, TaskRowActions footer, l72 firstState, l72 secondState) {
         this.callbacks = callbacks;
         this.now = now;
         this.enabled = enabled;
@@ -57,7 +57,7 @@ public final class TodayListContent implements fu0 {
         // Skips all drawing when the flags report nothing changed and the composer allows
         // skipping.
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-            pn0 fillModifier = d13.c;
+            pn0 fillModifier = SizeModifierFactory.c;
             no topStart = s3.g;
             es1 outerPolicy = hq.c(topStart, false);
             int outerHash = Long.hashCode(composer.T);
@@ -115,13 +115,13 @@ public final class TodayListContent implements fu0 {
             float bottomPadding = this.horizontal + 24.0f;
             u62 contentPadding = new u62(16.0f, topPadding, 16.0f, bottomPadding);
             xj arrangement = new xj(10.0f, new al0((byte) 2));
-            oh3 rows = this.rows;
+            FeedbackSettings rows = this.rows;
             List entries = this.entries;
             int states = this.states;
             List viewModel = this.viewModel;
-            sh header = this.header;
+            TaskScreenStore header = this.header;
             Instant now = this.now;
-            pb3 footer = this.footer;
+            TaskRowActions footer = this.footer;
             // Any changed input rebuilds the list content; otherwise the remembered instance is
             // reused.
             boolean invalid = composer.h(rows) | composer.h(entries) | composer.d(states) | composer.h(viewModel)
@@ -129,7 +129,7 @@ public final class TodayListContent implements fu0 {
             Object listContent = composer.L();
             uu3 emptyMarker = m00.a;
             if (invalid || listContent == emptyMarker) {
-                listContent = new ri3(rows, entries, viewModel, states, header, now, footer);
+                listContent = new TodayListItems(rows, entries, viewModel, states, header, now, footer);
                 composer.k0(listContent);
             }
             q01.a(24582, 490, null, null, arrangement, composer, null, (bu0) listContent, null, listModifier, contentPadding, false);
@@ -148,13 +148,13 @@ public final class TodayListContent implements fu0 {
             // This callback captures only firstState and is remembered once, never rebuilt on
             // recomposition.
             if (headerCallback == emptyMarker) {
-                headerCallback = new wn1(firstState, (byte) 6);
+                headerCallback = new MeasuredHeightSetter(firstState, (byte) 6);
                 composer.k0(headerCallback);
             }
             bu0 headerMeasure = (bu0) headerCallback;
             av1 baseModifier = av1.b;
             dv1 headerModifier = wx3.T(baseModifier, headerMeasure);
-            vi3.a(now, this.enabled, openAction, headerModifier, composer, 3072);
+            TodayHeader.a(now, this.enabled, openAction, headerModifier, composer, 3072);
             // The group keys differ per branch so toggling showDetails swaps groups instead of
             // confusing remembered slots.
             if (this.showDetails) {
@@ -165,7 +165,7 @@ public final class TodayListContent implements fu0 {
                 dv1 alignedModifier = mq.a.a(baseModifier, bottomCenter);
                 Object barCallback = composer.L();
                 if (barCallback == emptyMarker) {
-                    barCallback = new wn1(secondState, (byte) 7);
+                    barCallback = new MeasuredHeightSetter(secondState, (byte) 7);
                     composer.k0(barCallback);
                 }
                 // The bar sits at bottom center with a 4 bottom padding and measures through
@@ -175,16 +175,16 @@ public final class TodayListContent implements fu0 {
                 boolean stateChanged = composer.f(state);
                 Object toggleCallback = composer.L();
                 if (stateChanged || toggleCallback == emptyMarker) {
-                    toggleCallback = new yb(state, (byte) 14);
+                    toggleCallback = new ScreenFlagSetter(state, (byte) 14);
                     composer.k0(toggleCallback);
                 }
                 bu0 toggleAction = (bu0) toggleCallback;
-                ni selection = this.selection;
-                h9 colors = this.colors;
+                TaskDataActions selection = this.selection;
+                DayArithmetic colors = this.colors;
                 boolean selectionChanged = composer.h(selection) | composer.h(colors);
                 Object selectCallback = composer.L();
                 if (selectionChanged || selectCallback == emptyMarker) {
-                    selectCallback = new x92(selection, colors, (byte) 1);
+                    selectCallback = new TodayQuickAddCallback(selection, colors, (byte) 1);
                     composer.k0(selectCallback);
                 }
                 bu0 selectAction = (bu0) selectCallback;
@@ -192,10 +192,10 @@ public final class TodayListContent implements fu0 {
                 boolean navigateChanged = composer.h(sections) | composer.h(colors);
                 Object navigateCallback = composer.L();
                 if (navigateChanged || navigateCallback == emptyMarker) {
-                    navigateCallback = new y92(sections, colors, (byte) 1);
+                    navigateCallback = new NewTodayTaskEditorOpener(sections, colors, (byte) 1);
                     composer.k0(navigateCallback);
                 }
-                va1.z(expanded, toggleAction, callbacks, selectAction, barModifier, (bu0) navigateCallback, composer, 0, 0);
+                QuickEntryBar.z(expanded, toggleAction, callbacks, selectAction, barModifier, (bu0) navigateCallback, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.a0(-2137998935);

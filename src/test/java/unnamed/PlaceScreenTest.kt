@@ -92,8 +92,8 @@ class PlaceScreenTest {
     fun newTaskDefaultsFollowThePlace() {
         val calendar = TimeZoneHelper(TaskCalendar(CalendarType.Gregorian, ZoneId.of("UTC")))
         val today = java.time.LocalDate.now(ZoneId.of("UTC")).atStartOfDay(ZoneId.of("UTC")).toInstant()
-        assertEquals(today, TaskListUiKt.computeDueDates(calendar, Place.Smart(y13.Today)).a)
-        assertEquals(today.plusSeconds(86400), TaskListUiKt.computeDueDates(calendar, Place.Smart(y13.Scheduled)).a)
+        assertEquals(today, TaskListUiKt.computeDueDates(calendar, Place.Smart(SmartList.Today)).a)
+        assertEquals(today.plusSeconds(86400), TaskListUiKt.computeDueDates(calendar, Place.Smart(SmartList.Scheduled)).a)
         val custom = TaskListUiKt.computeDueDates(calendar, Place.Custom("l1"))
         assertEquals(null to "l1", custom.a to custom.b)
         val inbox = TaskListUiKt.computeDueDates(calendar, Place.Inbox.INSTANCE)

@@ -47,16 +47,16 @@ class SearchScreenTest {
         }
         val tasks = runBlocking { repository.getLists() }.map { it as Task }
         val navigator = Navigator(SnapshotList())
-        val actions = pb3(navigator, hub, CoroutineScope(Dispatchers.Main.immediate))
+        val actions = TaskRowActions(navigator, hub, CoroutineScope(Dispatchers.Main.immediate))
         host.setContent(BinaryFunction { composer, _ ->
-            SearchScreen.content(query.value as String, tasks, sh(tasks, emptyList()), Instant.now(), actions, composer)
+            SearchScreen.content(query.value as String, tasks, TaskScreenStore(tasks, emptyList()), Instant.now(), actions, composer)
             kotlin.Unit
         })
         activity.setContentView(host)
         assertEquals(listOf("Search", "All {selected}", "Open {not selected}", "Done {not selected}",
             "Today 0", "Scheduled 0", "All 3", "Completed 1"), host.texts())
         assertTrue(host.click("Completed 1"))
-        assertEquals(Route.Tasks(Place.Smart(y13.Completed)), navigator.current)
+        assertEquals(Route.Tasks(Place.Smart(SmartList.Completed)), navigator.current)
 
         query.value = "MILK"
         assertEquals(listOf("Buy milk", "Pay rent", "Groceries"), shown())

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The task row as the lists compose it (lc3, kind 1), driven by its own nodes. */
+/** The task row as the lists compose it (DayTaskRowItemContent, kind 1), driven by its own nodes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TaskRowTest {
@@ -29,10 +29,10 @@ class TaskRowTest {
 
     /** Shows the tasks' rows as they are stored now, and again after each change. */
     private fun show() {
-        val actions = pb3(Navigator(SnapshotList()), hub, CoroutineScope(Dispatchers.Main.immediate))
+        val actions = TaskRowActions(Navigator(SnapshotList()), hub, CoroutineScope(Dispatchers.Main.immediate))
         host.setContent(BinaryFunction { composer, _ ->
             val tasks = runBlocking { repository.getLists() }
-            for (i in tasks.indices) lc3(tasks, null, Instant.now(), actions, false, 1.toByte()).invoke(null, i, composer, 0)
+            for (i in tasks.indices) DayTaskRowItemContent(tasks, null, Instant.now(), actions, false, 1.toByte()).invoke(null, i, composer, 0)
             kotlin.Unit
         })
         activity.setContentView(host)

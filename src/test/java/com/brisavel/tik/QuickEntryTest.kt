@@ -19,10 +19,10 @@ import unnamed.CalendarType
 import unnamed.LayoutTreeNode
 import unnamed.TaskCalendar
 import unnamed.TimeZoneHelper
-import unnamed.t2
-import unnamed.x92
+import unnamed.PlaceBottomBarCallback
+import unnamed.TodayQuickAddCallback
 
-/** The bottom bar's quick entry (va1.z): a title typed and entered becomes a task of the screen. */
+/** The bottom bar's quick entry (QuickEntryBar.z): a title typed and entered becomes a task of the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class QuickEntryTest {
@@ -59,8 +59,8 @@ class QuickEntryTest {
     fun quickTaskIsDueTodayOnTheTodayViewAndInTheListOnAListsScreen() {
         val app = RuntimeEnvironment.getApplication() as TikApplication
         val actions = app.reminderManager.value
-        x92(actions, calendar, 1).invoke("  Bread  ")
-        t2(actions, calendar, Place.Custom("l1"), 22).invoke("Milk")
+        TodayQuickAddCallback(actions, calendar, 1).invoke("  Bread  ")
+        PlaceBottomBarCallback(actions, calendar, Place.Custom("l1"), 22).invoke("Milk")
         settle { app.reminderManager.value.tasks.size == 2 }
         val tasks = app.reminderManager.value.tasks.associateBy { it.title }
         assertEquals(LocalDate.now(zone).atStartOfDay(zone).toInstant() to null, tasks["Bread"]!!.dueAt to tasks["Bread"]!!.listId)
@@ -70,7 +70,7 @@ class QuickEntryTest {
     @Test
     fun blankTitleAddsNothing() {
         val app = RuntimeEnvironment.getApplication() as TikApplication
-        x92(app.reminderManager.value, calendar, 1).invoke("   ")
+        TodayQuickAddCallback(app.reminderManager.value, calendar, 1).invoke("   ")
         settle { false }
         assertEquals(0, runBlocking { app.api.value.getLists() }.size)
     }

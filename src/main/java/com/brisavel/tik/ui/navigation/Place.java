@@ -1,7 +1,7 @@
 package com.brisavel.tik.ui.navigation;
 
 import unnamed.ValueSerializer;
-import unnamed.y13;
+import unnamed.SmartList;
 
 /**
  * Where tasks are shown from: the inbox, a smart list or one of the user's lists.
@@ -21,7 +21,7 @@ public abstract class Place {
 
                 @Override
                 public Place decode(String text) {
-                    return text.startsWith("Smart:") ? new Smart(y13.valueOf(text.substring(6)))
+                    return text.startsWith("Smart:") ? new Smart(SmartList.valueOf(text.substring(6)))
                             : text.startsWith("Custom:") ? new Custom(text.substring(7)) : Inbox.INSTANCE;
                 }
             };
@@ -43,27 +43,27 @@ public abstract class Place {
     }
 
     public static final class Smart extends Place {
-        private final y13 list;
+        private final SmartList list;
 
-        public Smart(y13 list) {
+        public Smart(SmartList list) {
             this.list = list;
         }
 
-        public final y13 getList() {
+        public final SmartList getList() {
             return this.list;
         }
 
         /** The serializer of a smart place's list: its name, as Place's serializer writes it. */
-        public static ValueSerializer<y13> createListSerializer() {
-            return new ValueSerializer<y13>() {
+        public static ValueSerializer<SmartList> createListSerializer() {
+            return new ValueSerializer<SmartList>() {
                 @Override
-                public String encode(y13 list) {
+                public String encode(SmartList list) {
                     return list.name();
                 }
 
                 @Override
-                public y13 decode(String text) {
-                    return y13.valueOf(text);
+                public SmartList decode(String text) {
+                    return SmartList.valueOf(text);
                 }
             };
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's sounds. */
+public enum AppSound {
+    Tick
+}

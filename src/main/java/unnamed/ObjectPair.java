@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.time.Instant;
+
+/**
+ * Kotlin's Pair under the shrunk code's name: a new task's defaults from the place it is made in
+ * (its due day and its list), or a filter with its count (ScreenLambda kind 5).
+ */
+public final class ObjectPair {
+    public final Object a;
+    public final Object b;
+
+    public ObjectPair(Object first, Object second) {
+        this.a = first;
+        this.b = second;
+    }
+}

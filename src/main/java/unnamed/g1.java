@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A list's colour as the screens read it from a list (ListColor is it). */
-public interface g1 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The app's sounds. */
-public enum m33 {
-    Tick
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A list's icon as the screens read it from a list (ListIcon is it). */
-public interface zm1 {
-}
