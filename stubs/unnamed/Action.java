@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function0 under the name ActionRunner implements (run is its invoke; a qt0 too, as the menus cast it)
+// Stand-in for Kotlin's Function0 under the name ActionRunner implements (run is its invoke; a ParameterlessFunction too, as the menus cast it)
 package unnamed;
 
-public interface Action extends qt0 {
+public interface Action extends ParameterlessFunction {
     Object run();
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for material3's labelled chip under the shrunk code's name (ny0.b's b): its label, clicked to act.
+// Stand-in for material3's labelled chip under the shrunk code's name (ComposableLambdaKt.b's b): its label, clicked to act.
 package unnamed;
 
 public final class ChipLabel {
-    public void b(String label, Boolean selected, z30 value, gu0 trailing, qt0 onClick, Object composer, int changed) {
+    public void b(String label, Boolean selected, ChipValue value, ThreeArgFunction trailing, ParameterlessFunction onClick, Object composer, int changed) {
         TextComposables.text(label, ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, onClick, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 (ComposerImpl) composer, 0, 0, 131064);
     }

@@ -2,7 +2,7 @@
 // xw is its shrunk name, the class it extends.
 package unnamed;
 
-public final class ColorValue extends xw {
+public final class ColorValue extends ComposeColor {
     public static final int COLOR_MARKER = 0;
     /** Color's companion marker that LayerStyle reads (it holds nothing). */
     public static final int STABLE = 0;

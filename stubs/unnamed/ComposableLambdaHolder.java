@@ -2,7 +2,7 @@
 // jz carries the implementation.
 package unnamed;
 
-public class ComposableLambdaHolder extends jz {
+public class ComposableLambdaHolder extends ComposableLambdaImpl {
     public ComposableLambdaHolder(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

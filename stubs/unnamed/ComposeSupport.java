@@ -21,7 +21,7 @@ public final class ComposeSupport {
     }
 
     /** A clickable surface's restart target (its restart block is stored, never run). */
-    public static void render(dv1 modifier, qt0 onClick, boolean enabled, o00 composer, int changed) {
+    public static void render(ChainableModifier modifier, ParameterlessFunction onClick, boolean enabled, ComposerOperations composer, int changed) {
     }
 
     public static Modifier clip(Modifier modifier, Object shape) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer interface (runtime), the full set of members the files call on
 // it under their real names. ComposerImpl is the one implementation; the shrunk code's other names
-// for it (o00, yu0, Composer, ComposerApi, ComposerCore, UiComposer, ComposerSession,
+// for it (ComposerOperations, SlotTableComposer, Composer, ComposerApi, ComposerCore, UiComposer, ComposerSession,
 // ComposerInstance, UiComposerImpl, ComposerHandleImpl) are interfaces over this one.
 package unnamed;
 

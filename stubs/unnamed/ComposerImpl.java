@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 
-public class ComposerImpl implements yu0, Composer, ComposerApi, ComposerCore, UiComposer, ComposerSession,
+public class ComposerImpl implements SlotTableComposer, Composer, ComposerApi, ComposerCore, UiComposer, ComposerSession,
         ComposerInstance, ComposerHandleImpl, UiComposerImpl {
     public final BaseApplier applier;
 

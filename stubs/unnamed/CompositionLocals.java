@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class CompositionLocals extends HashMap<ProvidableLocal, Object>
-        implements LocalMap, f92, CompositionLocalMap, LocalValueMap, LocalValues, CompositionScope {
+        implements LocalMap, CompositionLocalLookup, CompositionLocalMap, LocalValueMap, LocalValues, CompositionScope {
     /** LocalDensity under the name one file reads it by. */
     public static final ProvidableLocal LOCAL_DENSITY = CompositionLocalsKt.LocalDensity;
     public static final ProvidableLocal DENSITY_LOCAL = CompositionLocalsKt.LocalDensity;

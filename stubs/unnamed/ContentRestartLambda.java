@@ -1,4 +1,4 @@
-// Stand-in for the restart block of ComposeUtilsKt.ContentContainer (kept, not run; see ci2).
+// Stand-in for the restart block of ComposeUtilsKt.ContentContainer (kept, not run; see RecomposeScopeImpl).
 package unnamed;
 
 public final class ContentRestartLambda implements Function2 {

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib) under an invented name; a k40.
+// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib) under an invented name; a StateMachineContinuation.
 package unnamed;
 
-public abstract class ContinuationBase extends k40 {
+public abstract class ContinuationBase extends StateMachineContinuation {
     public ContinuationBase(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

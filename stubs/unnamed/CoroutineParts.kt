@@ -1,22 +1,22 @@
 // Stand-ins for Kotlin's coroutine machinery under the shrunk code's names (kotlin-stdlib):
-// SuspendLambda a83 (over k40, the one ContinuationImpl), the suspended marker r50, and h50 over
+// SuspendLambda a83 (over StateMachineContinuation, the one ContinuationImpl), the suspended marker r50, and CoroutineExecutionContext over
 // a context; a83's state machines run on the real coroutines.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** A CoroutineContext under the shrunk code's name h50, over the context it wraps. */
-class ContextH50(context: CoroutineContext) : h50, CoroutineContext by context
+/** A CoroutineContext under the shrunk code's name CoroutineExecutionContext, over the context it wraps. */
+class ContextH50(context: CoroutineContext) : CoroutineExecutionContext, CoroutineContext by context
 
 /**
  * SuspendLambda (kotlin-stdlib): r is create, a fresh copy of the lambda for one call, t its
- * invokeSuspend, which gets the value resumed with or a d31.Failure that d31.W throws. When t does
+ * invokeSuspend, which gets the value resumed with or a ResultChecks.Failure that ResultChecks.W throws. When t does
  * not suspend, the completion is resumed with its result. (Kotlin's own SuspendLambda cannot be
- * extended outside the standard library, and a Kotlin subclass of k40 would have to take the
+ * extended outside the standard library, and a Kotlin subclass of StateMachineContinuation would have to take the
  * resumed value as a Result.)
  */
-abstract class a83(@JvmField val arity: Int, @JvmField val completion: j40?) : j40 {
+abstract class a83(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) : CoroutineContinuation {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
@@ -24,12 +24,12 @@ abstract class a83(@JvmField val arity: Int, @JvmField val completion: j40?) : j
     val f: CoroutineContext
         get() = context
 
-    abstract fun r(completion: j40, value: Any?): j40
+    abstract fun r(completion: CoroutineContinuation, value: Any?): CoroutineContinuation
 
     abstract fun t(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
-        val raw: Any? = result.exceptionOrNull()?.let { d31.Failure(it) } ?: result.getOrNull()
+        val raw: Any? = result.exceptionOrNull()?.let { ResultChecks.Failure(it) } ?: result.getOrNull()
         val outcome = try {
             t(raw)
         } catch (e: Throwable) {

@@ -32,5 +32,5 @@ public class CoroutineUtils extends Checks {
     }
 
     /** Compose's CircleShape (a shape; nothing is drawn here). */
-    public static final yy2 k = new ro2(null, null, null, null);
+    public static final ComposeShape k = new CornerBasedShape(null, null, null, null);
 }

@@ -27,7 +27,7 @@ abstract class s70<T>(@JvmField val i: Lazy<jn0<T>>) {
     /** The current state holder (b reads it), and g(continuation) reads the stored data again. */
     abstract val g: StateSource
 
-    abstract fun g(continuation: j40): Any?
+    abstract fun g(continuation: CoroutineContinuation): Any?
 
     interface StateSource {
         fun b(): Any?
@@ -39,7 +39,7 @@ abstract class s70<T>(@JvmField val i: Lazy<jn0<T>>) {
         suspend fun a(): Int
 
         /** Runs the update block under the write lock. */
-        fun b(block: Any?, continuation: j40): Any?
+        fun b(block: Any?, continuation: CoroutineContinuation): Any?
     }
 }
 
@@ -56,7 +56,7 @@ class SuspendCallback(val first: Any?, val second: Any?, val completion: Any?, v
     override suspend fun invoke(value: Any?): Any? = when (kind) {
         2 -> awaitCancellation()
         else -> suspendCoroutineUninterceptedOrReturn { continuation ->
-            (first as fu0<Any?, Any?, Any?>).g((second as p60<Any?>).b, continuation)
+            (first as FunctionOfTwo<Any?, Any?, Any?>).g((second as p60<Any?>).b, continuation)
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a set view over a shared set with one key added, told on removal.
 package unnamed;
 
-public final class DayGroupSet implements yc0 {
+public final class DayGroupSet implements DisposableEffectResult {
     public final java.util.Set set;
     public final Object key;
     public final java.util.Set keys;

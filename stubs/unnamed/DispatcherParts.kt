@@ -27,7 +27,7 @@ class k9(@JvmField val target: k81?, @JvmField val kind: Byte)
 abstract class iz2 {
     companion object {
         @JvmStatic
-        fun j(flow: iz2, collector: Any?, continuation: j40): Any? = r50.COROUTINE_SUSPENDED
+        fun j(flow: iz2, collector: Any?, continuation: CoroutineContinuation): Any? = r50.COROUTINE_SUSPENDED
     }
 }
 
@@ -35,14 +35,14 @@ abstract class iz2 {
 abstract class rc {
     companion object {
         @JvmStatic
-        fun a(target: rc, value: Float, spec: Any?, initialVelocity: Any?, block: Any?, continuation: j40, defaults: Int): Any? = bo3.a
+        fun a(target: rc, value: Float, spec: Any?, initialVelocity: Any?, block: Any?, continuation: CoroutineContinuation, defaults: Int): Any? = KotlinUnit.a
     }
 }
 
 /** Job (coroutines): e cancels, H joins. */
 interface sb1 {
     fun e(cause: java.util.concurrent.CancellationException?)
-    fun H(continuation: j40): Any?
+    fun H(continuation: CoroutineContinuation): Any?
 }
 
 /** The cursor's blink state: a whether it shows, c its alpha. */
@@ -62,7 +62,7 @@ interface FloatState {
 class my : java.util.concurrent.CancellationException()
 
 /** DataStore's update message: a the transform, c the state it saw, d its context. */
-class ot1(@JvmField val a: fu0<Any?, Any?, Any?>, @JvmField val c: Any?, @JvmField val d: h50)
+class ot1(@JvmField val a: FunctionOfTwo<Any?, Any?, Any?>, @JvmField val c: Any?, @JvmField val d: CoroutineExecutionContext)
 
 /** DataStore's ReadException state. */
 class hh2(@JvmField val b: Throwable)
@@ -77,7 +77,7 @@ class rn0(@JvmField val b: Throwable)
 object x02
 
 /** The write block of an update (DataStore). */
-class ii(@JvmField val store: Any?, @JvmField val context: h50, @JvmField val block: fu0<Any?, Any?, Any?>, @JvmField val completion: Any?, @JvmField val kind: Byte)
+class ii(@JvmField val store: Any?, @JvmField val context: CoroutineExecutionContext, @JvmField val block: FunctionOfTwo<Any?, Any?, Any?>, @JvmField val completion: Any?, @JvmField val kind: Byte)
 
 /** The drag handler's owner (body 5): h its job, g its channel, c the density, a the target, d applies one item. */
 abstract class yv1 {
@@ -85,8 +85,8 @@ abstract class yv1 {
     var h: Any? = null
     abstract val g: nr
     abstract val c: Density
-    abstract val a: nt2
-    abstract fun d(target: nt2, item: uv1, first: Float, second: Float, continuation: j40): Any?
+    abstract val a: ScrollingLogic
+    abstract fun d(target: ScrollingLogic, item: uv1, first: Float, second: Float, continuation: CoroutineContinuation): Any?
 
     interface Density {
         fun y(value: Float): Float
@@ -95,7 +95,7 @@ abstract class yv1 {
 
 /** A channel (coroutines): p receives. */
 interface nr {
-    fun p(continuation: j40): Any?
+    fun p(continuation: CoroutineContinuation): Any?
 }
 
 /** A drag item. */
@@ -108,11 +108,11 @@ class `in`(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, 
 class cr1(@JvmField val f: Any? = AtomicInteger())
 
 /** A suspend block of two arguments. */
-interface k : fu0<Any?, Any?, Any?>
+interface k : FunctionOfTwo<Any?, Any?, Any?>
 
 /** A flow (coroutines): a collects. */
 interface po0 {
-    fun a(collector: Any?, continuation: j40): Any?
+    fun a(collector: Any?, continuation: CoroutineContinuation): Any?
 }
 
 /** A producer scope (coroutines). */
@@ -123,13 +123,13 @@ class so0(@JvmField val producer: sf2, @JvmField val kind: Byte)
 
 /** The next step after a job (body 8): e runs it. */
 interface ue2 {
-    fun e(continuation: j40): Any?
+    fun e(continuation: CoroutineContinuation): Any?
 }
 
 /** Room's pooled connection: c tells whether it is in a transaction, a runs a transaction of a type. */
 interface lk3 {
-    fun c(continuation: j40): Any?
-    fun a(type: kk3, block: Any?, continuation: j40): Any?
+    fun c(continuation: CoroutineContinuation): Any?
+    fun a(type: kk3, block: Any?, continuation: CoroutineContinuation): Any?
 }
 
 /** Room's transaction types. */

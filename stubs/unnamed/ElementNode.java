@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.Node under the name NodeElement makes; a cv1
+// Stand-in for Compose's Modifier.Node under the name NodeElement makes; a AbstractModifierNode
 package unnamed;
 
-public abstract class ElementNode extends cv1 {
+public abstract class ElementNode extends AbstractModifierNode {
 }

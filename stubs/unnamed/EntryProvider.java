@@ -4,9 +4,9 @@ package unnamed;
 
 public final class EntryProvider {
     public final kotlin.jvm.functions.Function1<Object, Object> onPop;
-    public final jz decorate;
+    public final ComposableLambdaImpl decorate;
 
-    public EntryProvider(kotlin.jvm.functions.Function1<Object, Object> onPop, jz decorate) {
+    public EntryProvider(kotlin.jvm.functions.Function1<Object, Object> onPop, ComposableLambdaImpl decorate) {
         this.onPop = onPop;
         this.decorate = decorate;
     }

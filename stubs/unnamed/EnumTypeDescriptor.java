@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's EnumDescriptor under the name DefaultValueProvider makes it by; a uk0.
+// Stand-in for kotlinx.serialization's EnumDescriptor under the name DefaultValueProvider makes it by; a EnumDescriptor.
 package unnamed;
 
-public final class EnumTypeDescriptor extends uk0 {
+public final class EnumTypeDescriptor extends EnumDescriptor {
     public EnumTypeDescriptor(String serialName, int elementsCount) {
         super(serialName, elementsCount);
     }

@@ -9,7 +9,7 @@ public class EnumTypeSerializer {
     public List annotations = new ArrayList();
     public final String serialName;
     public final Object[] values;
-    public kw2 descriptor;
+    public SerialTypeDescriptor descriptor;
 
     public EnumTypeSerializer() {
         this(null, new Object[0]);

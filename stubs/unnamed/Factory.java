@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class Factory implements bu0 {
+public final class Factory implements FunctionOfOne {
     public static final Factory HOME = new Factory((byte) 0);
     public static final Factory TASKS = new Factory((byte) 0);
     public static final Factory EDITOR = new Factory((byte) 0);

@@ -1,9 +1,9 @@
-// Stand-in for okio's Path; b82 is its shrunk name.
+// Stand-in for okio's Path; OkioPath is its shrunk name.
 package unnamed;
 
 import java.io.File;
 
-public final class FilePath implements b82 {
+public final class FilePath implements OkioPath {
     public final File file;
 
     public FilePath(File file) {

@@ -2,7 +2,7 @@
 // laid out, so it records nothing. PlainModifier (the other plain modifiers) extends it.
 package unnamed;
 
-public class FillModifier implements UiModifier, pn0, FillSpec {
+public class FillModifier implements UiModifier, FillSizeElement, FillSpec {
     public final FillAxis axis;
 
     public FillModifier(FillAxis axis) {

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's ClosedFloatingPointRange<Float>; the glass defaults' percent range is also the corner size the shape tokens put in (ud0)
+// Stand-in for Kotlin's ClosedFloatingPointRange<Float>; the glass defaults' percent range is also the corner size the shape tokens put in (CornerSize)
 package unnamed;
 
-public final class FloatRange implements ud0 {
+public final class FloatRange implements CornerSize {
     public final float start;
     public final float endInclusive;
 

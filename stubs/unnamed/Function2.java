@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's Function2 under the shrunk code's name (kotlin-stdlib). Some files write
-// its invoke under the shrunk name g (see fu0), others as invoke; each implementation gives one.
+// its invoke under the shrunk name g (see FunctionOfTwo), others as invoke; each implementation gives one.
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, fu0<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionOfTwo<Object, Object, Object> {
     @Override
     default Object invoke(Object first, Object second) {
         return g(first, second);

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name DefaultValueProvider uses; jc2 is the implementation.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name DefaultValueProvider uses; PluginGeneratedSerialDescriptor is the implementation.
 package unnamed;
 
-public class GeneratedDescriptor extends jc2 {
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
     public GeneratedDescriptor(String serialName, int elementsCount) {
         super(serialName, elementsCount);
     }

@@ -1,6 +1,6 @@
-// Stand-in for the glass library's fallback reasons (shrunk gy0)
+// Stand-in for the glass library's fallback reasons (shrunk GlassFallbackReason)
 package unnamed;
 
-public enum GeometryState implements gy0 {
+public enum GeometryState implements GlassFallbackReason {
     InvalidGeometry, ExceedsLimits
 }

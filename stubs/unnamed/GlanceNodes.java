@@ -14,8 +14,8 @@ public final class GlanceNodes {
             node.modifier = modifier;
             ((UiModifier) modifier).applyTo(node);
         }
-        if (content instanceof fu0) {
-            ((fu0<Object, Object, Object>) content).g(c, 1);
+        if (content instanceof FunctionOfTwo) {
+            ((FunctionOfTwo<Object, Object, Object>) content).g(c, 1);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 1);
         } else if (content instanceof kotlin.jvm.functions.Function3) {

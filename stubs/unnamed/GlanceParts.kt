@@ -152,7 +152,7 @@ class WidgetSession(@JvmField val context: Context) : AbstractCoroutineContextEl
                 val composition = Composition(LayoutNodeApplier(root), locals)
                 composition.setContent(object : BinaryFunction {
                     @Suppress("UNCHECKED_CAST")
-                    override fun invoke(composer: Any?, changed: Any?): Any? = (body as fu0<Any?, Any?, Any?>).g(composer, changed)
+                    override fun invoke(composer: Any?, changed: Any?): Any? = (body as FunctionOfTwo<Any?, Any?, Any?>).g(composer, changed)
                 })
                 composition.dispose()
             } finally {

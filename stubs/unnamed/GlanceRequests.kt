@@ -1,6 +1,6 @@
 // Stand-ins for Glance's widget requests and actions (glance-appwidget) under the shrunk code's
 // names: the request messages the AsyncRequestWorker carries out, ActionCallback s2, its
-// parameters and their Bundle form yl3.B, and the small Kotlin and WorkManager pieces body 1 uses.
+// parameters and their Bundle form TestTagClickableModifiers.B, and the small Kotlin and WorkManager pieces body 1 uses.
 package unnamed
 
 import android.content.Context
@@ -115,7 +115,7 @@ class ActionParameters(@JvmField val values: MutableMap<String, Any?> = LinkedHa
 
 /** ActionCallback: a carries out the click with its parameters. */
 interface s2 {
-    fun a(context: Context, parameters: ActionParameters, continuation: j40): Any?
+    fun a(context: Context, parameters: ActionParameters, continuation: CoroutineContinuation): Any?
 }
 
 /** Data.EMPTY (work-runtime). */
@@ -129,5 +129,5 @@ class qn1(@JvmField val data: Any?)
 
 /** The clean-up of layout files no placed widget uses; there are none here. */
 class jw0(@JvmField val context: Context) {
-    fun a(continuation: j40): Any? = bo3.a
+    fun a(continuation: CoroutineContinuation): Any? = KotlinUnit.a
 }

@@ -1,7 +1,7 @@
 // Stand-in for the DisposableEffectResult that clears an UpdaterHolder.
 package unnamed;
 
-public final class HolderObserver implements yc0 {
+public final class HolderObserver implements DisposableEffectResult {
     public final UpdaterHolder holder;
     public final byte kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's HoverIconModifierNode (a Modifier.Node showing its icon on hover; no pointer input here).
 package unnamed;
 
-public abstract class HoverIconNode extends cv1 {
+public abstract class HoverIconNode extends AbstractModifierNode {
     public final NodeOwner owner;
     public final NodeParams params;
 

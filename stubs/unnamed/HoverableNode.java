@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's HoverableNode: its interaction source, the active enter and its coroutine scope.
 package unnamed;
 
-public class HoverableNode extends cv1 {
+public class HoverableNode extends AbstractModifierNode {
     public MutableInteractionSource interactionSource;
     public HoverEnter hoverInteraction;
     public CoroutineScope coroutineScope;

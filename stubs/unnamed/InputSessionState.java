@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under another of the shrunk code's names
-// (handleState, layoutCoordinates); kk1 is the one implementation.
+// (handleState, layoutCoordinates); LegacyTextFieldState is the one implementation.
 package unnamed;
 
 public interface InputSessionState extends FieldState {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's JsonElement; a qc1
+// Stand-in for kotlinx.serialization's JsonElement; a JsonElement
 package unnamed;
 
-public class JsonNode implements qc1 {
+public class JsonNode implements JsonElement {
 }

@@ -1,5 +1,5 @@
 // Stand-ins for the library names KeyDiffFlow's collectors use: kotlinx.coroutines' FlowCollector (qo0, p is emit), CoroutineStart
-// (t50), launch (e80.C) with its Job as sb1 (H awaited as a suspend call), transformLatest's child (fu over the transform iu),
+// (t50), launch (CoroutineStarters.C) with its Job as sb1 (H awaited as a suspend call), transformLatest's child (fu over the transform iu),
 // CancellationException (av); Compose's interactions (z91: press we2, release xe2, cancel ve2, hover c51/d51 as HoverEnter and
 // HoverExit, focus aq0, unfocus bq0), the indication node s80, the text input service ye3 and ImeOptions q61 (ImeSettings).
 package unnamed
@@ -36,10 +36,10 @@ class fu(
 class LaunchedChild(@JvmField val job: Job) : sb1 {
     override fun e(cause: CancellationException?) = job.cancel(cause)
 
-    override fun H(continuation: j40): Any? = (suspend { job.join() }).startCoroutineUninterceptedOrReturn(continuation)
+    override fun H(continuation: CoroutineContinuation): Any? = (suspend { job.join() }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-private class ContinuationJ40(continuation: Continuation<Any?>) : j40, Continuation<Any?> by continuation
+private class ContinuationJ40(continuation: Continuation<Any?>) : CoroutineContinuation, Continuation<Any?> by continuation
 
 /** sb1's join as a suspend call. */
 suspend fun sb1.H(): Any? = suspendCoroutineUninterceptedOrReturn { H(ContinuationJ40(it)) }

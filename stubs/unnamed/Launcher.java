@@ -13,7 +13,7 @@ public final class Launcher {
 
     /** kotlinx.coroutines' recoverResult: a state completed exceptionally (ly) as a failed Result, any other as it is. */
     public static Object recoverResult(Object state) {
-        return state instanceof ly ? kotlin.ResultKt.createFailure(((ly) state).a) : state;
+        return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).a) : state;
     }
 
     /** Compose foundation's Arrangement.Top under this holder (a column's arrangement; no layout here). */

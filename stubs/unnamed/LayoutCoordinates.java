@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's LayoutCoordinates (s91 and LayoutCoordinatesRef are its other names); the app's LayoutCoordinatesWrapper is one.
+// Stand-in for Compose ui's LayoutCoordinates (PositionedCoordinates and LayoutCoordinatesRef are its other names); the app's LayoutCoordinatesWrapper is one.
 package unnamed;
 
-public interface LayoutCoordinates extends s91, LayoutCoordinatesRef {
+public interface LayoutCoordinates extends PositionedCoordinates, LayoutCoordinatesRef {
     void transformToScreen(float[] matrix);
 
     long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource);

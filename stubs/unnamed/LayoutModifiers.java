@@ -4,8 +4,8 @@ package unnamed;
 
 public final class LayoutModifiers {
     /** The photo viewer's fill and zoom: no layout here. */
-    public static dv1 photoModifier(Object modifier, Object photo) {
-        return (dv1) modifier;
+    public static ChainableModifier photoModifier(Object modifier, Object photo) {
+        return (ChainableModifier) modifier;
     }
 
     public static Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {

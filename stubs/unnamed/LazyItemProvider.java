@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LazyItemProvider implements k81 {
-    public final mi1 factory;
+    public final LazyLayoutItemContentFactory factory;
 
-    public LazyItemProvider(mi1 factory) {
+    public LazyItemProvider(LazyLayoutItemContentFactory factory) {
         this.factory = factory;
     }
 }

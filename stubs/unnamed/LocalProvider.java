@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalProvider {
-    public static void provide(ProvidedValue value, jz content, Object composer, int changed) {
+    public static void provide(ProvidedValue value, ComposableLambdaImpl content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(new ProvidedValue[]{value});
         content.invoke(c, changed);

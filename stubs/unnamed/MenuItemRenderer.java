@@ -4,7 +4,7 @@ package unnamed;
 
 public final class MenuItemRenderer {
     @SuppressWarnings("unchecked")
-    public static void render(jz text, kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, Action2 leadingIcon, Action2 trailingIcon,
+    public static void render(ComposableLambdaImpl text, kotlin.jvm.functions.Function0<?> onClick, UiModifier modifier, Action2 leadingIcon, Action2 trailingIcon,
             MenuItemColors colors, PaddingSpec contentPadding, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();

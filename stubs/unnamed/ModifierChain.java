@@ -2,7 +2,7 @@
 // one implementation.
 package unnamed;
 
-public interface ModifierChain extends dv1 {
+public interface ModifierChain extends ChainableModifier {
     @Override
     ModifierChain then(Object other);
 }

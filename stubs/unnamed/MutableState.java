@@ -2,7 +2,7 @@
 // ObservableState is the one implementation.
 package unnamed;
 
-public interface MutableState extends sx1 {
+public interface MutableState extends TypedMutableState {
     Object getValue();
 
     void setValue(Object value);

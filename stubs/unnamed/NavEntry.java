@@ -5,9 +5,9 @@ public final class NavEntry {
     public final Object key;
     public final Object contentKey;
     public final Object metadata;
-    public final jz content;
+    public final ComposableLambdaImpl content;
 
-    public NavEntry(Object key, Object contentKey, Object metadata, jz content) {
+    public NavEntry(Object key, Object contentKey, Object metadata, ComposableLambdaImpl content) {
         this.key = key;
         this.contentKey = contentKey;
         this.metadata = metadata;

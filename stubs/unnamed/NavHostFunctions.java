@@ -9,7 +9,7 @@ import java.util.List;
 public final class NavHostFunctions {
     public static void NavHost(List<?> backStack, Object modifier, Object contentAlignment, NavEvents onBack,
             List<?> decorators, List<?> sceneStrategies, Object sizeTransform, Object transitionSpec,
-            Object popTransitionSpec, Object predictivePopTransitionSpec, bu0 entryProvider, Object composer, int changed) {
+            Object popTransitionSpec, Object predictivePopTransitionSpec, FunctionOfOne entryProvider, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object context = c.consume(AndroidLocals.localContext);
         if (context instanceof CompatActivity) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ModifierNodeElement under the name whose node is an ElementNode (made by create, also named createNode; each element gives one); an iv1
+// Stand-in for Compose's ModifierNodeElement under the name whose node is an ElementNode (made by create, also named createNode; each element gives one); an ModifierNodeElementBase
 package unnamed;
 
-public abstract class NodeElement extends iv1 {
+public abstract class NodeElement extends ModifierNodeElementBase {
     public ElementNode create() {
         return createNode();
     }
@@ -20,12 +20,12 @@ public abstract class NodeElement extends iv1 {
     }
 
     @Override
-    public final cv1 d() {
+    public final AbstractModifierNode d() {
         return create();
     }
 
     @Override
-    public final void g(cv1 node) {
+    public final void g(AbstractModifierNode node) {
         update((ElementNode) node);
     }
 }

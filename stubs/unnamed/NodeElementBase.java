@@ -1,14 +1,14 @@
-// Stand-in for Compose's ModifierNodeElement under the member names create and update; an iv1
+// Stand-in for Compose's ModifierNodeElement under the member names create and update; an ModifierNodeElementBase
 package unnamed;
 
-public abstract class NodeElementBase extends iv1 {
+public abstract class NodeElementBase extends ModifierNodeElementBase {
     @Override
-    public final cv1 d() {
+    public final AbstractModifierNode d() {
         return create();
     }
 
     @Override
-    public final void g(cv1 node) {
+    public final void g(AbstractModifierNode node) {
         update((BaseNode) node);
     }
 

@@ -2,7 +2,7 @@
 // kind 25, for the default of LocalLifecycleOwner (lifecycle-runtime-compose), which has none.
 package unnamed;
 
-public final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, ConstructorFactory, gt0 {
+public final class NodeFactory implements kotlin.jvm.functions.Function0<Object>, ConstructorFactory, NodeConstructor {
     public final byte kind;
 
     public NodeFactory(byte kind) {

@@ -2,5 +2,5 @@
 // for that type are interfaces it extends, so the one empty object is each of them.
 package unnamed;
 
-public interface NodeMarker extends EmptyValue, SentinelValue, TypeMarker, uu3, UnitKey, Sentinel, ComposerKey {
+public interface NodeMarker extends EmptyValue, SentinelValue, TypeMarker, EmptyComposerMarker, UnitKey, Sentinel, ComposerKey {
 }

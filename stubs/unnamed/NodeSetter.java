@@ -3,7 +3,7 @@
 // the current node; the modifier's elements record on the node what they say about it.
 package unnamed;
 
-public class NodeSetter extends eq implements kotlin.jvm.functions.Function2<Object, Object, Object>, Setter, SetterKey {
+public class NodeSetter extends UiNodeSetterLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, Setter, SetterKey {
     public static final NodeSetter MEASURE_POLICY = new BiLambda((byte) 0);
     public static final NodeSetter LOCALS = new BiLambda((byte) 1);
     public static final NodeSetter KEY_HASH = new BiLambda((byte) 2);

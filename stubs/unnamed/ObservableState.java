@@ -3,7 +3,7 @@
 // shrunk code's names for State and MutableState are interfaces it implements.
 package unnamed;
 
-public class ObservableState implements sx1, WritableState, SnapshotValue, MutableState, MutableValue, MutableValueState, State, MutableStateValue, AnimatedState, MutableBoolState, o72 {
+public class ObservableState implements TypedMutableState, WritableState, SnapshotValue, MutableState, MutableValue, MutableValueState, State, MutableStateValue, AnimatedState, MutableBoolState, SnapshotMutableState {
     public final Object policy;
     private Object value;
 

@@ -1,4 +1,4 @@
-// Stand-in for the restart block of ComposeUtilsKt.bindStateObserver (kept, not run; see ci2).
+// Stand-in for the restart block of ComposeUtilsKt.bindStateObserver (kept, not run; see RecomposeScopeImpl).
 package unnamed;
 
 public final class ObserverRestartLambda implements Function2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue (runtime): a local and the value given to it.
 package unnamed;
 
-public final class ProvidedValue implements rg2 {
+public final class ProvidedValue implements ProvidedLocalValue {
     public final ProvidableLocal local;
     public final Object value;
 

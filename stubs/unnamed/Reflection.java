@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Reflection {
-    public static lv classOf(Class<?> jClass) {
-        return new lv(jClass);
+    public static ClassReference classOf(Class<?> jClass) {
+        return new ClassReference(jClass);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class RegistryBuilder implements bu0 {
+public final class RegistryBuilder implements FunctionOfOne {
     public final EntryRegistry registry;
     public final LinkedHashMap entries;
     public final byte kind;
@@ -24,7 +24,7 @@ public final class RegistryBuilder implements bu0 {
         if (entry == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }
-        sk0 classEntry = (sk0) entry;
+        EntryClassProvider classEntry = (EntryClassProvider) entry;
         return new NavEntry(key, classEntry.clazzContentKey.invoke(key), classEntry.metadata.invoke(key), classEntry.content);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's RecomposeScope (runtime) under another of the shrunk code's names; the
-// fields are the names the files give the restart block (see ci2).
+// fields are the names the files give the restart block (see RecomposeScopeImpl).
 package unnamed;
 
-public class RestartScope extends ci2 {
+public class RestartScope extends RecomposeScopeImpl {
     public Object updateBlock;
     public Object block;
     public Object restartBlock;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (runtime) as the composer hands it out (see ci2).
+// Stand-in for Compose's RecomposeScopeImpl (runtime) as the composer hands it out (see RecomposeScopeImpl).
 package unnamed;
 
 public final class ScopeUpdate extends RecomposeScope {

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Density under another of the shrunk code's names: the one Density.
 package unnamed;
 
-public interface ScreenDensity extends Density, pa0 {
+public interface ScreenDensity extends Density, DensityConverter {
 }

@@ -1,6 +1,6 @@
 // Stand-in for a kotlinx.serialization object serializer
 package unnamed;
 
-public final class SerializerObject implements ae1 {
+public final class SerializerObject implements KSerializer {
     public static final SerializerObject INSTANCE = new SerializerObject();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Shape under the name ToggleContent clips by (nothing is drawn here); a yy2.
+// Stand-in for Compose's Shape under the name ToggleContent clips by (nothing is drawn here); a ComposeShape.
 package unnamed;
 
-public interface ShapeHolder extends yy2 {
+public interface ShapeHolder extends ComposeShape {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SizeTransformSpec {
-    public fu0 animationSpec;
+    public FunctionOfTwo animationSpec;
 }

@@ -48,11 +48,11 @@ public final class TextFields {
 
     /** CoreTextField's inner body over the field's state and selection manager, the value's cursor at its end. */
     private static TextFieldLambda core(String value, boolean enabled, int maxLines) {
-        kk1 state = new kk1();
-        le3 manager = new le3();
+        LegacyTextFieldState state = new LegacyTextFieldState();
+        TextFieldSelectionManager manager = new TextFieldSelectionManager();
         manager.d = state;
         manager.b = OffsetTranslator.IDENTITY;
-        manager.e = new ue3(new qe(value), h11.i(value.length(), value.length()));
+        manager.e = new TextFieldValue(new AnnotatedString(value), RememberSaveableKt.i(value.length(), value.length()));
         return new TextFieldLambda(manager, state, enabled, OffsetTranslator.IDENTITY, null, null, manager.e, null, null, null, maxLines);
     }
 

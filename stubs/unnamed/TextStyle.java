@@ -1,7 +1,7 @@
-// Stand-in for Compose's TextStyle (ui-text), yf3 its shrunk name: styling is not done, so a style carries nothing.
+// Stand-in for Compose's TextStyle (ui-text), TextStyleBase its shrunk name: styling is not done, so a style carries nothing.
 package unnamed;
 
-public final class TextStyle extends yf3 implements TextStyleSpec, TextStyling {
+public final class TextStyle extends TextStyleBase implements TextStyleSpec, TextStyling {
     public static final TextStyle DEFAULT = new TextStyle();
 
     /** TextStyle.copy$default: the style stays the same, since no styling is done. */

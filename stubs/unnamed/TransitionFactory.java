@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class TransitionFactory implements bu0 {
+public final class TransitionFactory implements FunctionOfOne {
     public final Map map;
     public final byte kind;
 

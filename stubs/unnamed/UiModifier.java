@@ -1,10 +1,10 @@
 // Stand-in for Compose's Modifier (ui): a chain of elements kept on the node it is set on; the
 // click and test-tag elements tell what the node does and how a run finds it. The shrunk code's
-// other names for Modifier (Modifier, dv1, ModifierChain, EmptyModifier, av1, sw0) are interfaces this one extends;
-// a chain's foldIn/any/all (sw0's a, b, c) go through the app's CombinedModifier.
+// other names for Modifier (Modifier, ChainableModifier, ModifierChain, EmptyModifier, EmptyModifierCompanion, FoldableModifier) are interfaces this one extends;
+// a chain's foldIn/any/all (FoldableModifier's a, b, c) go through the app's CombinedModifier.
 package unnamed;
 
-public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier, av1, sw0 {
+public interface UiModifier extends Modifier, ChainableModifier, ModifierChain, EmptyModifier, EmptyModifierCompanion, FoldableModifier {
     /** The empty modifier; its class also carries the empty modifier's other names (ModifierCompanion). */
     UiModifier EMPTY = new Empty();
 
@@ -19,17 +19,17 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier,
 
     /** foldIn, any and all of one element. */
     @Override
-    default Object a(fu0 block, Object initial) {
+    default Object a(FunctionOfTwo block, Object initial) {
         return block.g(initial, this);
     }
 
     @Override
-    default boolean b(bu0 block) {
+    default boolean b(FunctionOfOne block) {
         return (Boolean) block.m(this);
     }
 
     @Override
-    default boolean c(jh1 block) {
+    default boolean c(ModifierElementPredicate block) {
         return (Boolean) block.m(this);
     }
 
@@ -49,34 +49,34 @@ public interface UiModifier extends Modifier, dv1, ModifierChain, EmptyModifier,
         }
 
         @Override
-        public Object a(fu0 block, Object initial) {
+        public Object a(FunctionOfTwo block, Object initial) {
             return new CombinedModifier(this.outer, this.inner).a(block, initial);
         }
 
         @Override
-        public boolean b(bu0 block) {
+        public boolean b(FunctionOfOne block) {
             return new CombinedModifier(this.outer, this.inner).b(block);
         }
 
         @Override
-        public boolean c(jh1 block) {
+        public boolean c(ModifierElementPredicate block) {
             return new CombinedModifier(this.outer, this.inner).c(block);
         }
     }
 
     final class Empty implements ModifierCompanion, BlankModifier {
         @Override
-        public Object a(fu0 block, Object initial) {
+        public Object a(FunctionOfTwo block, Object initial) {
             return initial;
         }
 
         @Override
-        public boolean b(bu0 block) {
+        public boolean b(FunctionOfOne block) {
             return false;
         }
 
         @Override
-        public boolean c(jh1 block) {
+        public boolean c(ModifierElementPredicate block) {
             return true;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's Alignment.Vertical (alignment is not laid out here).
 package unnamed;
 
-public interface VerticalAlignment extends mo {
+public interface VerticalAlignment extends AlignmentVertical {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 10: choosing an accent colour sets it through the store. */
-public final class AccentColorChoiceAction implements qt0 {
+public final class AccentColorChoiceAction implements ParameterlessFunction {
     public final AppColor color;
     public final ReminderManager manager;
     public final byte kind;

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicReference
 class AndroidPlatformTextInputSession(
     @JvmField val e: View,
     @JvmField val f: ye3,
-    @JvmField val g: q50
-) : q50 {
+    @JvmField val g: ContextCoroutineScope
+) : ContextCoroutineScope {
     @JvmField
     val h = AtomicReference<Any?>(null)
 
     // Runs the input session through the shared reference so that a new request replaces the running one.
     suspend fun a(request: lk1): Nothing =
-        wx3.q(ScopedTask(InitCallback(request, this, 1), h, SuspendCallback(this, null, 2), null, 6))
+        SizeAndInsetsModifiers.q(ScopedTask(InitCallback(request, this, 1), h, SuspendCallback(this, null, 2), null, 6))
 
-    override fun f(): h50 = g.f()
+    override fun f(): CoroutineExecutionContext = g.f()
 }

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Map;
 
 public final class AnimationSpecs {
-    public l72 enterSpec;
-    public l72 exitSpec;
+    public MutableIntState enterSpec;
+    public MutableIntState exitSpec;
 
     /**
      * The three springs share a 400 stiffness; only the placement spring carries an explicit
      * visibility threshold.
      */
-    public static dv1 createSpecs(final AnimationSpecs animationSpecs) {
-        f43 enterSpring = b21.g0(0.0f, 400.0f, null, 5);
-        Map map = gs3.a;
-        f43 placementSpring = b21.g0(0.0f, 400.0f, new o91(4294967297L), 1);
-        f43 exitSpring = b21.g0(0.0f, 400.0f, null, 5);
+    public static ChainableModifier createSpecs(final AnimationSpecs animationSpecs) {
+        SpringSpec enterSpring = SpringFactory.g0(0.0f, 400.0f, null, 5);
+        Map map = VisibilityThresholdMap.a;
+        SpringSpec placementSpring = SpringFactory.g0(0.0f, 400.0f, new IntOffset(4294967297L), 1);
+        SpringSpec exitSpring = SpringFactory.g0(0.0f, 400.0f, null, 5);
         animationSpecs.getClass();
-        return new uh1(enterSpring, placementSpring, exitSpring);
+        return new AnimateItemElement(enterSpring, placementSpring, exitSpring);
     }
 }

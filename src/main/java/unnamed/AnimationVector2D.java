@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-component animation vector; index 0 is a, index 1 is b.
  */
-public final class AnimationVector2D extends ke {
+public final class AnimationVector2D extends AnimationVector {
 
     public float a;
 
@@ -27,7 +27,7 @@ public final class AnimationVector2D extends ke {
     }
 
     @Override
-    public final ke c() {
+    public final AnimationVector c() {
         // The new instance is zeroed and independent of this one.
         return new AnimationVector2D(0.0f, 0.0f);
     }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Hands each newly created activity to am2.b.
+ * Hands each newly created activity to ReportFragment.b.
  */
-public final class AppLifecycleObserver extends cj0 {
+public final class AppLifecycleObserver extends EmptyActivityLifecycleCallbacks {
   @Override
   public void onActivityCreated(Activity activity, Bundle bundle) {
     activity.getClass();
-    int marker = cm2.f;
-    am2.b(activity);
+    int marker = ReportFragmentConstants.f;
+    ReportFragment.b(activity);
   }
 }

@@ -8,13 +8,13 @@ import java.time.ZoneId;
  * them; and a, the surface that draws a background behind its content.
  */
 public final class AppThemeLocals {
-    public static final vg0 a = new vg0(() -> new TaskScreenColors(false));
-    public static final vg0 b = new vg0(TaskScreenTextStyles::new);
-    public static final vg0 c = new vg0(() -> new FeedbackSettings(true, true));
-    public static final vg0 d = new vg0(
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(() -> new TaskScreenColors(false));
+    public static final StaticProvidableCompositionLocal b = new StaticProvidableCompositionLocal(TaskScreenTextStyles::new);
+    public static final StaticProvidableCompositionLocal c = new StaticProvidableCompositionLocal(() -> new FeedbackSettings(true, true));
+    public static final StaticProvidableCompositionLocal d = new StaticProvidableCompositionLocal(
             () -> new ScreenDateFormatter(new DateSettings(Account.English, CalendarType.Persian, true, ZoneId.systemDefault())));
 
-    public static void a(long background, jz content, Object composer, int changed) {
+    public static void a(long background, ComposableLambdaImpl content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
  * A cancellable continuation that reports the awaited job's own failure rather than a generic
  * cancellation.
  */
-public final class AwaitContinuation extends kt {
-    public final bc1 m;
+public final class AwaitContinuation extends CancellableContinuationImpl {
+    public final JobSupport m;
 
-    public AwaitContinuation(j40 delegate, bc1 context) {
+    public AwaitContinuation(CoroutineContinuation delegate, JobSupport context) {
         super(1, delegate);
         this.m = context;
     }
@@ -19,16 +19,16 @@ public final class AwaitContinuation extends kt {
 
      
     @Override 
-    public final Throwable s(bc1 cineInfo) {
+    public final Throwable s(JobSupport cineInfo) {
         // A failure in the job's state comes first, then an exception completion, then the
         // parent's cancellation cause.
         Object it = m.U();
-        if (it instanceof zb1) {
-            Throwable c = ((zb1) it).c();
+        if (it instanceof JobFinishingState) {
+            Throwable c = ((JobFinishingState) it).c();
             if (c != null) return c;
         }
-        if (it instanceof ly) {
-            return ((ly) it).a;
+        if (it instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) it).a;
         }
         return cineInfo.u();
     }

@@ -16,10 +16,10 @@ public final class BarContentLambda implements Function2 {
     public final ShapeSpec elevation;
     public final long background;
     public final float width;
-    public final jz leading;
+    public final ComposableLambdaImpl leading;
     public final int flags;
 
-    public BarContentLambda(boolean enabled, Action0 content, UiModifier modifier, long color, ScrollPosition shape, PopupSettings border, ShapeSpec elevation, long background, float width, jz leading, int flags) {
+    public BarContentLambda(boolean enabled, Action0 content, UiModifier modifier, long color, ScrollPosition shape, PopupSettings border, ShapeSpec elevation, long background, float width, ComposableLambdaImpl leading, int flags) {
         this.enabled = enabled;
         this.content = content;
         this.modifier = modifier;

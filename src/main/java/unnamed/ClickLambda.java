@@ -8,7 +8,7 @@ import com.brisavel.tik.ui.navigation.Route;
  * leaves every list, its JSON in third follows; the picker in second closes). Kind 18: a list's
  * Edit (the menu in third closes, the list's editor opens).
  */
-public final class ClickLambda implements qt0 {
+public final class ClickLambda implements ParameterlessFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,12 +24,12 @@ public final class ClickLambda implements qt0 {
     @Override
     public Object a() {
         if (this.kind == 16) {
-            sx1 draft = (sx1) this.first;
+            TypedMutableState draft = (TypedMutableState) this.first;
             draft.setValue(TaskDraft.copy((TaskDraft) draft.getValue(), null, null, null, null, false, null, false, null, null, null, null, ~4));
-            ((sx1) this.third).setValue(((TaskDraft) draft.getValue()).toJson());
-            ((sx1) this.second).setValue(Boolean.FALSE);
+            ((TypedMutableState) this.third).setValue(((TaskDraft) draft.getValue()).toJson());
+            ((TypedMutableState) this.second).setValue(Boolean.FALSE);
         } else {
-            ((sx1) this.third).setValue(Boolean.FALSE);
+            ((TypedMutableState) this.third).setValue(Boolean.FALSE);
             ((Navigator) this.first).open(new Route.ListEditor(((PlaceEntry) this.second).id));
         }
         return UnitValue.INSTANCE;

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Saved state for a collection loop; the four xi2 slots and the holder survive across suspensions.
+ * Saved state for a collection loop; the four ObjectRef slots and the holder survive across suspensions.
  */
-public final class CollectLoopContinuation extends k40 {
-    public f61 collector;
+public final class CollectLoopContinuation extends StateMachineContinuation {
+    public FlowCollectorRef collector;
     public Object result;
-    public s3 stateHolder;
-    public xi2 first;
-    public xi2 second;
-    public xi2 third;
-    public xi2 fourth;
+    public ComposeUiNodeSetters stateHolder;
+    public ObjectRef first;
+    public ObjectRef second;
+    public ObjectRef third;
+    public ObjectRef fourth;
     public Object value;
     public int label;
-    public final xj0 owner;
+    public final CollectLoopOwner owner;
 
-    public CollectLoopContinuation(xj0 owner, k40 completion) {
+    public CollectLoopContinuation(CollectLoopOwner owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

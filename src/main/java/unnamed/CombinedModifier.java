@@ -4,26 +4,26 @@ package unnamed;
  * Chains two modifiers so that first always comes before second in folds, any-checks and
  * all-checks.
  */
-public final class CombinedModifier implements sw0 {
-    public final sw0 first;
-    public final sw0 second;
+public final class CombinedModifier implements FoldableModifier {
+    public final FoldableModifier first;
+    public final FoldableModifier second;
 
-    public CombinedModifier(sw0 first, sw0 second) {
+    public CombinedModifier(FoldableModifier first, FoldableModifier second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object a(fu0 block, Object initial) {
-        sw0 firstModifier = this.first;
+    public final Object a(FunctionOfTwo block, Object initial) {
+        FoldableModifier firstModifier = this.first;
         Object applyTo = firstModifier.a(block, initial);
-        sw0 secondModifier = this.second;
+        FoldableModifier secondModifier = this.second;
         return secondModifier.a(block, applyTo);
     }
 
     @Override
-    public final boolean b(bu0 block) {
-        sw0 firstModifier = this.first;
+    public final boolean b(FunctionOfOne block) {
+        FoldableModifier firstModifier = this.first;
         // Any-match: second is consulted only when first has no match.
         if (!firstModifier.b(block)) {
             return this.second.b(block);
@@ -32,8 +32,8 @@ public final class CombinedModifier implements sw0 {
     }
 
     @Override
-    public final boolean c(jh1 block) {
-        sw0 firstModifier = this.first;
+    public final boolean c(ModifierElementPredicate block) {
+        FoldableModifier firstModifier = this.first;
         // All-match: second is consulted only when first passes every check.
         if (firstModifier.c(block)) {
             return this.second.c(block);
@@ -46,8 +46,8 @@ public final class CombinedModifier implements sw0 {
         if (other instanceof CombinedModifier) {
             CombinedModifier combinedModifier = (CombinedModifier) other;
             if (this.first.equals(combinedModifier.first)) {
-                sw0 otherSecond = combinedModifier.second;
-                sw0 ownSecond = this.second;
+                FoldableModifier otherSecond = combinedModifier.second;
+                FoldableModifier ownSecond = this.second;
                 if (CoroutineUtils.f(ownSecond, otherSecond)) {
                     return true;
                 }
@@ -66,6 +66,6 @@ public final class CombinedModifier implements sw0 {
     @Override
     public final String toString() {
         // Builds the text by folding both modifiers with an empty string as the start value.
-        return "[" + (String) a(new eq((byte) 6), "") + "]";
+        return "[" + (String) a(new UiNodeSetterLambda((byte) 6), "") + "]";
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Modifier element that combines a source, mode and two colour functions on one node.
  */
-public final class CombinedNodeElement extends iv1 {
+public final class CombinedNodeElement extends ModifierNodeElementBase {
 
-    public static final d10 DEFAULT_CONFIG = new d10((byte) 8);
+    public static final DraggableConfig DEFAULT_CONFIG = new DraggableConfig((byte) 8);
 
-    public final sf0 source;
+    public final DraggableNodeState source;
 
-    public final u52 mode;
+    public final DragOrientation mode;
 
     public final boolean enabled;
 
     public final boolean flag;
-    public final gu0 endColor;
-    public final gu0 startColor;
+    public final ThreeArgFunction endColor;
+    public final ThreeArgFunction startColor;
 
-    public CombinedNodeElement(sf0 source, u52 mode, boolean z, boolean z2, gu0 function3, gu0 function32) {
+    public CombinedNodeElement(DraggableNodeState source, DragOrientation mode, boolean z, boolean z2, ThreeArgFunction function3, ThreeArgFunction function32) {
         this.source = source;
         this.mode = mode;
         this.enabled = z;
@@ -27,8 +27,8 @@ public final class CombinedNodeElement extends iv1 {
     }
 
     @Override
-    public final cv1 d() {
-        rf0 combinedNode = new rf0(DEFAULT_CONFIG, this.enabled, null, this.mode);
+    public final AbstractModifierNode d() {
+        DraggableNode combinedNode = new DraggableNode(DEFAULT_CONFIG, this.enabled, null, this.mode);
         combinedNode.N = this.source;
         combinedNode.O = this.flag;
         combinedNode.P = this.startColor;
@@ -37,13 +37,13 @@ public final class CombinedNodeElement extends iv1 {
     }
 
     @Override
-    public final void g(cv1 modifierNode) {
-        rf0 combinedNode = (rf0) modifierNode;
-        sf0 current = combinedNode.N;
-        sf0 source = this.source;
+    public final void g(AbstractModifierNode modifierNode) {
+        DraggableNode combinedNode = (DraggableNode) modifierNode;
+        DraggableNodeState current = combinedNode.N;
+        DraggableNodeState source = this.source;
         // Whether the source changed is passed to l1 so the node can reset when the source is
         // replaced.
-        boolean a = !wt.f(current, source);
+        boolean a = !Intrinsics.f(current, source);
         if (a) {
             combinedNode.N = source;
         }
@@ -61,7 +61,7 @@ public final class CombinedNodeElement extends iv1 {
         // Exact class match, so subclasses are never equal.
         if (obj != null && CombinedNodeElement.class == obj.getClass()) {
             CombinedNodeElement combinedNodeElement = (CombinedNodeElement) obj;
-            if (wt.f(this.source, combinedNodeElement.source) && this.mode == combinedNodeElement.mode && this.enabled == combinedNodeElement.enabled && this.flag == combinedNodeElement.flag && wt.f(this.startColor, combinedNodeElement.startColor) && wt.f(this.endColor, combinedNodeElement.endColor)) {
+            if (Intrinsics.f(this.source, combinedNodeElement.source) && this.mode == combinedNodeElement.mode && this.enabled == combinedNodeElement.enabled && this.flag == combinedNodeElement.flag && Intrinsics.f(this.startColor, combinedNodeElement.startColor) && Intrinsics.f(this.endColor, combinedNodeElement.endColor)) {
                 return true;
             }
             return false;

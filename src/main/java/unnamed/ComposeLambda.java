@@ -296,7 +296,7 @@ public final class ComposeLambda implements Function3 {
                     if (composerImpl.shouldExecute(flags, shouldRun)) {
                         boolean showCompleted = (Boolean) showCompletedState.getValue();
                         int itemCount = list.size();
-                        dv1 modifier = AnimationSpecs.createSpecs(itemScope);
+                        ChainableModifier modifier = AnimationSpecs.createSpecs(itemScope);
                         // The toggle callback is rebuilt only when the state object itself
                         // changes.
                         boolean invalid = composerImpl.changed(showCompletedState);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function3 {
                             remembered = new ToggleAction(showCompletedState, (byte) 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TaskListUiKt.showCompletedToggle(showCompleted, itemCount, modifier, (qt0) remembered, composerImpl, 0);
+                        TaskListUiKt.showCompletedToggle(showCompleted, itemCount, modifier, (ParameterlessFunction) remembered, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

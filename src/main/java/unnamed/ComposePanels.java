@@ -9,7 +9,7 @@ public abstract class ComposePanels
      * slot of the changed mask, and the low bit forces a run. Stays composed until both current
      * and target visibility are false.
      */
-    public static final void AnimatedVisibilityPanel(final boolean expanded, final Action0 onDismissRequest, final UiModifier modifier, final long offset, final ScrollPosition scrollPosition, final PopupSettings properties, final ShapeSpec shape, final long containerColor, final float shadowElevation, final jz content, final UiComposer composer, final int changed) {
+    public static final void AnimatedVisibilityPanel(final boolean expanded, final Action0 onDismissRequest, final UiModifier modifier, final long offset, final ScrollPosition scrollPosition, final PopupSettings properties, final ShapeSpec shape, final long containerColor, final float shadowElevation, final ComposableLambdaImpl content, final UiComposer composer, final int changed) {
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
         composerImpl.startRestartGroup(1725609375);
         int dirty;
@@ -133,7 +133,7 @@ public abstract class ComposePanels
     /**
      * Menu item with default colours and padding; enabled is fixed to true.
      */
-    public static final void ThemedSurfacePanel(final jz text, final Action0 onClick, final UiModifier modifier, final Action2 leadingIcon, final Action2 trailingIcon, final MenuItemColors colors, final PaddingSpec contentPadding, final UiComposer composer, final int changed) {
+    public static final void ThemedSurfacePanel(final ComposableLambdaImpl text, final Action0 onClick, final UiModifier modifier, final Action2 leadingIcon, final Action2 trailingIcon, final MenuItemColors colors, final PaddingSpec contentPadding, final UiComposer composer, final int changed) {
         final UiComposerImpl composerImpl = (UiComposerImpl)composer;
         composerImpl.startRestartGroup(-532959117);
         int dirty;

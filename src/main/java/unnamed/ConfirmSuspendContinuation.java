@@ -4,13 +4,13 @@ package unnamed;
  * Saved state for one suspending call on the owner; the fields carry locals across suspension
  * points.
  */
-public final class ConfirmSuspendContinuation extends k40 {
-    public xj0 state;
+public final class ConfirmSuspendContinuation extends StateMachineContinuation {
+    public CollectLoopOwner state;
     public Object result;
     public int label;
-    public final uh2 owner;
+    public final ConfirmSuspendOwner owner;
 
-    public ConfirmSuspendContinuation(uh2 owner, k40 completion) {
+    public ConfirmSuspendContinuation(ConfirmSuspendOwner owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

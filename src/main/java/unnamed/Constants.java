@@ -4,5 +4,5 @@ package unnamed;
  * Holds a shared default handler instance.
  */
 public abstract class Constants {
-    public static final uh DEFAULT_HANDLER = new uh((byte) 1);
+    public static final DefaultHandler DEFAULT_HANDLER = new DefaultHandler((byte) 1);
 }

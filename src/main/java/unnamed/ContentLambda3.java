@@ -4,18 +4,18 @@ package unnamed;
  * Restart lambda for two scaffold-like composables; mode 0 and 1 keep their arguments in different
  * fields.
  */
-public final class ContentLambda3 extends se1 implements fu0 {
+public final class ContentLambda3 extends KotlinLambda implements FunctionOfTwo {
     public final byte mode;
-    public final dv1 scope;
-    public final bu0 content;
+    public final ChainableModifier scope;
+    public final FunctionOfOne content;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final int changed;
-    public final jz composer;
-    public final yk3 modifier;
+    public final ComposableLambdaImpl composer;
+    public final Transition modifier;
 
-    public ContentLambda3(yk3 modifier, dv1 scope, bu0 content, f5 alignment, bu0 firstAction, bu0 secondAction, jz body, int changed) {
+    public ContentLambda3(Transition modifier, ChainableModifier scope, FunctionOfOne content, SnackbarDurationState alignment, FunctionOfOne firstAction, FunctionOfOne secondAction, ComposableLambdaImpl body, int changed) {
         super(2);
         this.mode = (byte) 0;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ContentLambda3 extends se1 implements fu0 {
         this.changed = changed;
     }
 
-    public ContentLambda3(yk3 modifier, bu0 content, dv1 scope, pk0 firstValue, zl0 secondValue, fu0 thirdValue, jz body, int changed) {
+    public ContentLambda3(Transition modifier, FunctionOfOne content, ChainableModifier scope, ScaffoldState firstValue, ScaffoldContentPadding secondValue, FunctionOfTwo thirdValue, ComposableLambdaImpl body, int changed) {
         super(2);
         this.mode = (byte) 1;
         this.modifier = modifier;
@@ -44,31 +44,31 @@ public final class ContentLambda3 extends se1 implements fu0 {
 
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        final bo3 unitValue = bo3.a;
+        final KotlinUnit unitValue = KotlinUnit.a;
         switch (this.mode) {
             case 0: {
-                final o00 composer = (o00) composerArg;
+                final ComposerOperations composer = (ComposerOperations) composerArg;
                 ((Number) changedArg).intValue();
-                final f5 appBarState = (f5) thirdArg;
-                final bu0 actions = (bu0) firstArg;
-                final bu0 content = (bu0) secondArg;
+                final SnackbarDurationState appBarState = (SnackbarDurationState) thirdArg;
+                final FunctionOfOne actions = (FunctionOfOne) firstArg;
+                final FunctionOfOne content = (FunctionOfOne) secondArg;
                 // Setting bit 0 of changed forces recomposition on restart instead of being
                 // skipped.
-                int n = r21.L(this.changed | 1);
-                yr1.c(modifier, this.scope, this.content, appBarState, actions, content, this.composer, composer, n);
+                int n = ChangedFlagsUpdater.L(this.changed | 1);
+                ModifierMaterialization.c(modifier, this.scope, this.content, appBarState, actions, content, this.composer, composer, n);
 
                 return unitValue;
             }
             default: {
-                final o00 composer2 = (o00) composerArg;
+                final ComposerOperations composer2 = (ComposerOperations) composerArg;
                 ((Number) changedArg).intValue();
 
-                final pk0 scaffoldState = (pk0) firstArg;
-                final zl0 paddingValues = (zl0) secondArg;
-                final fu0 bodyContent = (fu0) thirdArg;
-                int n = r21.L(this.changed | 1);
+                final ScaffoldState scaffoldState = (ScaffoldState) firstArg;
+                final ScaffoldContentPadding paddingValues = (ScaffoldContentPadding) secondArg;
+                final FunctionOfTwo bodyContent = (FunctionOfTwo) thirdArg;
+                int n = ChangedFlagsUpdater.L(this.changed | 1);
                 // Argument order here differs from mode 0: content comes before scope.
-                gh2.a(modifier, content, this.scope, scaffoldState, paddingValues, bodyContent, this.composer, composer2, n);
+                IconButton.a(modifier, content, this.scope, scaffoldState, paddingValues, bodyContent, this.composer, composer2, n);
 
                 return unitValue;
             }

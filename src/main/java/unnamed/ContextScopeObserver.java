@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Holds a handle taken on remember and disposes it when forgotten.
  */
-public final class ContextScopeObserver implements jj2 {
-    public final bu0 scope;
-    public yc0 handle;
+public final class ContextScopeObserver implements RememberedValueObserver {
+    public final FunctionOfOne scope;
+    public DisposableEffectResult handle;
 
-    public ContextScopeObserver(bu0 scope) {
+    public ContextScopeObserver(FunctionOfOne scope) {
         this.scope = scope;
     }
 
@@ -17,7 +17,7 @@ public final class ContextScopeObserver implements jj2 {
 
     @Override
     public final void d() {
-        yc0 current = this.handle;
+        DisposableEffectResult current = this.handle;
         if (current != null) {
             current.a();
         }
@@ -29,6 +29,6 @@ public final class ContextScopeObserver implements jj2 {
     @Override
     public final void a() {
         // A new handle is taken each time the observer is remembered.
-        this.handle = (yc0) this.scope.m(dh3.f);
+        this.handle = (DisposableEffectResult) this.scope.m(PaddingAndLaunchedEffect.f);
     }
 }

@@ -3,61 +3,61 @@ package unnamed;
 /**
  * Drag callbacks for the text cursor handle.
  */
-public final class CursorDragCallbacks implements sd3 {
+public final class CursorDragCallbacks implements TextDragObserver {
 
-    public final le3 manager;
+    public final TextFieldSelectionManager manager;
 
-    public CursorDragCallbacks(le3 manager) {
+    public CursorDragCallbacks(TextFieldSelectionManager manager) {
         this.manager = manager;
     }
 
     @Override
     public final void e(long delta) {
-        le3 p = this.manager;
+        TextFieldSelectionManager p = this.manager;
         // Adds up the drag delta, then places the handle at the start position plus the total.
-        p.p = v22.h(p.p, delta);
-        kk1 state = p.d;
+        p.p = BoxedOffset.h(p.p, delta);
+        LegacyTextFieldState state = p.d;
         if (state != null) {
-            kf3 layout = state.d();
+            TextLayoutResultProxy layout = state.d();
             if (layout != null) {
-                long position = v22.h(p.n, p.p);
-                p.p(new v22(position));
-                i02 handler = p.b;
-                v22 current = p.g();
+                long position = BoxedOffset.h(p.n, p.p);
+                p.p(new BoxedOffset(position));
+                OffsetMappingCore handler = p.b;
+                BoxedOffset current = p.g();
                 current.getClass();
                 // Looks up the text offset under the handle and makes a collapsed selection there.
                 int offset = layout.b(current.a, true);
                 offset = handler.b(offset);
-                long range = h11.i(offset, offset);
+                long range = RememberSaveableKt.i(offset, offset);
                 // Updates and gives haptic feedback only when the offset has changed, so the
                 // feedback does not repeat for each move inside one character.
-                if (!qf3.b(range, p.l().b)) {
-                    kk1 state2 = p.d;
+                if (!TextRange.b(range, p.l().b)) {
+                    LegacyTextFieldState state2 = p.d;
                     if (state2 == null || (Boolean) state2.q.getValue()) {
-                        u11 feedback = p.j;
+                        HapticFeedback feedback = p.j;
                         if (feedback != null) {
-                            ((fb2) feedback).a(9);
+                            ((PlatformHapticFeedback) feedback).a(9);
                         }
                     }
-                    p.c.m(le3.b(p.l().a, range));
-                    p.v = new qf3(range);
+                    p.c.m(TextFieldSelectionManager.b(p.l().a, range));
+                    p.v = new TextRange(range);
                 }
             }
         }
     }
 
     @Override
-    public final void a(long position, of1 extra) {
-        le3 p = this.manager;
-        long start = zu2.a(p.j(true));
-        kk1 state = p.d;
+    public final void a(long position, DragStartDetail extra) {
+        TextFieldSelectionManager p = this.manager;
+        long start = HandleCoordinates.a(p.j(true));
+        LegacyTextFieldState state = p.d;
         if (state != null) {
-            kf3 layout = state.d();
+            TextLayoutResultProxy layout = state.d();
             if (layout != null) {
                 long cursorOffset = p.n = layout.e(start);
-                p.p(new v22(cursorOffset));
+                p.p(new BoxedOffset(cursorOffset));
                 p.p = 0L;
-                p.q(i11.Cursor);
+                p.q(Handle.Cursor);
                 p.u(false);
             }
         }
@@ -73,14 +73,14 @@ public final class CursorDragCallbacks implements sd3 {
 
     @Override
     public final void b() {
-        le3 p = this.manager;
+        TextFieldSelectionManager p = this.manager;
         p.q(null);
         p.p(null);
     }
 
     @Override
     public final void c() {
-        le3 p = this.manager;
+        TextFieldSelectionManager p = this.manager;
         p.q(null);
         p.p(null);
     }

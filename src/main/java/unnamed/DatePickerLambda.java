@@ -7,7 +7,7 @@ import java.util.Map;
  * One lambda class serving two call sites, chosen by variant; the four captures are cast to
  * different types per variant, so constructor arguments must match the variant's order.
  */
-public final class DatePickerLambda implements hu0 {
+public final class DatePickerLambda implements FourParameterFunction {
     public final byte variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -47,7 +47,7 @@ public final class DatePickerLambda implements hu0 {
                 // the stack is empty, otherwise STARTED, so entries mid-transition stay below
                 // resumed.
                 LifecycleSource lifecycleSource = LifecycleHelpers.rememberOwner(CommonStatics.areEqual(destinationState.selected.read(), destinationState.target.getValue()) && entryStack.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED, composerApi, 2);
-                yu0 composerImpl = (yu0) composerApi;
+                SlotTableComposer composerImpl = (SlotTableComposer) composerApi;
                 Object remembered = composerImpl.L();
                 // First composition stores the incoming scope; later passes reuse the remembered
                 // one, so the holder keeps the scope from the first pass rather than each new
@@ -86,9 +86,9 @@ public final class DatePickerLambda implements hu0 {
                 // it is computed here: 32 means changed, 16 means unchanged; bit 6 picks instance
                 // comparison over equals.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((intValue2 & 64) == 0 ? ((yu0) composerApi2).f(monthScope) : ((yu0) composerApi2).h(monthScope)) ? 32 : 16;
+                    intValue2 |= ((intValue2 & 64) == 0 ? ((SlotTableComposer) composerApi2).f(monthScope) : ((SlotTableComposer) composerApi2).h(monthScope)) ? 32 : 16;
                 }
-                yu0 composerImpl2 = (yu0) composerApi2;
+                SlotTableComposer composerImpl2 = (SlotTableComposer) composerApi2;
                 // Bits 0, 4 and 7 (mask 145) equal to 144 means nothing changed and no forced run,
                 // so the group is skipped.
                 if (!composerImpl2.Q(intValue2 & 1, (intValue2 & 145) != 144)) {

@@ -53,13 +53,13 @@ public final class DayHeaderAndIconOptionContent implements Function3 {
         Instant todayStart = dates.d.o(dates.d.l(this.today));
         String label;
         if (this.day.a.equals(todayStart)) {
-            label = m11.J(c, R.string.today);
+            label = StringResource.J(c, R.string.today);
         } else if (this.day.a.equals(dates.d.a(todayStart, 1L))) {
-            label = m11.J(c, R.string.tomorrow);
+            label = StringResource.J(c, R.string.tomorrow);
         } else {
             CalendarDateParts parts = dates.e(this.day.a);
             label = dates.f ? parts.c + " " + dates.d(parts.b) : dates.d(parts.b) + " " + parts.c;
         }
-        gf3.b(label, null, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        MaterialText.b(label, null, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
     }
 }

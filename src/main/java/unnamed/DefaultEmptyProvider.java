@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Shared stateless provider; always returns the same fj0.e.
+ * Shared stateless provider; always returns the same EmptyCoroutineContextHolder.e.
  */
-public final class DefaultEmptyProvider implements q50 {
+public final class DefaultEmptyProvider implements ContextCoroutineScope {
     public static final DefaultEmptyProvider INSTANCE = new DefaultEmptyProvider();
 
     @Override
-    public final h50 f() {
-        return fj0.e;
+    public final CoroutineExecutionContext f() {
+        return EmptyCoroutineContextHolder.e;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Kind 3: a list menu's Delete: the menu closes and the list's delete is asked (confirmed in ListsScreens.Header). */
-public final class DeleteLambda implements qt0 {
+public final class DeleteLambda implements ParameterlessFunction {
     public final byte kind;
-    public final sx1 menuExpanded;
-    public final sx1 deleteAsked;
+    public final TypedMutableState menuExpanded;
+    public final TypedMutableState deleteAsked;
 
-    public DeleteLambda(sx1 menuExpanded, sx1 deleteAsked, byte kind) {
+    public DeleteLambda(TypedMutableState menuExpanded, TypedMutableState deleteAsked, byte kind) {
         this.kind = kind;
         this.menuExpanded = menuExpanded;
         this.deleteAsked = deleteAsked;

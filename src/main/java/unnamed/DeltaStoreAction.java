@@ -4,14 +4,14 @@ package unnamed;
  * Callback that computes a value from the owner's state over the given offsets and stores it in
  * the target.
  */
-public final class DeltaStoreAction implements qt0 {
-    public final wi2 target;
-    public final od2 owner;
-    public final s91 source;
+public final class DeltaStoreAction implements ParameterlessFunction {
+    public final LongRef target;
+    public final CoordinatesMappingNode owner;
+    public final PositionedCoordinates source;
     public final long startOffset;
     public final long endOffset;
 
-    public DeltaStoreAction(wi2 target, od2 owner, s91 source, long startOffset, long endOffset) {
+    public DeltaStoreAction(LongRef target, CoordinatesMappingNode owner, PositionedCoordinates source, long startOffset, long endOffset) {
         this.target = target;
         this.owner = owner;
         this.source = source;
@@ -25,6 +25,6 @@ public final class DeltaStoreAction implements qt0 {
         // value.
         long result = owner.v.d(source, startOffset, owner.w, endOffset);
         target.e = result;
-        return bo3.a;
+        return KotlinUnit.a;
     }
 }

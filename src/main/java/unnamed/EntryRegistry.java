@@ -26,15 +26,15 @@ public final class EntryRegistry {
     /**
      * A class may be added only once; a duplicate reports an error naming it and stores nothing.
      */
-    public void addEntry(lv clazz, bu0 function1, bu0 function12, jz jzVar) {
+    public void addEntry(ClassReference clazz, FunctionOfOne function1, FunctionOfOne function12, ComposableLambdaImpl jzVar) {
         Map map = this.entriesByClass;
         if (!map.containsKey(clazz)) {
-            map.put(clazz, new sk0(clazz, function1, function12, jzVar));
+            map.put(clazz, new EntryClassProvider(clazz, function1, function12, jzVar));
             return;
         }
         StringBuilder sb = new StringBuilder("An `entry` with the same `clazz` has already been added: ");
         sb.append(clazz.c());
         sb.append('.');
-        al0.e(sb.toString());
+        KotlinPreconditions.e(sb.toString());
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Value type whose identity is only its reason.
  */
-public final class Fallback implements fy0 {
-    public final gy0 reason;
+public final class Fallback implements GlassRenderMode {
+    public final GlassFallbackReason reason;
 
-    public Fallback(gy0 reason) {
+    public Fallback(GlassFallbackReason reason) {
         this.reason = reason;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The initial value of a screen's saved flags (kinds 10 and 11): a state holding false. */
-public final class FalseFlagStateFactory implements qt0 {
+public final class FalseFlagStateFactory implements ParameterlessFunction {
     public final byte kind;
 
     public FalseFlagStateFactory(byte kind) {

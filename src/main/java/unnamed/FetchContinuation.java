@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Saved state for a fetch; the request, response and source survive across suspensions.
  */
-public final class FetchContinuation extends k40 {
-    public zk2 timestamp;
+public final class FetchContinuation extends StateMachineContinuation {
+    public SuspendFetcher timestamp;
     public Object response;
-    public yk2 request;
+    public FetchRequest request;
     public long source;
     public Object result;
     public int label;
-    public final zk2 owner;
+    public final SuspendFetcher owner;
 
-    public FetchContinuation(zk2 owner, k40 completion) {
+    public FetchContinuation(SuspendFetcher owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

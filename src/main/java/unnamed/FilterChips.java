@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** The filter chips' row (ScreenLambda kind 5): a chip per filter with its count; a click picks it. */
 public final class FilterChips {
-    public static void FilterRow(Map counts, bu0 onClick, Object composer, int changed) {
+    public static void FilterRow(Map counts, FunctionOfOne onClick, Object composer, int changed) {
         for (Object entry : counts.entrySet()) {
             Map.Entry filter = (Map.Entry) entry;
             UiModifier chip = ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, () -> onClick.invoke(filter.getKey()), 0);

@@ -5,7 +5,7 @@ import com.brisavel.tik.ui.navigation.Place;
 import com.brisavel.tik.ui.navigation.Route;
 
 /** Kind 1: a filter chip's click: opens the filter's place (All is the Inbox, the tasks in no list). */
-public final class FilterClick implements bu0 {
+public final class FilterClick implements FunctionOfOne {
     public final byte kind;
     public final Navigator navigator;
 

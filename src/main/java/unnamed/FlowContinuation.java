@@ -4,11 +4,11 @@ package unnamed;
  * Continuation that re-enters owner.p after a suspension, passing itself so state resumes.
  */
 public final class FlowContinuation extends ContinuationBase {
-    public final e70 owner;
+    public final FlowCollector owner;
     public Object result;
     public int resultState;
 
-    public FlowContinuation(e70 owner, Continuation2 completion) {
+    public FlowContinuation(FlowCollector owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,32 +5,32 @@ import java.util.Map;
 /**
  * Cache wrapper that forwards every call to a delegate.
  */
-public final class ForwardingCache extends ln0 {
-    public final ln0 delegate;
+public final class ForwardingCache extends OkioFileSystem {
+    public final OkioFileSystem delegate;
 
-    public ForwardingCache(ln0 cache) {
+    public ForwardingCache(OkioFileSystem cache) {
         // Fails fast on a null delegate.
         cache.getClass();
         this.delegate = cache;
     }
 
     @Override
-    public final qd1 e(b82 key) {
+    public final FileHandle e(OkioPath key) {
         return this.delegate.e(key);
     }
 
     @Override
-    public final o33 g(b82 key) {
+    public final OkioSource g(OkioPath key) {
         return this.delegate.g(key);
     }
 
     @Override
-    public final en0 b(b82 key) {
-        en0 load = this.delegate.b(key);
+    public final FileMetadata b(OkioPath key) {
+        FileMetadata load = this.delegate.b(key);
         if (load == null) {
             return null;
         }
-        b82 target = (b82) load.d;
+        OkioPath target = (OkioPath) load.d;
         if (target == null) {
             return load;
         }
@@ -42,7 +42,7 @@ public final class ForwardingCache extends ln0 {
         Long h = (Long) load.h;
         Map extras = (Map) load.i;
         extras.getClass();
-        return new en0(first, second, target, e, f, g, h, extras);
+        return new FileMetadata(first, second, target, e, f, g, h, extras);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ForwardingCache extends ln0 {
 
     @Override
     public final String toString() {
-        return zi2.a(ForwardingCache.class).c() + '(' + this.delegate + ')';
+        return KotlinClassReflection.a(ForwardingCache.class).c() + '(' + this.delegate + ')';
     }
 }

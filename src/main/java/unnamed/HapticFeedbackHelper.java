@@ -4,11 +4,11 @@ package unnamed;
  * Plays haptic feedback only when the setting in k allows it.
  */
 public final class HapticFeedbackHelper {
-    public final u11 feedback;
+    public final HapticFeedback feedback;
     public final SoundPlayer listener;
     public final FeedbackSettings settings;
 
-    public HapticFeedbackHelper(u11 feedback, SoundPlayer listener, FeedbackSettings settings) {
+    public HapticFeedbackHelper(HapticFeedback feedback, SoundPlayer listener, FeedbackSettings settings) {
         feedback.getClass();
         settings.getClass();
         this.feedback = feedback;
@@ -18,13 +18,13 @@ public final class HapticFeedbackHelper {
 
     public final void performReset() {
         if (this.settings.k) {
-            ((fb2) this.feedback).a(0);
+            ((PlatformHapticFeedback) this.feedback).a(0);
         }
     }
 
     public final void performTick() {
         if (this.settings.k) {
-            ((fb2) this.feedback).a(26);
+            ((PlatformHapticFeedback) this.feedback).a(26);
         }
     }
 
@@ -35,7 +35,7 @@ public final class HapticFeedbackHelper {
     public final void performToggle(boolean z) {
         FeedbackSettings settings = this.settings;
         if (settings.k) {
-            ((fb2) this.feedback).a(z ? 21 : 22);
+            ((PlatformHapticFeedback) this.feedback).a(z ? 21 : 22);
         }
         if (z && settings.l) {
             SoundPlayer listener = this.listener;

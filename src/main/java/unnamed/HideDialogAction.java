@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Hides a screen's dialog (kind 0): its visible flag becomes false. */
-public final class HideDialogAction implements qt0 {
-    public final sx1 visible;
+public final class HideDialogAction implements ParameterlessFunction {
+    public final TypedMutableState visible;
     public final byte kind;
 
-    public HideDialogAction(sx1 visible, byte kind) {
+    public HideDialogAction(TypedMutableState visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -51,7 +51,7 @@ public final class HomeScreen {
                 break;
             case Search:
                 TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.b);
-                Instant now = m11.G(c);
+                Instant now = StringResource.G(c);
                 TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.d)).d;
                 int todayCount = 0;
                 for (Task task : store.tasks) {

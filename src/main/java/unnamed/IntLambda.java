@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Over one count; kind 8 gives the position in a settings group of count rows for a row's index. */
-public final class IntLambda implements bu0, Lambda1 {
+public final class IntLambda implements FunctionOfOne, Lambda1 {
     public final int count;
     public final byte kind;
 

@@ -17,7 +17,7 @@ class KeyDiffFlow : qo0<Any?> {
     @JvmField
     val fourth: Any?
 
-    constructor(ref: xi2<Any?>, collector: qo0<Any?>, keys: Array<String>, indices: IntArray) {
+    constructor(ref: ObjectRef<Any?>, collector: qo0<Any?>, keys: Array<String>, indices: IntArray) {
         kind = 3
         first = ref
         fourth = collector
@@ -39,7 +39,7 @@ class KeyDiffFlow : qo0<Any?> {
     suspend fun onVersions(versions: IntArray) {
         val keys = second as Array<String>
         val collector = fourth as qo0<Any?>
-        val ref = first as xi2<Any?>
+        val ref = first as ObjectRef<Any?>
         // An empty ref marks the first emission, so every key counts as changed.
         if (ref.e == null) {
             collector.p(keys.toSet())
@@ -74,7 +74,7 @@ class KeyDiffFlow : qo0<Any?> {
         when (kind.toInt()) {
             0 -> {
                 // Cancels the previous child job and waits for it before launching the next one.
-                val jobRef = first as xi2<Any?>
+                val jobRef = first as ObjectRef<Any?>
                 val job = jobRef.e as sb1?
                 if (job != null) {
                     // Waiting with H after cancelling means the old child has finished before the
@@ -82,14 +82,14 @@ class KeyDiffFlow : qo0<Any?> {
                     job.e(av("Child of the scoped flow was cancelled"))
                     job.H()
                 }
-                val scope = second as q50
+                val scope = second as ContextCoroutineScope
                 // The new job goes into jobRef so that the next value can cancel it.
-                jobRef.e = e80.C(scope, null, t50.UNDISPATCHED, fu(third as iu<Any?, Any?>, fourth as qo0<Any?>, value, null), 1)
+                jobRef.e = CoroutineStarters.C(scope, null, t50.UNDISPATCHED, fu(third as iu<Any?, Any?>, fourth as qo0<Any?>, value, null), 1)
             }
             1 -> {
                 val enabled = value as Boolean
-                val state = third as le3
-                val inputState = first as kk1
+                val state = third as TextFieldSelectionManager
+                val inputState = first as LegacyTextFieldState
                 // A session starts only when the value is true and b holds; otherwise W runs on
                 // the input state.
                 if (enabled && inputState.b()) {
@@ -100,9 +100,9 @@ class KeyDiffFlow : qo0<Any?> {
             }
             2 -> {
                 val interaction = value as z91
-                val focusCount = third as vi2
-                val hoverCount = second as vi2
-                val pressCount = first as vi2
+                val focusCount = third as IntValueRef
+                val hoverCount = second as IntValueRef
+                val pressCount = first as IntValueRef
                 when (interaction) {
                     is we2 -> pressCount.e++
                     is xe2 -> pressCount.e--

@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Saved state for a list load; the items, loader, index and count survive across suspensions.
  */
-public final class ListLoadContinuation extends k40 {
+public final class ListLoadContinuation extends StateMachineContinuation {
     public List items;
-    public sm2 loader;
+    public ListItemSource loader;
     public int index;
     public int count;
     public Object result;
     public int label;
-    public final uk owner;
+    public final ListLoadOwner owner;
 
-    public ListLoadContinuation(uk owner, k40 completion) {
+    public ListLoadContinuation(ListLoadOwner owner, StateMachineContinuation completion) {
         super(completion);
         this.owner = owner;
     }

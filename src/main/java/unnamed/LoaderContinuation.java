@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for LoaderOwner.load that stores the owner state and callback across suspension.
  */
-public final class LoaderContinuation extends k40 {
+public final class LoaderContinuation extends StateMachineContinuation {
 
     public OwnerState ownerState;
 
@@ -15,7 +15,7 @@ public final class LoaderContinuation extends k40 {
 
     public final LoaderOwner owner;
 
-    public LoaderContinuation(LoaderOwner loaderOwner, k40 continuation) {
+    public LoaderContinuation(LoaderOwner loaderOwner, StateMachineContinuation continuation) {
         super(continuation);
         this.owner = loaderOwner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stores a measured height in its state (kinds 4 to 7: the headers and bottom bars of the task screens). */
-public final class MeasuredHeightSetter implements Function1, bu0 {
-    public final l72 state;
+public final class MeasuredHeightSetter implements Function1, FunctionOfOne {
+    public final MutableIntState state;
     public final byte kind;
 
-    public MeasuredHeightSetter(l72 state, byte kind) {
+    public MeasuredHeightSetter(MutableIntState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -4,15 +4,15 @@ package unnamed;
  * A click in a task's menu, chosen by kind: 0 marks the task done or not done (with its feedback),
  * 8 gives it the priority; each closes the menu.
  */
-public final class MenuClickAction implements qt0 {
+public final class MenuClickAction implements ParameterlessFunction {
     public final byte kind;
-    public final qt0 onDismiss;
+    public final ParameterlessFunction onDismiss;
     public final HapticFeedbackHelper haptics;
     public final EventRecord task;
     public final TaskRowActions actions;
     public final PriorityLevel priority;
 
-    public MenuClickAction(qt0 onDismiss, HapticFeedbackHelper haptics, EventRecord task, TaskRowActions actions) {
+    public MenuClickAction(ParameterlessFunction onDismiss, HapticFeedbackHelper haptics, EventRecord task, TaskRowActions actions) {
         this.kind = 0;
         this.onDismiss = onDismiss;
         this.haptics = haptics;
@@ -21,7 +21,7 @@ public final class MenuClickAction implements qt0 {
         this.priority = null;
     }
 
-    public MenuClickAction(TaskRowActions actions, EventRecord task, PriorityLevel priority, qt0 onDismiss, byte kind) {
+    public MenuClickAction(TaskRowActions actions, EventRecord task, PriorityLevel priority, ParameterlessFunction onDismiss, byte kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.haptics = null;

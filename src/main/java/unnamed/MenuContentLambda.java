@@ -12,10 +12,10 @@ public final class MenuContentLambda implements Function2 {
     public final ShapeSpec shape;
     public final long containerColor;
     public final float shadowElevation;
-    public final jz content;
+    public final ComposableLambdaImpl content;
 
     public MenuContentLambda(UiModifier modifier, VisibilityState visibilityState, MutableValue transformOrigin, ScrollPosition scrollState, ShapeSpec shape,
-            long containerColor, float shadowElevation, jz content) {
+            long containerColor, float shadowElevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.visibilityState = visibilityState;
         this.transformOrigin = transformOrigin;

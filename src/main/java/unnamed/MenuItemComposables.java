@@ -11,14 +11,14 @@ package unnamed;
  */
 public final class MenuItemComposables {
     /** o: a task row showing its list's name (RowRenderer's row); enabled lets its check toggle, selected opens it. */
-    public static void o(EventRecord task, TaskListInfo list, java.time.Instant now, qt0 onToggle, dv1 modifier, boolean enabled, boolean selected,
+    public static void o(EventRecord task, TaskListInfo list, java.time.Instant now, ParameterlessFunction onToggle, ChainableModifier modifier, boolean enabled, boolean selected,
             Object composer, int changed) {
         Action0 toggle = onToggle::invoke;
         RowRenderer.taskRow(task, new RowLayout(list == null ? null : list.b), now, toggle, (UiModifier) modifier, enabled, selected,
                 composer, changed);
     }
 
-    public static void i(String label, Integer icon, xw tint, Integer trailingIcon, boolean enabled, qt0 onClick, Object composer, int changed, int defaults) {
+    public static void i(String label, Integer icon, ComposeColor tint, Integer trailingIcon, boolean enabled, ParameterlessFunction onClick, Object composer, int changed, int defaults) {
         ComposableLambda text = new ComposableLambda(-1391486467, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             TextComposables.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -30,16 +30,16 @@ public final class MenuItemComposables {
     public static void h(Object modifier, float thickness, long color, Object composer, int changed) {
     }
 
-    public static void g(f41 haze, dv1 modifier, jz content, Object composer, int changed) {
+    public static void g(HazeState haze, ChainableModifier modifier, ComposableLambdaImpl content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static Object u(j40 continuation) {
+    public static Object u(CoroutineContinuation continuation) {
         return r50.COROUTINE_SUSPENDED;
     }
 
-    public static Object G(long millis, j40 continuation) {
-        return bo3.a;
+    public static Object G(long millis, CoroutineContinuation continuation) {
+        return KotlinUnit.a;
     }
 
     /** invalidateDraw: nothing is drawn here, so there is nothing to draw again. */

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Composes a menu item again with the same arguments (ComposePanels.ThemedSurfacePanel's restart block, kind 0). */
 public final class MenuItemRestartLambda implements Function2 {
-    public final jz text;
+    public final ComposableLambdaImpl text;
     public final Action0 onClick;
     public final UiModifier modifier;
     public final Action2 leadingIcon;
@@ -12,7 +12,7 @@ public final class MenuItemRestartLambda implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public MenuItemRestartLambda(jz text, Action0 onClick, UiModifier modifier, Action2 leadingIcon, Action2 trailingIcon, MenuItemColors colors,
+    public MenuItemRestartLambda(ComposableLambdaImpl text, Action0 onClick, UiModifier modifier, Action2 leadingIcon, Action2 trailingIcon, MenuItemColors colors,
             PaddingSpec contentPadding, int changed, byte kind) {
         this.text = text;
         this.onClick = onClick;

@@ -133,13 +133,13 @@ public final class MultiActionLambda implements UnaryFunction {
                 Indexer indexer = new Indexer(marks, (byte) 1);
                 Content content = new Content(marks, sheet, obj, onMarkClick, (byte) 0);
                 // One list item per mark; adapter and indexer read the same marks list.
-                sc.items(size, adapter, indexer, new jz(802480018, true, content));
+                sc.items(size, adapter, indexer, new ComposableLambdaImpl(802480018, true, content));
                 break;
             default:
                 TaskScope scope3 = (TaskScope) first;
                 AiRepository launcher = (AiRepository) second;
-                sx1 uriCallbackCb = (sx1) third;
-                sx1 onError = (sx1) forth;
+                TypedMutableState uriCallbackCb = (TypedMutableState) third;
+                TypedMutableState onError = (TypedMutableState) forth;
                 Uri o = (Uri) arg;
                 // A null Uri starts no load.
                 if (o != null) {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The search sheet's navigation content: the selected task and whether the sheet is open. */
 public final class NavContent implements BinaryFunction {
-    public final sx1 selectedTaskId;
-    public final sx1 bottomSheetOpen;
+    public final TypedMutableState selectedTaskId;
+    public final TypedMutableState bottomSheetOpen;
 
-    public NavContent(sx1 selectedTaskId, sx1 bottomSheetOpen) {
+    public NavContent(TypedMutableState selectedTaskId, TypedMutableState bottomSheetOpen) {
         this.selectedTaskId = selectedTaskId;
         this.bottomSheetOpen = bottomSheetOpen;
     }

@@ -7,7 +7,7 @@ import com.brisavel.tik.ui.navigation.Navigator;
  * host). Kind 3: the Lists tab's app bar (invoked with the composer and the changed flags): its
  * row, whose title and new list button ComposeLambda kind 3 draws.
  */
-public final class NavLambda implements bu0, Function2 {
+public final class NavLambda implements FunctionOfOne, Function2 {
     public final byte kind;
     public final ServiceLocal insets;
     public final Navigator navigator;

@@ -5,7 +5,7 @@ import com.brisavel.tik.ui.navigation.Place;
 import com.brisavel.tik.ui.navigation.Route;
 
 /** Opens the editor for a new task due today, with the title typed so far (kind 1). */
-public final class NewTodayTaskEditorOpener implements Function1, bu0 {
+public final class NewTodayTaskEditorOpener implements Function1, FunctionOfOne {
     public final Navigator navigator;
     public final DayArithmetic calendar;
     public final byte kind;

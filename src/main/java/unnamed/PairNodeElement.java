@@ -3,28 +3,28 @@ package unnamed;
 /**
  * Modifier element that keeps a pair of callbacks on its node.
  */
-final class PairNodeElement extends iv1 {
+final class PairNodeElement extends ModifierNodeElementBase {
 
-    public final bu0 first;
+    public final FunctionOfOne first;
 
-    public final bu0 second;
+    public final FunctionOfOne second;
 
-    public PairNodeElement(bu0 function1, bu0 function12) {
+    public PairNodeElement(FunctionOfOne function1, FunctionOfOne function12) {
         this.first = function1;
         this.second = function12;
     }
 
     @Override
-    public final cv1 d() {
-        je1 node = new je1();
+    public final AbstractModifierNode d() {
+        CallbackPairNode node = new CallbackPairNode();
         node.s = this.first;
         node.t = this.second;
         return node;
     }
 
     @Override
-    public final void g(cv1 modifierNode) {
-        je1 pairNode = (je1) modifierNode;
+    public final void g(AbstractModifierNode modifierNode) {
+        CallbackPairNode pairNode = (CallbackPairNode) modifierNode;
         pairNode.s = this.first;
         pairNode.t = this.second;
     }
@@ -44,11 +44,11 @@ final class PairNodeElement extends iv1 {
 
     @Override
     public final int hashCode() {
-        bu0 function1 = this.first;
+        FunctionOfOne function1 = this.first;
         int i = 0;
         // A null callback adds 0 to the hash.
         int hashCode = (function1 != null ? function1.hashCode() : 0) * 31;
-        bu0 function12 = this.second;
+        FunctionOfOne function12 = this.second;
         if (function12 != null) {
             i = function12.hashCode();
         }

@@ -10,9 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 public final class PhotoClickLambda implements PointerInputEventHandler {
     public final byte kind;
     public final SwipeOffset offset;
-    public final sx1 visible;
+    public final TypedMutableState visible;
 
-    public PhotoClickLambda(SwipeOffset offset, sx1 visible, byte kind) {
+    public PhotoClickLambda(SwipeOffset offset, TypedMutableState visible, byte kind) {
         this.kind = kind;
         this.offset = offset;
         this.visible = visible;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The photo viewer's layer block (ScreenContentLambda kind 0): moves the photo by the drag's offset; nothing is drawn here. */
-public final class PhotoDropLambda implements bu0 {
+public final class PhotoDropLambda implements FunctionOfOne {
     public final byte kind;
     public final SwipeOffset offset;
-    public final sx1 visible;
+    public final TypedMutableState visible;
 
-    public PhotoDropLambda(SwipeOffset offset, sx1 visible, byte kind) {
+    public PhotoDropLambda(SwipeOffset offset, TypedMutableState visible, byte kind) {
         this.kind = kind;
         this.offset = offset;
         this.visible = visible;

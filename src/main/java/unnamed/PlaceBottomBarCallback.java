@@ -9,7 +9,7 @@ import com.brisavel.tik.ui.navigation.Route;
  * and list from TaskListUiKt.computeDueDates), with the title typed so far; kind 22 is the quick
  * entry's: the title typed becomes a task of the place (TodayQuickAddCallback.quickAdd).
  */
-public final class PlaceBottomBarCallback implements Function1, bu0 {
+public final class PlaceBottomBarCallback implements Function1, FunctionOfOne {
     public final Object target;
     public final DayArithmetic calendar;
     public final Place place;

@@ -9,15 +9,15 @@ import com.brisavel.tik.ui.navigation.Navigator;
  */
 public final class PlaceHeaderBarContent implements Function2 {
     public final boolean expanded;
-    public final f41 haze;
+    public final HazeState haze;
     public final Navigator navigator;
     public final TaskScreenColors colors;
     public final String title;
     public final TaskListInfo list;
-    public final sx1 menuExpanded;
-    public final sx1 dialogVisible;
+    public final TypedMutableState menuExpanded;
+    public final TypedMutableState dialogVisible;
 
-    public PlaceHeaderBarContent(boolean expanded, f41 haze, Navigator navigator, TaskScreenColors colors, String title, TaskListInfo list, sx1 menuExpanded, sx1 dialogVisible) {
+    public PlaceHeaderBarContent(boolean expanded, HazeState haze, Navigator navigator, TaskScreenColors colors, String title, TaskListInfo list, TypedMutableState menuExpanded, TypedMutableState dialogVisible) {
         this.expanded = expanded;
         this.haze = haze;
         this.navigator = navigator;
@@ -31,12 +31,12 @@ public final class PlaceHeaderBarContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        n51.a(r11.z(R.drawable.ic_close, 0, c), m11.J(c, R.string.close),
+        MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_close, 0, c), StringResource.J(c, R.string.close),
                 ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, new NavigationAction(this.navigator, (byte) 5), 0),
                 this.colors.f, c, 0, 0);
-        gf3.b(this.title, yl3.V(av1.b, "placeTitle"), this.colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+        MaterialText.b(this.title, TestTagClickableModifiers.V(EmptyModifierCompanion.b, "placeTitle"), this.colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
         if (this.list != null) {
-            n51.a(r11.z(R.drawable.ic_edit, 0, c), m11.J(c, R.string.edit_list),
+            MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_edit, 0, c), StringResource.J(c, R.string.edit_list),
                     ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, () -> {
                         this.dialogVisible.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;

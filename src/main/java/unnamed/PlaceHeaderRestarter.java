@@ -2,7 +2,7 @@ package unnamed;
 
 import com.brisavel.tik.ui.navigation.Place;
 
-/** The restart block of TaskListUiKt.showPlaceHeader (kept by the composer, see ci2). */
+/** The restart block of TaskListUiKt.showPlaceHeader (kept by the composer, see RecomposeScopeImpl). */
 public final class PlaceHeaderRestarter implements Function2 {
     final Place place; final TaskScreenStore repository; final boolean expanded; final int changed;
 
@@ -12,7 +12,7 @@ public final class PlaceHeaderRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TaskListUiKt.showPlaceHeader(place, repository, expanded, (o00) composer, changed | 1);
+        TaskListUiKt.showPlaceHeader(place, repository, expanded, (ComposerOperations) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

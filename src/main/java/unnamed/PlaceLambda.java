@@ -5,7 +5,7 @@ import com.brisavel.tik.ui.navigation.Place;
 /**
  * Composable lambda picking one of three renderers by kind.
  */
-public final class PlaceLambda implements fu0 {
+public final class PlaceLambda implements FunctionOfTwo {
     public final byte kind;
 
     public final Object primary;
@@ -24,7 +24,7 @@ public final class PlaceLambda implements fu0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b2 = this.kind;
-        bo3 unit = bo3.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object obj4 = this.secondary;
         boolean z2 = this.enabled;
         Object obj3 = this.primary;
@@ -32,18 +32,18 @@ public final class PlaceLambda implements fu0 {
             case 0: {
                 Place place = (Place) obj3;
                 Sheet sheet = (Sheet) obj4;
-                o00 composer = (o00) obj;
+                ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 restarts the header with flags of 1, forcing recomposition.
-                TaskListUiKt.showPlaceHeader(place, sheet, z2, composer, r21.L(1));
+                TaskListUiKt.showPlaceHeader(place, sheet, z2, composer, ChangedFlagsUpdater.L(1));
                 return unit;
             }
             case 1: {
                 Place place2 = (Place) obj3;
                 Sheet sheet2 = (Sheet) obj4;
-                o00 composer = (o00) obj;
+                ComposerOperations composer = (ComposerOperations) obj;
                 int changed = (Integer) obj2;
-                yu0 composerImpl = (yu0) composer;
+                SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 // Kind 1 skips when nothing changed, otherwise draws the header with flags of 0.
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
                     TaskListUiKt.showPlaceHeader(place2, sheet2, z2, composerImpl, 0);
@@ -56,10 +56,10 @@ public final class PlaceLambda implements fu0 {
                 // Kind 2 shows a section title; primary holds the string and secondary the click
                 // handler.
                 String str = (String) obj3;
-                qt0 function0 = (qt0) obj4;
-                o00 composer = (o00) obj;
+                ParameterlessFunction function0 = (ParameterlessFunction) obj4;
+                ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                Sections.showSectionTitle(str, z2, function0, composer, r21.L(7));
+                Sections.showSectionTitle(str, z2, function0, composer, ChangedFlagsUpdater.L(7));
                 return unit;
             }
         }
@@ -78,7 +78,7 @@ public final class PlaceLambda implements fu0 {
     /**
      * Kind 2 constructor; flags is not stored.
      */
-    public PlaceLambda(String str, boolean z2, qt0 function0, int flags) {
+    public PlaceLambda(String str, boolean z2, ParameterlessFunction function0, int flags) {
         this.kind = (byte) 2;
         this.primary = str;
         this.enabled = z2;

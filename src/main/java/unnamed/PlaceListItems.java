@@ -11,7 +11,7 @@ import java.util.List;
  * done tasks, Inbox the tasks in no list, an own list its tasks; or the empty state with the
  * place's icon while there are none.
  */
-public final class PlaceListItems implements Function1, bu0 {
+public final class PlaceListItems implements Function1, FunctionOfOne {
     public final Place place;
     public final TaskScreenStore store;
     public final Instant now;
@@ -19,9 +19,9 @@ public final class PlaceListItems implements Function1, bu0 {
     public final FeedbackSettings feedback;
     public final TaskRowActions actions;
     public final int iconRes;
-    public final sx1 scroll;
+    public final TypedMutableState scroll;
 
-    public PlaceListItems(Place place, TaskScreenStore store, Instant now, DayArithmetic calendar, FeedbackSettings feedback, TaskRowActions actions, int iconRes, sx1 scroll) {
+    public PlaceListItems(Place place, TaskScreenStore store, Instant now, DayArithmetic calendar, FeedbackSettings feedback, TaskRowActions actions, int iconRes, TypedMutableState scroll) {
         this.place = place;
         this.store = store;
         this.now = now;
@@ -34,7 +34,7 @@ public final class PlaceListItems implements Function1, bu0 {
 
     @Override
     public Object invoke(Object scope) {
-        fj1 list = (fj1) scope;
+        LazyListScope list = (LazyListScope) scope;
         TimeZoneHelper helper = (TimeZoneHelper) this.calendar;
         Instant todayStart = this.calendar.o(this.calendar.l(this.now));
         ArrayList days = new ArrayList();
@@ -62,7 +62,7 @@ public final class PlaceListItems implements Function1, bu0 {
             // Inbox, own lists and the done tasks are not split by day: their rows without a day header.
             List dayTasks = ((TaskDayGroup) days.get(0)).b;
             list.b(dayTasks.size(), new IndexedItemKeyFunction(new TaskIdKeyFunction((byte) 26), dayTasks, (byte) 13), new TaskRowContentType(dayTasks, (byte) 5),
-                    new jz(802480018, true, new DayTaskRowItemContent(dayTasks, this.store, this.now, this.actions, false, (byte) 1)));
+                    new ComposableLambdaImpl(802480018, true, new DayTaskRowItemContent(dayTasks, this.store, this.now, this.actions, false, (byte) 1)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import com.brisavel.tik.ui.navigation.Navigator;
  */
 public final class PlaceMenuContent extends ScreenContentLambda implements Function3 {
     public PlaceMenuContent(Navigator navigator, PlaceEntry entry, ThemeState theme, WritableState menuExpanded, WritableState deleteState) {
-        super(navigator, entry, theme, (sx1) menuExpanded, new DeleteAsked(deleteState, entry));
+        super(navigator, entry, theme, (TypedMutableState) menuExpanded, new DeleteAsked(deleteState, entry));
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class PlaceMenuContent extends ScreenContentLambda implements Funct
     }
 
     /** Whether this list's delete is asked: true while the screen's delete state holds it. */
-    static final class DeleteAsked implements sx1 {
+    static final class DeleteAsked implements TypedMutableState {
         final WritableState deleteState;
         final PlaceEntry entry;
 

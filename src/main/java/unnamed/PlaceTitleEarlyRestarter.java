@@ -2,7 +2,7 @@ package unnamed;
 
 import com.brisavel.tik.ui.navigation.Place;
 
-/** The restart block of TaskListUiKt.showPlaceTitle's early return (kept by the composer, see ci2). */
+/** The restart block of TaskListUiKt.showPlaceTitle's early return (kept by the composer, see RecomposeScopeImpl). */
 public final class PlaceTitleEarlyRestarter implements Function2 {
     final Place place; final boolean editing; final int changed; final int defaults;
 
@@ -12,7 +12,7 @@ public final class PlaceTitleEarlyRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        TaskListUiKt.showPlaceTitle(place, null, editing, (o00) composer, changed | 1, defaults);
+        TaskListUiKt.showPlaceTitle(place, null, editing, (ComposerOperations) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import com.brisavel.tik.ui.navigation.Place;
 
 /** The content of showPlaceTitle's surface: the place's screen (PlaceLambda kind 1, TaskListUiKt.showPlaceHeader); the haze is not drawn. */
 public final class PlaceTitleSurfaceContent implements Function2 {
-    public final f41 haze;
+    public final HazeState haze;
     public final Place place;
     public final TaskScreenStore repository;
     public final boolean editing;
 
-    public PlaceTitleSurfaceContent(f41 haze, Place place, TaskScreenStore repository, boolean editing) {
+    public PlaceTitleSurfaceContent(HazeState haze, Place place, TaskScreenStore repository, boolean editing) {
         this.haze = haze;
         this.place = place;
         this.repository = repository;

@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * Base for a list of primitive doubles with index-based access.
  */
-public abstract class PrimitiveDoubleList extends r0 implements RandomAccess, df2 {
+public abstract class PrimitiveDoubleList extends AbstractProtobufList implements RandomAccess, ProtobufList {
     public abstract void addDouble(double value);
 
     public abstract void removeAt(int index);

@@ -8,7 +8,7 @@ public enum PriorityLevel implements HighlightLevel, TaskPriority, Transparency 
     High(3, 3);
 
     /** The levels in order (Kotlin's enum entries, as the priority menu lists them). */
-    public static final wk0 entries = new wk0(values());
+    public static final EnumEntries entries = new EnumEntries(values());
 
     public final int code;
     public final int rank;

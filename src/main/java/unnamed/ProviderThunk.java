@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Both type values produce the same result from the source.
  */
-public final class ProviderThunk implements qt0 {
+public final class ProviderThunk implements ParameterlessFunction {
     public final byte type;
-    public final i80 source;
+    public final CurrentValueStore source;
 
-    public ProviderThunk(i80 store, byte b) {
+    public ProviderThunk(CurrentValueStore store, byte b) {
         this.type = b;
         this.source = store;
     }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Node that only passes its owner to the base.
  */
-public final class ProxyNode extends kv0 {
-    public ProxyNode(ov0 owner) {
+public final class ProxyNode extends OwnerHoldingNode {
+    public ProxyNode(ProxyNodeOwner owner) {
         super(owner);
     }
 }

@@ -14,7 +14,7 @@ import com.brisavel.tik.R;
  */
 public final class QuickEntryBar {
     @SuppressWarnings("unchecked")
-    public static void z(boolean expanded, Object onExpand, f41 haze, Object onQuickAdd, dv1 modifier, Object newTask,
+    public static void z(boolean expanded, Object onExpand, HazeState haze, Object onQuickAdd, ChainableModifier modifier, Object newTask,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         kotlin.jvm.functions.Function1<Object, Object> expand = (kotlin.jvm.functions.Function1<Object, Object>) onExpand;
@@ -28,7 +28,7 @@ public final class QuickEntryBar {
         if (!expanded) {
             c.startReplaceGroup(-1508204630);
             UiModifier button = ModifierExtensions.clickable((UiModifier) modifier, null, null, true, null, () -> expand.invoke(true), 0);
-            gf3.b(m11.J(c, R.string.new_task), button, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+            MaterialText.b(StringResource.J(c, R.string.new_task), button, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             c.endGroup(false);
             return;
         }
@@ -47,12 +47,12 @@ public final class QuickEntryBar {
         }, UiModifier.EMPTY, true, null, new KeyboardOpts(7, 119), new KeyboardActionSet(done, null, 62), true, 1, 1,
                 null, null, null, new ScheduleOptionContent((AppTypography) c.consume(ThemeLocals.typography),
                         (ThemeColors) c.consume(ThemeLocals.colors), title, (byte) 1), c, 0, 0, 0);
-        IconButtons.icon(R.drawable.ic_expand, m11.J(c, R.string.task_details), null, () -> {
+        IconButtons.icon(R.drawable.ic_expand, StringResource.J(c, R.string.task_details), null, () -> {
             open.invoke(title.getValue());
             title.setValue("");
             return expand.invoke(false);
         }, null, 40.0F, 0.0F, null, 0L, true, c, 0, 0);
-        IconButtons.icon(R.drawable.ic_close, m11.J(c, R.string.cancel), null, () -> {
+        IconButtons.icon(R.drawable.ic_close, StringResource.J(c, R.string.cancel), null, () -> {
             title.setValue("");
             return expand.invoke(false);
         }, null, 40.0F, 0.0F, null, 0L, true, c, 0, 0);
@@ -60,7 +60,7 @@ public final class QuickEntryBar {
         c.endGroup(false);
     }
 
-    public static void w(dv1 modifier, le3 data, jz content, Object composer, int changed) {
+    public static void w(ChainableModifier modifier, TextFieldSelectionManager data, ComposableLambdaImpl content, Object composer, int changed) {
         content.g(composer, 0);
     }
 
@@ -69,10 +69,10 @@ public final class QuickEntryBar {
     }
 
     /** TextFieldDelegate's startInputSession: no IME here, so no session is opened. */
-    public static void w0(ye3 textInputService, kk1 state, ue3 value, ImeSettings imeOptions, i02 offsetMapping) {
+    public static void w0(ye3 textInputService, LegacyTextFieldState state, TextFieldValue value, ImeSettings imeOptions, OffsetMappingCore offsetMapping) {
     }
 
     /** TextFieldDelegate's endInputSession: no session was opened, so none is closed. */
-    public static void W(kk1 state) {
+    public static void W(LegacyTextFieldState state) {
     }
 }

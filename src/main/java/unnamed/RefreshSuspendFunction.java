@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Suspending task that scrolls the list to one index with zero offset.
  */
-public final class RefreshSuspendFunction extends a83 implements fu0 {
-    public final uj1 $listState;
+public final class RefreshSuspendFunction extends a83 implements FunctionOfTwo {
+    public final LazyListState $listState;
     public final int $index;
 
-    public RefreshSuspendFunction(uj1 listState, int index, j40 completion) {
+    public RefreshSuspendFunction(LazyListState listState, int index, CoroutineContinuation completion) {
         super(2, completion);
         this.$listState = listState;
         this.$index = index;
@@ -15,12 +15,12 @@ public final class RefreshSuspendFunction extends a83 implements fu0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((RefreshSuspendFunction) r((j40) obj2, (ks2) obj)).t(bo3.a);
-        return bo3.a;
+        ((RefreshSuspendFunction) r((CoroutineContinuation) obj2, (ScrollScope) obj)).t(KotlinUnit.a);
+        return KotlinUnit.a;
     }
 
     @Override
-    public final j40 r(j40 completion, Object obj) {
+    public final CoroutineContinuation r(CoroutineContinuation completion, Object obj) {
         return new RefreshSuspendFunction(this.$listState, this.$index, completion);
     }
 
@@ -28,8 +28,8 @@ public final class RefreshSuspendFunction extends a83 implements fu0 {
     public final Object t(Object obj) {
         // Throws first if the incoming result holds a failure, so scrolling never follows a failed
         // step.
-        d31.W(obj);
+        ResultChecks.W(obj);
         this.$listState.l(this.$index, 0, true);
-        return bo3.a;
+        return KotlinUnit.a;
     }
 }

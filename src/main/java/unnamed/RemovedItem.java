@@ -4,9 +4,9 @@ package unnamed;
  * Marks an item as removed; the text form is "Removed[item]".
  */
 public final class RemovedItem {
-    public final ip1 item;
+    public final LockFreeLinkedListNode item;
 
-    public RemovedItem(ip1 item) {
+    public RemovedItem(LockFreeLinkedListNode item) {
         this.item = item;
     }
 

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Restart lambda that re-invokes render with the saved arguments after recomposition.
  */
-public final class RenderRestartLambda implements fu0 {
-    public final dv1 modifier;
-    public final qt0 onClick;
+public final class RenderRestartLambda implements FunctionOfTwo {
+    public final ChainableModifier modifier;
+    public final ParameterlessFunction onClick;
     public final boolean enabled;
     public final int changed;
 
-    public RenderRestartLambda(dv1 modifier, qt0 onClick, boolean enabled, int changed) {
+    public RenderRestartLambda(ChainableModifier modifier, ParameterlessFunction onClick, boolean enabled, int changed) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -18,11 +18,11 @@ public final class RenderRestartLambda implements fu0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        o00 composer = (o00) obj;
+        ComposerOperations composer = (ComposerOperations) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        int i = r21.L(this.changed | 1);
+        int i = ChangedFlagsUpdater.L(this.changed | 1);
         ComposeSupport.render(this.modifier, this.onClick, this.enabled, composer, i);
-        return bo3.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
  * Saved state for the repository's prune call; fields keep locals alive while the call is
  * suspended.
  */
-public final class ResetSuspendContinuation extends k40 {
-    public fa2 state;
+public final class ResetSuspendContinuation extends StateMachineContinuation {
+    public PruneCallState state;
     public Object result;
     public int label;
     public final TaskRepository owner;
 
-    public ResetSuspendContinuation(TaskRepository taskRepository, k40 completion) {
+    public ResetSuspendContinuation(TaskRepository taskRepository, StateMachineContinuation completion) {
         super(completion);
         this.owner = taskRepository;
     }

@@ -4,12 +4,12 @@ package unnamed;
  * A two-step state machine: state 0 runs the block once, state 1 returns its result, and any
  * further resume is rejected.
  */
-public final class ResumableCoroutine extends k40 {
-    public final fu0 block;
-    public final j40 context;
+public final class ResumableCoroutine extends StateMachineContinuation {
+    public final FunctionOfTwo block;
+    public final CoroutineContinuation context;
     public byte state;
 
-    public ResumableCoroutine(j40 context, h50 _completion, fu0 block, j40 continuation2) {
+    public ResumableCoroutine(CoroutineContinuation context, CoroutineExecutionContext _completion, FunctionOfTwo block, CoroutineContinuation continuation2) {
         super(context, _completion);
         this.block = block;
         this.context = continuation2;
@@ -21,15 +21,15 @@ public final class ResumableCoroutine extends k40 {
         switch (state) {
             case 0:
                 state = 1;
-                d31.W($result);
-                yl3.q(2, block);
+                ResultChecks.W($result);
+                TestTagClickableModifiers.q(2, block);
                 return block.g(this.context, this);
             case 1:
                 state = 2;
-                d31.W($result);
+                ResultChecks.W($result);
                 return $result;
             default:
-                al0.n("This coroutine had already completed");
+                KotlinPreconditions.n("This coroutine had already completed");
         }
         return null;
     }

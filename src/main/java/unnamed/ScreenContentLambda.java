@@ -15,7 +15,7 @@ import java.util.List;
  * and the five state slots hold different objects per kind, so a constructor and its case must
  * agree on which slot holds what.
  */
-public class ScreenContentLambda implements fu0 {
+public class ScreenContentLambda implements FunctionOfTwo {
     public final byte kind;
     public final Object stateA;
     public final Object stateB;
@@ -26,7 +26,7 @@ public class ScreenContentLambda implements fu0 {
     /**
      * Kind 1: a clickable box that renders composableContent then composableBlock.
      */
-    public ScreenContentLambda(dv1 modifier, sx1 mutableState, jz composableContent, ComposableBlock composableBlock, qt0 function0) {
+    public ScreenContentLambda(ChainableModifier modifier, TypedMutableState mutableState, ComposableLambdaImpl composableContent, ComposableBlock composableBlock, ParameterlessFunction function0) {
         this.kind = (byte) 1;
         this.stateA = modifier;
         this.stateD = mutableState;
@@ -38,10 +38,10 @@ public class ScreenContentLambda implements fu0 {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        gt0 nodeFactory = uf1.T;
-        uu3 defaultType = m00.a;
+        NodeConstructor nodeFactory = ComposeUiNodeConstructor.T;
+        EmptyComposerMarker defaultType = ComposerEmptyValue.a;
         Object obj3 = this.stateA;
-        bo3 unit = bo3.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object stateD = this.stateD;
         Object stateE = this.stateE;
         Object stateC = this.stateC;
@@ -50,24 +50,24 @@ public class ScreenContentLambda implements fu0 {
             case 0: {
                 Photo photo = (Photo) obj3;
                 File file = (File) stateB;
-                qt0 function02 = (qt0) stateC;
+                ParameterlessFunction function02 = (ParameterlessFunction) stateC;
                 SwipeOffset swipeOffset = (SwipeOffset) stateE;
-                sx1 mutableState2 = (sx1) stateD;
-                o00 composer = (o00) obj;
+                TypedMutableState mutableState2 = (TypedMutableState) stateD;
+                ComposerOperations composer = (ComposerOperations) obj;
                 int changed = (Integer) obj2;
-                yu0 composerImpl = (yu0) composer;
+                SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 // When the low bit is clear and bits 0 and 1 equal 2, nothing changed and the call
                 // may skip; the else branch then tells the composer to skip this group.
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    pn0 companion = SizeModifierFactory.c;
-                    dv1 background = b21.Q(companion, xw.b, wt.k);
-                    es1 measurePolicy = hq.c(s3.g, false);
+                    FillSizeElement companion = SizeModifierFactory.c;
+                    ChainableModifier background = SpringFactory.Q(companion, ComposeColor.b, Intrinsics.k);
+                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, false);
                     // The composite key hash, the composition locals and the materialized modifier
                     // are written into the new layout node in the order below.
                     int hashCode = Long.hashCode(composerImpl.T);
-                    f92 currentCompositionLocals = composerImpl.l();
-                    dv1 materialize = yr1.v(composerImpl, background);
-                    g00.c.getClass();
+                    CompositionLocalLookup currentCompositionLocals = composerImpl.l();
+                    ChainableModifier materialize = ModifierMaterialization.v(composerImpl, background);
+                    ComposeUiNodeCompanion.c.getClass();
                     composerImpl.e0();
                     // While inserting a new node it is created through the factory; otherwise the
                     // existing node is reused.
@@ -76,16 +76,16 @@ public class ScreenContentLambda implements fu0 {
                     } else {
                         composerImpl.n0();
                     }
-                    j11.I(composerImpl, s3.C, measurePolicy);
-                    j11.I(composerImpl, s3.B, currentCompositionLocals);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, currentCompositionLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    j11.I(composerImpl, s3.D, valueOf);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, valueOf);
                     // The key hash must be set before the modifier is applied, matching the layout
                     // node setup order.
-                    j11.E(composerImpl);
-                    j11.I(composerImpl, s3.A, materialize);
-                    String photoLabel = m11.J(composerImpl, R.string.photo);
-                    dv1 photoModifier = LayoutModifiers.photoModifier(companion, photo);
+                    ComposeNodeUpdater.E(composerImpl);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materialize);
+                    String photoLabel = StringResource.J(composerImpl, R.string.photo);
+                    ChainableModifier photoModifier = LayoutModifiers.photoModifier(companion, photo);
                     Object rememberedValue = composerImpl.L();
                     // Remembered handlers are created only on first composition, so later
                     // recompositions keep the same instances and the pointer input is not
@@ -96,24 +96,24 @@ public class ScreenContentLambda implements fu0 {
                     }
                     // Two pointer handlers are chained on the same key, so both stay installed
                     // together and neither replaces the other.
-                    dv1 firstPointerModifier = d83.a(photoModifier, unit, (PointerInputEventHandler) rememberedValue);
+                    ChainableModifier firstPointerModifier = SuspendingPointerInput.a(photoModifier, unit, (PointerInputEventHandler) rememberedValue);
                     Object rememberedValue2 = composerImpl.L();
                     if (rememberedValue2 == defaultType) {
                         rememberedValue2 = new PhotoClickLambda(swipeOffset, mutableState2, (byte) 1);
                         composerImpl.k0(rememberedValue2);
                     }
-                    dv1 secondPointerModifier = d83.a(firstPointerModifier, unit, (PointerInputEventHandler) rememberedValue2);
+                    ChainableModifier secondPointerModifier = SuspendingPointerInput.a(firstPointerModifier, unit, (PointerInputEventHandler) rememberedValue2);
                     Object rememberedValue3 = composerImpl.L();
                     if (rememberedValue3 == defaultType) {
                         rememberedValue3 = new PhotoDropLambda(swipeOffset, mutableState2, (byte) 0);
                         composerImpl.k0(rememberedValue3);
                     }
                     // The drop handler wraps the modifier chain after both pointer handlers.
-                    d21.d(file, photoLabel, wv3.v(secondPointerModifier, (bu0) rememberedValue3), r30.b, composerImpl);
-                    String closeLabel = m11.J(composerImpl, R.string.close);
-                    long j2 = xw.c;
-                    no alignment = s3.i;
-                    Buttons.iconButton(R.drawable.ic_close, closeLabel, photo, function02, dh3.J(wx3.a0(mq.a.a(av1.b, alignment)), 16.0f), 0.0f, 0.0f, null, j2, false, composerImpl, 100663296, 736);
+                    AsyncImage.d(file, photoLabel, GraphicsLayerModifiers.v(secondPointerModifier, (FunctionOfOne) rememberedValue3), ContentScale.b, composerImpl);
+                    String closeLabel = StringResource.J(composerImpl, R.string.close);
+                    long j2 = ComposeColor.c;
+                    UiAlignment alignment = ComposeUiNodeSetters.i;
+                    Buttons.iconButton(R.drawable.ic_close, closeLabel, photo, function02, PaddingAndLaunchedEffect.J(SizeAndInsetsModifiers.a0(BoxScopeAligner.a.a(EmptyModifierCompanion.b, alignment)), 16.0f), 0.0f, 0.0f, null, j2, false, composerImpl, 100663296, 736);
                     // Closes the box node opened above; it must pair with the node start in the
                     // same branch.
                     composerImpl.q(true);
@@ -123,14 +123,14 @@ public class ScreenContentLambda implements fu0 {
                 return unit;
             }
             case 1: {
-                dv1 modifier = (dv1) obj3;
-                sx1 mutableState = (sx1) stateD;
-                jz composableContent = (jz) stateB;
+                ChainableModifier modifier = (ChainableModifier) obj3;
+                TypedMutableState mutableState = (TypedMutableState) stateD;
+                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) stateB;
                 ComposableBlock composableBlock = (ComposableBlock) stateE;
-                qt0 function0 = (qt0) stateC;
-                o00 composer = (o00) obj;
+                ParameterlessFunction function0 = (ParameterlessFunction) stateC;
+                ComposerOperations composer = (ComposerOperations) obj;
                 int changed = (Integer) obj2;
-                yu0 composerImpl = (yu0) composer;
+                SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 // Same skip rule as kind 0.
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
                     Object rememberedValue4 = composerImpl.L();
@@ -138,25 +138,25 @@ public class ScreenContentLambda implements fu0 {
                         rememberedValue4 = new StateSetter(mutableState, (byte) 6);
                         composerImpl.k0(rememberedValue4);
                     }
-                    dv1 clickable = wv3.C(modifier, (bu0) rememberedValue4);
+                    ChainableModifier clickable = GraphicsLayerModifiers.C(modifier, (FunctionOfOne) rememberedValue4);
                     // Unlike kind 0, the measure policy here is built with true instead of false.
-                    es1 measurePolicy2 = hq.c(s3.g, true);
+                    LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, true);
                     int hashCode2 = Long.hashCode(composerImpl.T);
-                    f92 currentCompositionLocals2 = composerImpl.l();
-                    dv1 materialize2 = yr1.v(composerImpl, clickable);
-                    g00.c.getClass();
+                    CompositionLocalLookup currentCompositionLocals2 = composerImpl.l();
+                    ChainableModifier materialize2 = ModifierMaterialization.v(composerImpl, clickable);
+                    ComposeUiNodeCompanion.c.getClass();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.n0();
                     }
-                    j11.I(composerImpl, s3.C, measurePolicy2);
-                    j11.I(composerImpl, s3.B, currentCompositionLocals2);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy2);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, currentCompositionLocals2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    j11.I(composerImpl, s3.D, valueOf2);
-                    j11.E(composerImpl);
-                    j11.I(composerImpl, s3.A, materialize2);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, valueOf2);
+                    ComposeNodeUpdater.E(composerImpl);
+                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materialize2);
                     composableContent.g(composerImpl, 0);
                     // The two children are drawn in order, so the block paints over the content.
                     composableBlock.render(function0, composerImpl, 6);
@@ -172,11 +172,11 @@ public class ScreenContentLambda implements fu0 {
                 RecurrenceRule recurrenceRule = (RecurrenceRule) obj3;
                 LocalDate localDate = (LocalDate) stateB;
                 TimeZoneHelper timeZoneHelper = (TimeZoneHelper) stateE;
-                bu0 function1 = (bu0) stateD;
-                qt0 function0 = (qt0) stateC;
-                o00 composer = (o00) obj;
+                FunctionOfOne function1 = (FunctionOfOne) stateD;
+                ParameterlessFunction function0 = (ParameterlessFunction) stateC;
+                ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                Sections.showRepeatRow(recurrenceRule, localDate, timeZoneHelper, function1, function0, composer, r21.L(25097));
+                Sections.showRepeatRow(recurrenceRule, localDate, timeZoneHelper, function1, function0, composer, ChangedFlagsUpdater.L(25097));
                 return unit;
             }
             case 3: {
@@ -184,11 +184,11 @@ public class ScreenContentLambda implements fu0 {
                 // the list key source.
                 SwipeItem swipeListState = (SwipeItem) stateB;
                 List list = (List) stateC;
-                dv1 modifier2 = (dv1) stateE;
-                jz composableContent2 = (jz) stateD;
-                o00 composer = (o00) obj;
+                ChainableModifier modifier2 = (ChainableModifier) stateE;
+                ComposableLambdaImpl composableContent2 = (ComposableLambdaImpl) stateD;
+                ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                int changed = r21.L(24577);
+                int changed = ChangedFlagsUpdater.L(24577);
                 SwipeRevealKt.SwipeList(obj3, swipeListState, list, modifier2, composableContent2, composer, changed);
                 return unit;
             }
@@ -196,27 +196,27 @@ public class ScreenContentLambda implements fu0 {
                 // Kind 4 restarts the place row with flags of 1, which forces recomposition.
                 Place place = (Place) obj3;
                 String title = (String) stateB;
-                bu0 function1 = (bu0) stateC;
-                bu0 function12 = (bu0) stateE;
-                dv1 modifier3 = (dv1) stateD;
-                o00 composer = (o00) obj;
+                FunctionOfOne function1 = (FunctionOfOne) stateC;
+                FunctionOfOne function12 = (FunctionOfOne) stateE;
+                ChainableModifier modifier3 = (ChainableModifier) stateD;
+                ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                PlaceItems.showPlaceRow(place, title, function1, function12, modifier3, composer, r21.L(1));
+                PlaceItems.showPlaceRow(place, title, function1, function12, modifier3, composer, ChangedFlagsUpdater.L(1));
                 return unit;
             }
             case 5: {
-                sx1 mutableState = (sx1) stateD;
+                TypedMutableState mutableState = (TypedMutableState) stateD;
                 // Kind 5 builds the list picker: an inbox entry followed by one entry per list in
                 // the sheet.
                 Sheet sheet = (Sheet) obj3;
-                u43 taskState = (sx1) stateB;
-                sx1 mutableState2 = (sx1) stateC;
+                ReadOnlyState taskState = (TypedMutableState) stateB;
+                TypedMutableState mutableState2 = (TypedMutableState) stateC;
                 Theme theme = (Theme) stateE;
-                o00 composer = (o00) obj;
+                ComposerOperations composer = (ComposerOperations) obj;
                 int changed = (Integer) obj2;
-                yu0 composerImpl = (yu0) composer;
+                SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    String inboxLabel = m11.J(composerImpl, R.string.inbox);
+                    String inboxLabel = StringResource.J(composerImpl, R.string.inbox);
                     // The inbox shows a check when the draft has no list id, otherwise the inbox
                     // icon.
                     Integer inboxIcon = ((TaskDraft) taskState.getValue()).listId == null ? R.drawable.ic_check : R.drawable.ic_inbox;
@@ -228,14 +228,14 @@ public class ScreenContentLambda implements fu0 {
                         rememberedValue5 = new ClickLambda(taskState, mutableState, mutableState2, (byte) 16);
                         composerImpl.k0(rememberedValue5);
                     }
-                    Buttons.listItem(inboxLabel, inboxIcon, null, null, false, (qt0) rememberedValue5, composerImpl, 0, 28);
+                    Buttons.listItem(inboxLabel, inboxIcon, null, null, false, (ParameterlessFunction) rememberedValue5, composerImpl, 0, 28);
                     for (PlaceEntry listItem : (List<PlaceEntry>) sheet.lists) {
                         String str = listItem.title;
                         // The entry whose id equals the draft's list id gets a check instead of
                         // its own icon.
-                        Integer icon = wt.f(((TaskDraft) taskState.getValue()).listId, listItem.id) ? R.drawable.ic_check : ListUtils.iconRes(listItem.iconKey);
+                        Integer icon = Intrinsics.f(((TaskDraft) taskState.getValue()).listId, listItem.id) ? R.drawable.ic_check : ListUtils.iconRes(listItem.iconKey);
                         long color = ComposeUtilsKt.getColorForEnum(listItem.colorKey).resolve(theme.colors);
-                        xw colorValue = new xw(color);
+                        ComposeColor colorValue = new ComposeColor(color);
                         // Each handler depends on both the state and its list item, so reordering
                         // items rebuilds them.
                         boolean changed2 = composerImpl.f(mutableState) | composerImpl.h(listItem);
@@ -245,7 +245,7 @@ public class ScreenContentLambda implements fu0 {
                             composerImpl.k0(taskLambda);
                             rememberedValue6 = taskLambda;
                         }
-                        Buttons.listItem(str, icon, colorValue, null, false, (qt0) rememberedValue6, composerImpl, 0, 24);
+                        Buttons.listItem(str, icon, colorValue, null, false, (ParameterlessFunction) rememberedValue6, composerImpl, 0, 24);
                     }
                 } else {
                     composerImpl.T();
@@ -258,13 +258,13 @@ public class ScreenContentLambda implements fu0 {
                 Navigator navigator = (Navigator) obj3;
                 PlaceEntry listItem2 = (PlaceEntry) stateB;
                 Theme theme = (Theme) stateC;
-                sx1 mutableState = (sx1) stateD;
-                sx1 mutableState2 = (sx1) stateE;
-                o00 composer = (o00) obj;
+                TypedMutableState mutableState = (TypedMutableState) stateD;
+                TypedMutableState mutableState2 = (TypedMutableState) stateE;
+                ComposerOperations composer = (ComposerOperations) obj;
                 int changed = (Integer) obj2;
-                yu0 composerImpl = (yu0) composer;
+                SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    String editLabel = m11.J(composerImpl, R.string.edit_list);
+                    String editLabel = StringResource.J(composerImpl, R.string.edit_list);
                     Integer editIcon = R.drawable.ic_edit;
                     boolean changed3 = composerImpl.h(navigator) | composerImpl.h(listItem2);
                     Object rememberedValue7 = composerImpl.L();
@@ -272,11 +272,11 @@ public class ScreenContentLambda implements fu0 {
                         rememberedValue7 = new ClickLambda(navigator, listItem2, mutableState, (byte) 18);
                         composerImpl.k0(rememberedValue7);
                     }
-                    Buttons.listItem(editLabel, editIcon, null, null, false, (qt0) rememberedValue7, composerImpl, 0, 28);
-                    String deleteLabel = m11.J(composerImpl, R.string.delete_list);
+                    Buttons.listItem(editLabel, editIcon, null, null, false, (ParameterlessFunction) rememberedValue7, composerImpl, 0, 28);
+                    String deleteLabel = StringResource.J(composerImpl, R.string.delete_list);
                     Integer deleteIcon = R.drawable.ic_delete;
                     long j3 = theme.accent;
-                    xw deleteColor = new xw(j3);
+                    ComposeColor deleteColor = new ComposeColor(j3);
                     // The delete handler captures only states, so it is remembered once with no
                     // dependency check.
                     Object rememberedValue8 = composerImpl.L();
@@ -284,7 +284,7 @@ public class ScreenContentLambda implements fu0 {
                         rememberedValue8 = new DeleteLambda(mutableState, mutableState2, (byte) 3);
                         composerImpl.k0(rememberedValue8);
                     }
-                    Buttons.listItem(deleteLabel, deleteIcon, deleteColor, null, false, (qt0) rememberedValue8, composerImpl, 196608, 24);
+                    Buttons.listItem(deleteLabel, deleteIcon, deleteColor, null, false, (ParameterlessFunction) rememberedValue8, composerImpl, 196608, 24);
                 } else {
                     composerImpl.T();
                 }
@@ -297,12 +297,12 @@ public class ScreenContentLambda implements fu0 {
                 ThemeStyles themeStyles = (ThemeStyles) stateB;
                 ThemeMetrics themeMetrics = (ThemeMetrics) stateC;
                 ThemeExtras themeExtras = (ThemeExtras) stateE;
-                jz composableContent3 = (jz) stateD;
-                o00 composer = (o00) obj;
+                ComposableLambdaImpl composableContent3 = (ComposableLambdaImpl) stateD;
+                ComposerOperations composer = (ComposerOperations) obj;
                 int changed = (Integer) obj2;
-                yu0 composerImpl = (yu0) composer;
+                SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    Buttons.Provide(new rg2[]{Keys.localTheme.a(theme), Keys.localStyles.a(themeStyles), Keys.localMetrics.a(themeMetrics), Keys.localExtras.a(themeExtras)}, composableContent3, composerImpl, 0);
+                    Buttons.Provide(new ProvidedLocalValue[]{Keys.localTheme.a(theme), Keys.localStyles.a(themeStyles), Keys.localMetrics.a(themeMetrics), Keys.localExtras.a(themeExtras)}, composableContent3, composerImpl, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -314,7 +314,7 @@ public class ScreenContentLambda implements fu0 {
     /**
      * Kind 5 constructor; note the sheet goes into stateA.
      */
-    public ScreenContentLambda(sx1 mutableState, Sheet sheet, sx1 mutableState2, sx1 mutableState3, Theme theme) {
+    public ScreenContentLambda(TypedMutableState mutableState, Sheet sheet, TypedMutableState mutableState2, TypedMutableState mutableState3, Theme theme) {
         this.kind = (byte) 5;
         this.stateD = mutableState;
         this.stateA = sheet;
@@ -336,7 +336,7 @@ public class ScreenContentLambda implements fu0 {
         this.stateD = obj5;
     }
 
-    public ScreenContentLambda(RecurrenceRule recurrenceRule, LocalDate localDate, TimeZoneHelper timeZoneHelper, bu0 function1, qt0 function0, int flags) {
+    public ScreenContentLambda(RecurrenceRule recurrenceRule, LocalDate localDate, TimeZoneHelper timeZoneHelper, FunctionOfOne function1, ParameterlessFunction function0, int flags) {
         this.kind = (byte) 2;
         this.stateA = recurrenceRule;
         this.stateB = localDate;
@@ -360,7 +360,7 @@ public class ScreenContentLambda implements fu0 {
     /**
      * Kind 6 constructor; here stateD and stateE take the fourth and fifth arguments in order.
      */
-    public ScreenContentLambda(Navigator navigator, PlaceEntry listItem, Theme theme, sx1 mutableState, sx1 mutableState2) {
+    public ScreenContentLambda(Navigator navigator, PlaceEntry listItem, Theme theme, TypedMutableState mutableState, TypedMutableState mutableState2) {
         byte b = (byte) 6;
         this.kind = b;
         this.stateA = navigator;

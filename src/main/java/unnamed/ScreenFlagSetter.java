@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets a screen's flag (kinds 11 and 14: the bottom bar's expanded state) to the value given. */
-public final class ScreenFlagSetter implements Function1, bu0 {
-    public final sx1 state;
+public final class ScreenFlagSetter implements Function1, FunctionOfOne {
+    public final TypedMutableState state;
     public final byte kind;
 
-    public ScreenFlagSetter(sx1 state, byte kind) {
+    public ScreenFlagSetter(TypedMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ package unnamed;
 public final class ScreenFrame {
     public final Object layoutModifier;
     public final Object style;
-    public final jz header;
-    public final fu0 body;
+    public final ComposableLambdaImpl header;
+    public final FunctionOfTwo body;
 
-    public ScreenFrame(Object layoutModifier, Object style, jz header, fu0 body) {
+    public ScreenFrame(Object layoutModifier, Object style, ComposableLambdaImpl header, FunctionOfTwo body) {
         this.layoutModifier = layoutModifier;
         this.style = style;
         this.header = header;

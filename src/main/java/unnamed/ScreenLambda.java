@@ -18,7 +18,7 @@ import java.util.Map;
  * values are read back with casts that fit only the chosen case, so a mismatched id and capture
  * fails with ClassCastException.
  */
-public final class ScreenLambda implements gu0 {
+public final class ScreenLambda implements ThreeArgFunction {
     public final byte switchId;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements gu0 {
     /**
      * This constructor always selects case 4, so its parameter types match the casts done there.
      */
-    public ScreenLambda(fu0 first, a40 second, gu0 third, qt0 fourth) {
+    public ScreenLambda(FunctionOfTwo first, ChipLabelReference second, ThreeArgFunction third, ParameterlessFunction fourth) {
         this.switchId = 4;
         this.first = first;
         this.second = second;
@@ -53,13 +53,13 @@ public final class ScreenLambda implements gu0 {
     public final Object f(Object value, Object value2, Object value3) {
 
         byte switchId = this.switchId;
-        gt0 restartBlock = uf1.T;
-        UiModifier emptyModifier = av1.b;
-        qe2 cachedScheduler = null;
+        NodeConstructor restartBlock = ComposeUiNodeConstructor.T;
+        UiModifier emptyModifier = EmptyModifierCompanion.b;
+        PrefetchScheduler cachedScheduler = null;
         // Slots that hold this marker have never been written; each remember below checks against
         // it so it builds its object only once, or again when an input changes.
-        uu3 emptySlot = m00.a;
-        bo3 unitValue = bo3.a;
+        EmptyComposerMarker emptySlot = ComposerEmptyValue.a;
+        KotlinUnit unitValue = KotlinUnit.a;
         Object third = this.third;
         boolean defaultFalse = false;
         Object fourth = this.fourth;
@@ -68,53 +68,53 @@ public final class ScreenLambda implements gu0 {
         boolean defaultTrue = true;
         switch (switchId) {
             case 0: {
-                s3 setters = (s3) first;
-                g31 kind = (g31) second;
-                u31 owner = (u31) fourth;
-                dv1 modifier = (dv1) value;
-                o00 composer = (o00) value2;
+                ComposeUiNodeSetters setters = (ComposeUiNodeSetters) first;
+                CompositingStrategy kind = (CompositingStrategy) second;
+                LayerOwner owner = (LayerOwner) fourth;
+                ChainableModifier modifier = (ChainableModifier) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 ((Integer) value3).getClass();
                 modifier.getClass();
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
 
                 impl.a0(126567020);
-                cl1 density = ((zk1) impl.j(wo1.a)).g();
-                dv1 inner = new bm3<>(setters, kind, third, owner, density);
+                DensityHandle density = ((DensityHolder) impl.j(LocalDensityHolder.a)).g();
+                ChainableModifier inner = new GraphicsLayerElement<>(setters, kind, third, owner, density);
                 // Only this kind gets the extra layer; any other kind returns the inner modifier
                 // as it is.
-                dv1 result = kind == e31.a
-                        ? wv3.w(inner, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).c(gs0.b)
+                ChainableModifier result = kind == OffscreenCompositing.a
+                        ? GraphicsLayerModifiers.w(inner, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).c(ClipToBounds.b)
                         : inner;
                 impl.q(false);
                 return result;
             }
 
             case 1: {
-                vi1 target = (vi1) first;
-                dv1 modifier = (dv1) second;
-                lj1 list = (lj1) third;
-                sx1 state = (sx1) fourth;
-                xp2 pointer = (xp2) value;
-                o00 impl = (o00) value2;
+                LazyLayoutPrefetchState target = (LazyLayoutPrefetchState) first;
+                ChainableModifier modifier = (ChainableModifier) second;
+                LazyLayoutMeasurePolicy list = (LazyLayoutMeasurePolicy) third;
+                TypedMutableState state = (TypedMutableState) fourth;
+                LazyItemProviderFactory pointer = (LazyItemProviderFactory) value;
+                ComposerOperations impl = (ComposerOperations) value2;
                 ((Integer) value3).getClass();
 
-                yu0 impl2 = (yu0) impl;
+                SlotTableComposer impl2 = (SlotTableComposer) impl;
                 Object slot = impl2.L();
                 // These two remembers must stay in this order, since the composer hands slots back
                 // by position and the second wraps the holder made by the first.
                 if (slot == emptySlot) {
-                    wb observer = new wb(state, (byte) 3);
-                    slot = new mi1(pointer, observer);
+                    LazyItemProviderReader observer = new LazyItemProviderReader(state, (byte) 3);
+                    slot = new LazyLayoutItemContentFactory(pointer, observer);
                     impl2.k0(slot);
                 }
-                mi1 holder = (mi1) slot;
+                LazyLayoutItemContentFactory holder = (LazyLayoutItemContentFactory) slot;
                 Object slot2 = impl2.L();
                 if (slot2 == emptySlot) {
                     k81 wrapper = new LazyItemProvider(holder);
-                    slot2 = new q63(wrapper);
+                    slot2 = new SubcomposeLayoutState(wrapper);
                     impl2.k0(slot2);
                 }
-                q63 refHolder = (q63) slot2;
+                SubcomposeLayoutState refHolder = (SubcomposeLayoutState) slot2;
 
                 // A null target skips the whole scheduler block but still opens and closes one
                 // group, so the slot layout stays the same shape on both branches.
@@ -123,39 +123,39 @@ public final class ScreenLambda implements gu0 {
                     impl2.a0(887527095);
                     // Under Robolectric a separate scheduler is remembered; otherwise one is cached on the view's tag.
                     String fingerprint = Build.FINGERPRINT;
-                    qe2 scheduler;
+                    PrefetchScheduler scheduler;
                     // The two branches open groups under different keys, which stops slots
                     // remembered in one from being read back in the other.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         impl2.a0(1345548711);
                         Object cached = impl2.L();
                         if (cached == emptySlot) {
-                            cached = new re2();
+                            cached = new IdlePrefetchScheduler();
                             impl2.k0(cached);
                         }
-                        scheduler = (re2) cached;
+                        scheduler = (IdlePrefetchScheduler) cached;
                         impl2.q(false);
                     } else {
                         impl2.a0(1345729441);
-                        View view = (View) impl2.j(u7.f);
+                        View view = (View) impl2.j(AndroidCompositionLocals.f);
                         boolean viewChanged = impl2.f(view);
                         Object cached = impl2.L();
                         // The tag lets every composition on the same view share one scheduler; a
                         // new one is stored only when the view has none yet.
                         if (viewChanged || cached == emptySlot) {
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                            if (tag instanceof qe2) {
-                                cachedScheduler = (qe2) tag;
+                            if (tag instanceof PrefetchScheduler) {
+                                cachedScheduler = (PrefetchScheduler) tag;
                             }
                             if (cachedScheduler == null) {
-                                cached = new wa(view);
+                                cached = new AndroidPrefetchScheduler(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, cached);
                             } else {
                                 cached = cachedScheduler;
                             }
                             impl2.k0(cached);
                         }
-                        scheduler = (qe2) cached;
+                        scheduler = (PrefetchScheduler) cached;
                         impl2.q(false);
                     }
                     impl2.q(false);
@@ -166,10 +166,10 @@ public final class ScreenLambda implements gu0 {
                             | impl2.h(refHolder) | impl2.h(scheduler);
                     Object cached = impl2.L();
                     if (changed || cached == emptySlot) {
-                        cached = new oc(target, holder, refHolder, scheduler, (byte) 3);
+                        cached = new LazyLayoutPrefetchEffect(target, holder, refHolder, scheduler, (byte) 3);
                         impl2.k0(cached);
                     }
-                    bu0 block = (bu0) cached;
+                    FunctionOfOne block = (FunctionOfOne) cached;
                     Object[] inputsCopy = Arrays.copyOf(inputs, 4);
                     // The array length is recorded before the elements, so a change in the number
                     // of inputs also counts as dirty.
@@ -179,7 +179,7 @@ public final class ScreenLambda implements gu0 {
                     }
                     Object slot3 = impl2.L();
                     if (dirty || slot3 == emptySlot) {
-                        impl2.k0(new xc0(block));
+                        impl2.k0(new DisposableEffectImpl(block));
                     }
                     impl2.q(false);
                 } else {
@@ -187,9 +187,9 @@ public final class ScreenLambda implements gu0 {
                     impl2.q(false);
                 }
 
-                int key = wi1.a;
+                int key = LazyLayoutConstants.a;
                 if (target != null) {
-                    dv1 withTarget = modifier.c(new gl3(target));
+                    ChainableModifier withTarget = modifier.c(new PrefetchStateModifierElement(target));
                     // Falls back to the plain modifier if combining returns null.
                     if (withTarget != null) {
                         modifier = withTarget;
@@ -198,10 +198,10 @@ public final class ScreenLambda implements gu0 {
                 boolean changed = impl2.f(holder) | impl2.f(list);
                 Object cached = impl2.L();
                 if (changed || cached == emptySlot) {
-                    cached = new v7(holder, list, (byte) 14);
+                    cached = new LazyLayoutMeasureBlock(holder, list, (byte) 14);
                     impl2.k0(cached);
                 }
-                wt.c(refHolder, modifier, (fu0) cached, impl2, 8);
+                Intrinsics.c(refHolder, modifier, (FunctionOfTwo) cached, impl2, 8);
                 return unitValue;
             }
 
@@ -210,8 +210,8 @@ public final class ScreenLambda implements gu0 {
                 Theme theme = (Theme) second;
                 Icon tint = (Icon) third;
                 Navigator navigator = (Navigator) fourth;
-                th1 specs = (th1) value;
-                o00 composer = (o00) value2;
+                ColumnScope specs = (ColumnScope) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 int intValue = (Integer) value3;
                 specs.getClass();
 
@@ -219,16 +219,16 @@ public final class ScreenLambda implements gu0 {
                 // then is the group allowed to be skipped.
                 boolean differs = (intValue & 0x11) != 16 ? true : defaultFalse;
                 int groupFlag = intValue & 1;
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
-                    dv1 modifier = dh3.N(SizeModifierFactory.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
-                    mo measurePolicy = s3.q;
-                    ap2 measurer = zo2.a(e80.f, measurePolicy, impl, 48);
+                    ChainableModifier modifier = PaddingAndLaunchedEffect.N(SizeModifierFactory.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
+                    AlignmentVertical measurePolicy = ComposeUiNodeSetters.q;
+                    RowLayoutPolicy measurer = RowMeasurePolicyFactory.a(CoroutineStarters.f, measurePolicy, impl, 48);
                     int hashCode = Long.hashCode(impl.T);
-                    f92 density = impl.l();
-                    dv1 withModifier = yr1.v(impl, modifier);
+                    CompositionLocalLookup density = impl.l();
+                    ChainableModifier withModifier = ModifierMaterialization.v(impl, modifier);
 
-                    g00.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     impl.e0();
                     // While inserting, the node is built through restartBlock; otherwise the
                     // existing node is reused, and in both cases the setters below then update it.
@@ -239,23 +239,23 @@ public final class ScreenLambda implements gu0 {
                     }
                     // The measurer, density, hash and modifier are written to the node in this
                     // order, and the modifier goes last after E.
-                    j11.I(impl, s3.C, measurer);
-                    j11.I(impl, s3.B, density);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, measurer);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, density);
                     Integer hash = hashCode;
-                    j11.I(impl, s3.D, hash);
-                    j11.E(impl);
-                    j11.I(impl, s3.A, withModifier);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, hash);
+                    ComposeNodeUpdater.E(impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, withModifier);
 
-                    String appName = m11.J(impl, R.string.app_name);
-                    yf3 textStyle = styles.labelStyle;
+                    String appName = StringResource.J(impl, R.string.app_name);
+                    TextStyleBase textStyle = styles.labelStyle;
                     long color = theme.textColor;
                     // The weight of 1 with fill set to true lets the title take the free width and
                     // push the two buttons to the end of the row.
-                    gf3.b(appName, new ph1(1.0F, true), color, 0L, 0L, null, 0L, 0,
+                    MaterialText.b(appName, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, impl, 0, 0, 131064);
 
-                    String settingsLabel = m11.J(impl, R.string.settings);
-                    dv1 settingsModifier = yl3.V(emptyModifier, "settingsButton");
+                    String settingsLabel = StringResource.J(impl, R.string.settings);
+                    ChainableModifier settingsModifier = TestTagClickableModifiers.V(emptyModifier, "settingsButton");
                     boolean changedNav = impl.h(navigator);
                     Object slot = impl.L();
                     // The click action is rebuilt only when the navigator changes, which keeps the
@@ -264,19 +264,19 @@ public final class ScreenLambda implements gu0 {
                         slot = new NavigationAction(navigator, (byte) 3);
                         impl.k0(slot);
                     }
-                    IconButtons.icon(R.drawable.ic_settings, settingsLabel, tint, (qt0) slot, settingsModifier, 40.0F,
+                    IconButtons.icon(R.drawable.ic_settings, settingsLabel, tint, (ParameterlessFunction) slot, settingsModifier, 40.0F,
                             0.0F, null, 0L, false, impl, 221184, 960);
 
-                    k31.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
+                    Spacer.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
 
-                    String newListLabel = m11.J(impl, R.string.new_list);
+                    String newListLabel = StringResource.J(impl, R.string.new_list);
                     boolean changedNav2 = impl.h(navigator);
                     Object slot2 = impl.L();
                     if (changedNav2 || slot2 == emptySlot) {
                         slot2 = new NavigationAction(navigator, (byte) 4);
                         impl.k0(slot2);
                     }
-                    IconButtons.icon(R.drawable.ic_add, newListLabel, tint, (qt0) slot2, null, 40.0F, 0.0F, null, 0L,
+                    IconButtons.icon(R.drawable.ic_add, newListLabel, tint, (ParameterlessFunction) slot2, null, 40.0F, 0.0F, null, 0L,
                             false, impl, 196608, 976);
                     impl.q(true);
                 } else {
@@ -289,53 +289,53 @@ public final class ScreenLambda implements gu0 {
                 Theme theme = (Theme) first;
                 TextStyleSet styles = (TextStyleSet) second;
                 String query = (String) third;
-                bu0 onValueChange = (bu0) fourth;
-                th1 specs = (th1) value;
-                o00 composer = (o00) value2;
+                FunctionOfOne onValueChange = (FunctionOfOne) fourth;
+                ColumnScope specs = (ColumnScope) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 int intValue = (Integer) value3;
                 specs.getClass();
 
                 boolean differs = (intValue & 0x11) != 16;
                 int groupFlag = intValue & 1;
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
                     // Bottom padding of 12 sits outside the brush background, with padding of 14
                     // and 10 inside it.
-                    dv1 modifier = dh3.K(b21.Q(dh3.N(SizeModifierFactory.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, tx0.a),
+                    ChainableModifier modifier = PaddingAndLaunchedEffect.K(SpringFactory.Q(PaddingAndLaunchedEffect.N(SizeModifierFactory.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, HazeLocals.a),
                             14.0F, 10.0F);
-                    mo measurePolicy = s3.q;
-                    ap2 measurer = zo2.a(e80.f, measurePolicy, impl, 48);
+                    AlignmentVertical measurePolicy = ComposeUiNodeSetters.q;
+                    RowLayoutPolicy measurer = RowMeasurePolicyFactory.a(CoroutineStarters.f, measurePolicy, impl, 48);
                     int hashCode = Long.hashCode(impl.T);
-                    f92 density = impl.l();
-                    dv1 withModifier = yr1.v(impl, modifier);
+                    CompositionLocalLookup density = impl.l();
+                    ChainableModifier withModifier = ModifierMaterialization.v(impl, modifier);
 
-                    g00.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     impl.e0();
                     if (impl.S) {
                         impl.k(restartBlock);
                     } else {
                         impl.n0();
                     }
-                    j11.I(impl, s3.C, measurer);
-                    j11.I(impl, s3.B, density);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, measurer);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, density);
                     Integer hash = hashCode;
-                    j11.I(impl, s3.D, hash);
-                    j11.E(impl);
-                    j11.I(impl, s3.A, withModifier);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, hash);
+                    ComposeNodeUpdater.E(impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, withModifier);
 
-                    x62 icon = r11.z(R.drawable.ic_search, 0, impl);
+                    DrawableResourcePainter icon = PainterResourceAndState.z(R.drawable.ic_search, 0, impl);
                     long iconTint = theme.iconColor;
-                    n51.a(icon, null, SizeModifierFactory.i(emptyModifier, 20.0F), iconTint, impl, 440, 0);
-                    k31.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
+                    MaterialIcon.a(icon, null, SizeModifierFactory.i(emptyModifier, 20.0F), iconTint, impl, 440, 0);
+                    Spacer.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
 
                     // Only the colour is changed here; the rest of fieldStyle is kept as it is.
-                    yf3 fieldTextStyle = yf3.a(styles.fieldStyle, theme.textColor,
+                    TextStyleBase fieldTextStyle = TextStyleBase.a(styles.fieldStyle, theme.textColor,
                             0L, null, null, 0L, null, 0L, null, 16777214);
                     long backgroundColor = theme.backgroundColor;
-                    j33 color = new j33(backgroundColor);
-                    on.a(query, onValueChange, yl3.V(new ph1(1.0F, true), "searchField"),
+                    PackedColor color = new PackedColor(backgroundColor);
+                    BasicTextField.a(query, onValueChange, TestTagClickableModifiers.V(new LayoutWeightElement(1.0F, true), "searchField"),
                             false, fieldTextStyle, null, null, true, 0, 0, null, null, color,
-                            ny0.O(-456001452, new SearchFieldContent(query, styles, theme, (byte) 1), impl),
+                            ComposableLambdaKt.O(-456001452, new SearchFieldContent(query, styles, theme, (byte) 1), impl),
                             impl, 100663296, 196608, 16088);
                     impl.q(true);
                 } else {
@@ -345,32 +345,32 @@ public final class ScreenLambda implements gu0 {
             }
 
             case 4: {
-                fu0 content = (fu0) first;
-                a40 labelRef = (a40) second;
-                gu0 trailing = (gu0) third;
-                qt0 onClick = (qt0) fourth;
-                z30 labelValue = (z30) value;
-                o00 composer = (o00) value2;
+                FunctionOfTwo content = (FunctionOfTwo) first;
+                ChipLabelReference labelRef = (ChipLabelReference) second;
+                ThreeArgFunction trailing = (ThreeArgFunction) third;
+                ParameterlessFunction onClick = (ParameterlessFunction) fourth;
+                ChipValue labelValue = (ChipValue) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 int intValue = (Integer) value3;
 
                 // When bits 1 and 2 hold no answer yet, the changed state of labelValue is worked
                 // out here: 4 means changed and 2 means same.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).f(labelValue) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).f(labelValue) ? 4 : 2;
                 }
                 // A value of 18 means bits 1 and 4 are set with bit 0 clear, so the argument is
                 // the same as before and the body can be skipped.
                 boolean notSkipped = (intValue & 0x13) == 18 ? false : defaultTrue;
                 int groupFlag = intValue & 1;
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, notSkipped)) {
                     String label = (String) content.g(impl, 0);
-                    // A blank label reports an error through c81.c before the label is passed on.
-                    if (x53.d0(label)) {
-                        c81.c("Label must not be blank");
+                    // A blank label reports an error through RequireFailure.c before the label is passed on.
+                    if (StringsKt.d0(label)) {
+                        RequireFailure.c("Label must not be blank");
                     }
                     labelRef.getClass();
-                    ny0.b.b(label, Boolean.TRUE, labelValue, trailing, onClick, impl,
+                    ComposableLambdaKt.b.b(label, Boolean.TRUE, labelValue, trailing, onClick, impl,
                             (intValue << 9) & 0x1C00);
                 } else {
                     impl.T();
@@ -383,14 +383,14 @@ public final class ScreenLambda implements gu0 {
                 Instant now = (Instant) second;
                 TimeZoneHelper zone = (TimeZoneHelper) third;
                 Navigator navigator = (Navigator) fourth;
-                th1 specs = (th1) value;
-                o00 composer = (o00) value2;
+                ColumnScope specs = (ColumnScope) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 int intValue = (Integer) value3;
                 specs.getClass();
 
                 boolean differs = (intValue & 0x11) != 16;
                 int groupFlag = intValue & 1;
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
                     List tasks = taskHolder.tasks;
                     ReminderSorter sorter = ReminderSorter.INSTANCE;
@@ -488,7 +488,7 @@ public final class ScreenLambda implements gu0 {
                     Integer completedBoxed = completedCount;
                     TaskFilter completed = TaskFilter.Completed;
                     counts[3] = new ObjectPair(completed, completedBoxed);
-                    Map map = tr1.P(counts);
+                    Map map = KotlinMaps.P(counts);
 
                     boolean changedNav = impl.h(navigator);
                     Object slot = impl.L();
@@ -496,7 +496,7 @@ public final class ScreenLambda implements gu0 {
                         slot = new FilterClick(navigator, (byte) 1);
                         impl.k0(slot);
                     }
-                    FilterChips.FilterRow(map, (bu0) slot, impl, 0);
+                    FilterChips.FilterRow(map, (FunctionOfOne) slot, impl, 0);
                 } else {
                     impl.T();
                 }
@@ -507,44 +507,44 @@ public final class ScreenLambda implements gu0 {
                 String text = (String) first;
                 Theme theme = (Theme) second;
                 String placeholder = (String) third;
-                yf3 textStyle = (yf3) fourth;
-                fu0 content = (fu0) value;
-                o00 composer = (o00) value2;
+                TextStyleBase textStyle = (TextStyleBase) fourth;
+                FunctionOfTwo content = (FunctionOfTwo) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 int intValue = (Integer) value3;
                 content.getClass();
 
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).h(content) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).h(content) ? 4 : 2;
                 }
                 boolean differs = (intValue & 0x13) != 18;
                 int groupFlag = intValue & 1;
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
-                    es1 policy = hq.c(s3.g, false);
+                    LayoutMeasurePolicy policy = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, false);
                     int hashCode = Long.hashCode(impl.T);
-                    f92 density = impl.l();
-                    dv1 withModifier = yr1.v(impl, emptyModifier);
+                    CompositionLocalLookup density = impl.l();
+                    ChainableModifier withModifier = ModifierMaterialization.v(impl, emptyModifier);
 
-                    g00.c.getClass();
+                    ComposeUiNodeCompanion.c.getClass();
                     impl.e0();
                     if (impl.S) {
                         impl.k(restartBlock);
                     } else {
                         impl.n0();
                     }
-                    j11.I(impl, s3.C, policy);
-                    j11.I(impl, s3.B, density);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, policy);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, density);
                     Integer hash = hashCode;
-                    j11.I(impl, s3.D, hash);
-                    j11.E(impl);
-                    j11.I(impl, s3.A, withModifier);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, hash);
+                    ComposeNodeUpdater.E(impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, withModifier);
 
                     // The placeholder is shown only while the text is empty; the else branch still
                     // opens a group with its own key so both branches close the same way.
                     if (text.length() == 0) {
                         impl.a0(-1161935666);
                         long placeholderColor = theme.placeholderColor;
-                        gf3.b(placeholder, null, placeholderColor, 0L, 0L, null, 0L, 0,
+                        MaterialText.b(placeholder, null, placeholderColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, impl, 0, 0, 131066);
                     } else {
                         impl.a0(-1161877045);
@@ -562,23 +562,23 @@ public final class ScreenLambda implements gu0 {
             case 7: {
                 TimeFormatter formatter = (TimeFormatter) first;
                 TimeZoneHelper zone = (TimeZoneHelper) second;
-                u43 draftState = (sx1) third;
-                u43 visible = (sx1) fourth;
-                cp2 icon = (cp2) value;
-                o00 composer = (o00) value2;
+                ReadOnlyState draftState = (TypedMutableState) third;
+                ReadOnlyState visible = (TypedMutableState) fourth;
+                RowScopeInstance icon = (RowScopeInstance) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 int intValue = (Integer) value3;
                 icon.getClass();
 
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).f(icon) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).f(icon) ? 4 : 2;
                 }
                 boolean notSkipped = (intValue & 0x13) == 18 ? false : defaultTrue;
                 int groupFlag = intValue & 1;
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, notSkipped)) {
                     // The flags carry icon's changed bits together with 0x30, which marks the null
                     // second argument as static.
-                    TaskComposables.IconLabel(icon, null, m11.J(impl, R.string.time), impl, (intValue & 0xE) | 0x30);
+                    TaskComposables.IconLabel(icon, null, StringResource.J(impl, R.string.time), impl, (intValue & 0xE) | 0x30);
                     // The draft is read three times from the state, so each read records the
                     // state, and a draft change recomposes this label.
                     TaskComposables.StyledLabel(formatter.format(zone.toInstant(((TaskDraft) draftState.getValue()).day,
@@ -591,18 +591,18 @@ public final class ScreenLambda implements gu0 {
             }
 
             default: {
-                j33 color = (j33) first;
-                kk1 active = (kk1) second;
-                ue3 alarm = (ue3) third;
+                PackedColor color = (PackedColor) first;
+                LegacyTextFieldState active = (LegacyTextFieldState) second;
+                TextFieldValue alarm = (TextFieldValue) third;
                 long id = alarm.b;
-                i02 timerState = (i02) fourth;
-                dv1 modifier = (dv1) value;
-                o00 composer = (o00) value2;
+                OffsetMappingCore timerState = (OffsetMappingCore) fourth;
+                ChainableModifier modifier = (ChainableModifier) value;
+                ComposerOperations composer = (ComposerOperations) value2;
                 ((Integer) value3).getClass();
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
 
                 impl.a0(-84507373);
-                boolean reduceMotion = (Boolean) impl.j(k10.y);
+                boolean reduceMotion = (Boolean) impl.j(UiCompositionLocals.y);
                 boolean changedBool = impl.g(reduceMotion);
                 Object slot = impl.L();
                 if (changedBool || slot == emptySlot) {
@@ -616,27 +616,27 @@ public final class ScreenLambda implements gu0 {
                 boolean isSpecified = color.a == 16L ? false : defaultTrue;
                 // The animation runs only when all four checks pass; otherwise the caller's
                 // modifier is not used, and the empty modifier is returned in its place.
-                if (((dk1) (ys3) impl.j(k10.u)).a()
-                        && active.b() && qf3.c(id) && isSpecified) {
+                if (((TouchExplorationCheck) (WindowInfo) impl.j(UiCompositionLocals.u)).a()
+                        && active.b() && TextRange.c(id) && isSpecified) {
                     impl.a0(-707487962);
-                    qe scheduler = alarm.a;
-                    qf3 alarmTime = new qf3(id);
+                    AnnotatedString scheduler = alarm.a;
+                    TextRange alarmTime = new TextRange(id);
                     boolean changedAccess = impl.h(accessibility);
                     Object slot2 = impl.L();
                     if (changedAccess || slot2 == emptySlot) {
-                        slot2 = new ui(accessibility, null, (byte) 20);
+                        slot2 = new CursorAnimationEffect(accessibility, null, (byte) 20);
                         impl.k0(slot2);
                     }
-                    dh3.g(scheduler, alarmTime, (fu0) slot2, impl);
+                    PaddingAndLaunchedEffect.g(scheduler, alarmTime, (FunctionOfTwo) slot2, impl);
 
                     boolean changed = impl.h(accessibility) | impl.h(timerState)
                             | impl.f(alarm) | impl.h(active) | impl.f(color);
                     Object cached = impl.L();
                     if (changed || cached == emptySlot) {
-                        cached = new b4(accessibility, timerState, alarm, active, color, (byte) 5);
+                        cached = new RippleDrawBlock(accessibility, timerState, alarm, active, color, (byte) 5);
                         impl.k0(cached);
                     }
-                    emptyModifier = wx3.E(modifier, (bu0) cached);
+                    emptyModifier = SizeAndInsetsModifiers.E(modifier, (FunctionOfOne) cached);
                     impl.q(false);
                 } else {
                     impl.a0(-705473241);

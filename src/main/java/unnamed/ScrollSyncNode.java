@@ -4,26 +4,26 @@ package unnamed;
  * Layout node that measures its child and reports a size that can be animated toward the child's
  * measured size.
  */
-public final class ScrollSyncNode extends nf1 {
-    public final ld horizontalLayout;
-    public bb2 horizontalResult;
+public final class ScrollSyncNode extends LayoutModifierNodeWithPassThroughIntrinsics {
+    public final SizeAnimationPlacementBlock horizontalLayout;
+    public Placeable horizontalResult;
     public long horizontalPosition;
-    public tk3 animatable;
-    public sx1 offsetState;
-    public od scrollConfig;
+    public DeferredAnimation animatable;
+    public TypedMutableState offsetState;
+    public AnimatedContentTransitionScopeImpl scrollConfig;
     public long pinnedPosition;
-    public final ld verticalLayout;
-    public bb2 verticalResult;
+    public final SizeAnimationPlacementBlock verticalLayout;
+    public Placeable verticalResult;
     public long verticalPosition;
 
-    public ScrollSyncNode(tk3 animatable, sx1 offsetState, od scrollConfig) {
+    public ScrollSyncNode(DeferredAnimation animatable, TypedMutableState offsetState, AnimatedContentTransitionScopeImpl scrollConfig) {
         this.animatable = animatable;
         this.offsetState = offsetState;
         this.scrollConfig = scrollConfig;
         this.horizontalPosition = 0L;
         this.verticalPosition = 0L;
-        this.horizontalLayout = new ld(this, (byte) 1);
-        this.verticalLayout = new ld(this, (byte) 0);
+        this.horizontalLayout = new SizeAnimationPlacementBlock(this, (byte) 1);
+        this.verticalLayout = new SizeAnimationPlacementBlock(this, (byte) 0);
         // Sentinel meaning no pinned size yet; reset again when the node is detached.
         this.pinnedPosition = -9223372034707292160L;
     }
@@ -34,8 +34,8 @@ public final class ScrollSyncNode extends nf1 {
     }
 
     @Override
-    public final fs1 e(gs1 measure, as1 measurable, long constraints) {
-        bb2 result = measurable.e(constraints);
+    public final MeasureResult e(MeasureScope measure, Measurable measurable, long constraints) {
+        Placeable result = measurable.e(constraints);
         long position_animatable;
         // During lookahead the measured size is used directly with no animation.
         if (measure.t()) {
@@ -48,15 +48,15 @@ public final class ScrollSyncNode extends nf1 {
                 pinnedPosition = position_animatable;
             } else {
                 position_animatable = ((long) result.f & 0xFFFFFFFFL) | ((long) result.e << 32);
-                sk3 state = animatable.a(
+                DeferredAnimationData state = animatable.a(
                     new AnimationOffsetLambda(this, position_animatable, (byte)0),
                     null,
                     null,
                     new AnimationOffsetLambda(this, position_animatable, (byte)1));
                 // Outside lookahead the size comes from the current animation value, so layout
                 // follows the animation frame by frame.
-                position_animatable = ((w91) state.getValue()).a;
-                pinnedPosition = ((w91) state.getValue()).a;
+                position_animatable = ((IntSize) state.getValue()).a;
+                pinnedPosition = ((IntSize) state.getValue()).a;
             }
         }
 
@@ -67,7 +67,7 @@ public final class ScrollSyncNode extends nf1 {
             return measure.j0(
                 (int) (position_animatable >> 32),
                 (int) (position_animatable & 0xFFFFFFFFL),
-                ij0.e,
+                EmptyMap.e,
                 horizontalLayout);
         } else {
             verticalResult = result;
@@ -75,7 +75,7 @@ public final class ScrollSyncNode extends nf1 {
             return measure.j0(
                 (int) (position_animatable >> 32),
                 (int) (position_animatable & 0xFFFFFFFFL),
-                ij0.e,
+                EmptyMap.e,
                 verticalLayout);
         }
     }

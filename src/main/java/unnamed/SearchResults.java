@@ -24,13 +24,13 @@ public final class SearchResults implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        fj1 list = (fj1) scope;
+        LazyListScope list = (LazyListScope) scope;
         if (this.found.isEmpty()) {
             TaskListUiKt.showEmptyState(list, R.drawable.ic_search, null);
         } else {
             List found = this.found;
             list.b(found.size(), index -> ((Task) found.get((Integer) index)).getId(), null,
-                    new jz(802480018, true, new DayTaskRowItemContent(found, this.store, this.now, this.actions, false, (byte) 1)));
+                    new ComposableLambdaImpl(802480018, true, new DayTaskRowItemContent(found, this.store, this.now, this.actions, false, (byte) 1)));
         }
         return CoroutineState.UnitValue;
     }

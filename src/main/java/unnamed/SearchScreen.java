@@ -22,10 +22,10 @@ public final class SearchScreen {
         if (query.isBlank()) {
             // A blank query shows the filter chips (ScreenLambda kind 5): each filter with its count, opening its place.
             TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.d)).d;
-            new ScreenLambda(new TaskHolder(tasks), now, calendar, actions.navigator, (byte) 5).invoke(new th1(), c, 0);
+            new ScreenLambda(new TaskHolder(tasks), now, calendar, actions.navigator, (byte) 5).invoke(new ColumnScope(), c, 0);
         } else {
             List<Task> found = TaskSearch.find(tasks, query, (SearchState) scope.getValue());
-            q01.a(0, 0, null, null, null, c, null, new SearchResults(found, store, now, actions), null,
+            LazyColumn.a(0, 0, null, null, null, c, null, new SearchResults(found, store, now, actions), null,
                     ModifierExtensions.testTag(UiModifier.EMPTY, "searchResults"), null, true);
         }
         c.endGroup(false);

@@ -6,7 +6,7 @@ import java.io.InputStream;
 /**
  * Input stream that can seek by rewinding to a mark set at the start.
  */
-public final class SeekableInputStream extends pl0 {
+public final class SeekableInputStream extends ByteOrderedDataInputStream {
     public SeekableInputStream(InputStream inputStream) {
         super(inputStream);
         // The mark limit is the largest int so a later reset can reach the start.
@@ -14,7 +14,7 @@ public final class SeekableInputStream extends pl0 {
             e.mark(Integer.MAX_VALUE);
             return;
         }
-        al0.h("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+        KotlinPreconditions.h("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
         throw null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Companion returning the shared serializer object.
  */
 public final class SerializerCompanion {
-    public final ae1 serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A settings row's change callback: sets its setting (the kind, as SettingChange numbers them; 9
  * here is show progress) to the chosen value through the store.
  */
-public final class SettingChangeCallback implements bu0 {
+public final class SettingChangeCallback implements FunctionOfOne {
     public final ReminderManager manager;
     public final byte kind;
 

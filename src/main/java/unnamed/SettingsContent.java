@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.brisavel.tik.R;
 
-public final class SettingsContent implements gu0 {
+public final class SettingsContent implements ThreeArgFunction {
     public final boolean dark;
     public final ReminderManager callbacks;
     public final SyncResult settings;
@@ -33,20 +33,20 @@ public final class SettingsContent implements gu0 {
         switch (this.type) {
             // Card with a header and a row of theme choices, each drawn by section 2.
             case 0: {
-                cp2 sectionCard = (cp2) obj;
-                o00 composer = (o00) obj2;
+                RowScopeInstance sectionCard = (RowScopeInstance) obj;
+                ComposerOperations composer = (ComposerOperations) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 sectionCard.getClass();
                 // Low bits 1 and 2 of the flags say whether the card argument changed; they are
                 // filled in only when the caller left them unset.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).f(sectionCard) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).f(sectionCard) ? 4 : 2;
                 }
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 // Skips drawing when the inputs are stable and nothing asks for a forced redraw;
                 // the else branch then skips the whole group.
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    dv1 rowModifier = cp2.a(sectionCard);
+                    ChainableModifier rowModifier = RowScopeInstance.a(sectionCard);
                     float alpha = 1.0f;
                     // With wallpaper colours on Android 12 or later the choices are faded to 0.4,
                     // since they have no effect then.
@@ -56,123 +56,123 @@ public final class SettingsContent implements gu0 {
                             alpha = 0.4f;
                         }
                     }
-                    dv1 fadedModifier = CoroutineUtils.d(rowModifier, alpha);
-                    qx columnPolicy = ox.a(e80.h, s3.s, impl, 0);
+                    ChainableModifier fadedModifier = CoroutineUtils.d(rowModifier, alpha);
+                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(CoroutineStarters.h, ComposeUiNodeSetters.s, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
-                    f92 localMap = impl.l();
-                    dv1 columnModifier = yr1.v(impl, fadedModifier);
-                    g00.c.getClass();
+                    CompositionLocalLookup localMap = impl.l();
+                    ChainableModifier columnModifier = ModifierMaterialization.v(impl, fadedModifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     // Opens the column node: a new node is created when inserting, otherwise the
                     // existing one is reused.
                     impl.e0();
                     if (impl.S) {
-                        impl.k(uf1.T);
+                        impl.k(ComposeUiNodeConstructor.T);
                     } else {
                         impl.n0();
                     }
-                    j11.I(impl, s3.C, columnPolicy);
-                    j11.I(impl, s3.B, localMap);
-                    j11.I(impl, s3.D, Integer.valueOf(compositeKey));
-                    j11.E(impl);
-                    j11.I(impl, s3.A, columnModifier);
-                    ap2 rowPolicy = zo2.a(e80.f, s3.q, impl, 48);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, columnPolicy);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, localMap);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, Integer.valueOf(compositeKey));
+                    ComposeNodeUpdater.E(impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, columnModifier);
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, ComposeUiNodeSetters.q, impl, 48);
                     int headerKey = Long.hashCode(impl.T);
-                    f92 headerLocalMap = impl.l();
-                    dv1 headerModifier = yr1.v(impl, av1.b);
+                    CompositionLocalLookup headerLocalMap = impl.l();
+                    ChainableModifier headerModifier = ModifierMaterialization.v(impl, EmptyModifierCompanion.b);
                     impl.e0();
                     if (impl.S) {
-                        impl.k(uf1.T);
+                        impl.k(ComposeUiNodeConstructor.T);
                     } else {
                         impl.n0();
                     }
-                    j11.I(impl, s3.C, rowPolicy);
-                    j11.I(impl, s3.B, headerLocalMap);
-                    l52.s(headerKey, impl, s3.D, impl);
-                    j11.I(impl, s3.A, headerModifier);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, rowPolicy);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, headerLocalMap);
+                    ConcatAndKeyHashHelpers.s(headerKey, impl, ComposeUiNodeSetters.D, impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, headerModifier);
                     long color = ((AppColors) impl.j(ThemeLocals.colors)).primary;
-                    String title = m11.J(impl, R.string.accent_color);
-                    IconPickerComponents.iconLabel(cp2.a, R.drawable.ic_palette_fill, color, title, impl, 6);
+                    String title = StringResource.J(impl, R.string.accent_color);
+                    IconPickerComponents.iconLabel(RowScopeInstance.a, R.drawable.ic_palette_fill, color, title, impl, 6);
                     // Closes the header row; the second close below ends the column, so opens and
                     // closes must stay paired.
                     impl.q(true);
-                    k31.b(impl, SizeModifierFactory.c(av1.b, 12.0f));
+                    Spacer.b(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
                     // Each theme entry is rendered by a section 2 lambda sharing this card's
                     // state.
-                    ComposableLambda content = ny0.O(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
+                    ComposableLambda content = ComposableLambdaKt.O(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
                     Rows.flowGrid(AppColor.OPTIONS, null, 0, content, impl, 3072, 6);
                     impl.q(true);
                 } else {
                     impl.T();
                 }
-                return bo3.a;
+                return KotlinUnit.a;
             }
             // Same layout as section 0 without the fading; the icon choices are rendered by a
             // separate lambda.
             case 1: {
-                cp2 sectionCard = (cp2) obj;
-                o00 composer = (o00) obj2;
+                RowScopeInstance sectionCard = (RowScopeInstance) obj;
+                ComposerOperations composer = (ComposerOperations) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 sectionCard.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).f(sectionCard) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).f(sectionCard) ? 4 : 2;
                 }
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    dv1 rowModifier = cp2.a(sectionCard);
-                    qx columnPolicy = ox.a(e80.h, s3.s, impl, 0);
+                    ChainableModifier rowModifier = RowScopeInstance.a(sectionCard);
+                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(CoroutineStarters.h, ComposeUiNodeSetters.s, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
-                    f92 localMap = impl.l();
-                    dv1 columnModifier = yr1.v(impl, rowModifier);
-                    g00.c.getClass();
+                    CompositionLocalLookup localMap = impl.l();
+                    ChainableModifier columnModifier = ModifierMaterialization.v(impl, rowModifier);
+                    ComposeUiNodeCompanion.c.getClass();
                     impl.e0();
                     if (impl.S) {
-                        impl.k(uf1.T);
+                        impl.k(ComposeUiNodeConstructor.T);
                     } else {
                         impl.n0();
                     }
-                    j11.I(impl, s3.C, columnPolicy);
-                    j11.I(impl, s3.B, localMap);
-                    j11.I(impl, s3.D, Integer.valueOf(compositeKey));
-                    j11.E(impl);
-                    j11.I(impl, s3.A, columnModifier);
-                    ap2 rowPolicy = zo2.a(e80.f, s3.q, impl, 48);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, columnPolicy);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, localMap);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, Integer.valueOf(compositeKey));
+                    ComposeNodeUpdater.E(impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, columnModifier);
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, ComposeUiNodeSetters.q, impl, 48);
                     int headerKey = Long.hashCode(impl.T);
-                    f92 headerLocalMap = impl.l();
-                    dv1 headerModifier = yr1.v(impl, av1.b);
+                    CompositionLocalLookup headerLocalMap = impl.l();
+                    ChainableModifier headerModifier = ModifierMaterialization.v(impl, EmptyModifierCompanion.b);
                     impl.e0();
                     if (impl.S) {
-                        impl.k(uf1.T);
+                        impl.k(ComposeUiNodeConstructor.T);
                     } else {
                         impl.n0();
                     }
-                    j11.I(impl, s3.C, rowPolicy);
-                    j11.I(impl, s3.B, headerLocalMap);
-                    l52.s(headerKey, impl, s3.D, impl);
-                    j11.I(impl, s3.A, headerModifier);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, rowPolicy);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, headerLocalMap);
+                    ConcatAndKeyHashHelpers.s(headerKey, impl, ComposeUiNodeSetters.D, impl);
+                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, headerModifier);
                     long color = AccentColor.Blue.color(this.dark);
-                    String title = m11.J(impl, R.string.app_icon);
-                    IconPickerComponents.iconLabel(cp2.a, R.drawable.ic_apps_fill, color, title, impl, 6);
+                    String title = StringResource.J(impl, R.string.app_icon);
+                    IconPickerComponents.iconLabel(RowScopeInstance.a, R.drawable.ic_apps_fill, color, title, impl, 6);
                     impl.q(true);
-                    k31.b(impl, SizeModifierFactory.c(av1.b, 12.0f));
-                    ComposableLambda content = ny0.O(-11846218, new DayHeaderAndIconOptionContent(this.settings, this.callbacks, (byte) 5), impl);
+                    Spacer.b(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
+                    ComposableLambda content = ComposableLambdaKt.O(-11846218, new DayHeaderAndIconOptionContent(this.settings, this.callbacks, (byte) 5), impl);
                     Rows.flowGrid(IconStyle.OPTIONS, null, 3, content, impl, 3456, 2);
                     impl.q(true);
                 } else {
                     impl.T();
                 }
-                return bo3.a;
+                return KotlinUnit.a;
             }
             // Renders one theme choice; the argument is a theme value, keyed by its ordinal
             // instead of by identity.
             case 2: {
                 AppColor theme = (AppColor) obj;
-                o00 composer = (o00) obj2;
+                ComposerOperations composer = (ComposerOperations) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 theme.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).d(theme.ordinal()) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).d(theme.ordinal()) ? 4 : 2;
                 }
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     long color = AccentColor.of(theme).color(this.dark);
                     // A choice shows as selected only if it is the current theme and wallpaper
@@ -187,47 +187,47 @@ public final class SettingsContent implements gu0 {
                             }
                         }
                     }
-                    String label = m11.J(impl, theme.label);
+                    String label = StringResource.J(impl, theme.label);
                     // The click handler is rebuilt when the callbacks or the theme argument
                     // changed, or on first use; otherwise the remembered one is reused.
                     boolean changed = impl.h(this.callbacks) | ((intValue & 14) == 4);
                     Object onClick = impl.L();
-                    if (changed || onClick == m00.a) {
+                    if (changed || onClick == ComposerEmptyValue.a) {
                         onClick = new AccentColorChoiceAction(theme, this.callbacks, (byte) 10);
                         impl.k0(onClick);
                     }
-                    Rows.selectionDot(color, selected, label, (qt0) onClick, impl, 0);
+                    Rows.selectionDot(color, selected, label, (ParameterlessFunction) onClick, impl, 0);
                 } else {
                     impl.T();
                 }
-                return bo3.a;
+                return KotlinUnit.a;
             }
             // Appearance group: theme mode, optional wallpaper toggle, accent card, colourful
             // background and app icon card, in that order.
             case 3: {
-                bu0 group = (bu0) obj;
-                o00 composer = (o00) obj2;
+                FunctionOfOne group = (FunctionOfOne) obj;
+                ComposerOperations composer = (ComposerOperations) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 group.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).h(group) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).h(group) ? 4 : 2;
                 }
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     RowPosition themeItem = (RowPosition) group.m(0);
                     long themeColor = AccentColor.Indigo.color(this.dark);
-                    String themeLabel = m11.J(impl, R.string.theme);
+                    String themeLabel = StringResource.J(impl, R.string.theme);
                     ThemeMode themeMode = this.settings.themeMode;
                     ScreenContentRouter themeLabels = new ScreenContentRouter((byte) 19);
                     boolean themeChanged = impl.h(this.callbacks);
                     Object onThemeSelected = impl.L();
-                    if (themeChanged || onThemeSelected == m00.a) {
+                    if (themeChanged || onThemeSelected == ComposerEmptyValue.a) {
                         onThemeSelected = new SettingChangeCallback(this.callbacks, (byte) 12);
                         impl.k0(onThemeSelected);
                     }
                     // The last two arguments are flags and a default mask; 128 leaves one optional
                     // argument at its default.
-                    IconPickerComponents.dropdownSetting(themeItem, R.drawable.ic_contrast_fill, themeColor, themeLabel, ThemeMode.OPTIONS, themeMode, themeLabels, null, (bu0) onThemeSelected, impl, 0, 128);
+                    IconPickerComponents.dropdownSetting(themeItem, R.drawable.ic_contrast_fill, themeColor, themeLabel, ThemeMode.OPTIONS, themeMode, themeLabels, null, (FunctionOfOne) onThemeSelected, impl, 0, 128);
                     ProvidableLocal themeLocal = ThemeLocals.colors;
                     // The wallpaper colour row only exists on Android 12 and later, shifting the following rows.
                     int index;
@@ -237,15 +237,15 @@ public final class SettingsContent implements gu0 {
                         impl.a0(-1672116391);
                         RowPosition wallpaperItem = (RowPosition) group.m(1);
                         long wallpaperColor = AccentColor.Teal.color(this.dark);
-                        String wallpaperLabel = m11.J(impl, R.string.from_wallpaper);
+                        String wallpaperLabel = StringResource.J(impl, R.string.from_wallpaper);
                         boolean fromWallpaper = this.settings.fromWallpaper;
                         boolean wallpaperChanged = impl.h(this.callbacks);
                         Object onWallpaperChanged = impl.L();
-                        if (wallpaperChanged || onWallpaperChanged == m00.a) {
+                        if (wallpaperChanged || onWallpaperChanged == ComposerEmptyValue.a) {
                             onWallpaperChanged = new SettingChangeCallback(this.callbacks, (byte) 13);
                             impl.k0(onWallpaperChanged);
                         }
-                        IconPickerComponents.switchSetting(wallpaperItem, R.drawable.ic_wallpaper_fill, wallpaperColor, wallpaperLabel, fromWallpaper, false, (bu0) onWallpaperChanged, impl, 0, 32);
+                        IconPickerComponents.switchSetting(wallpaperItem, R.drawable.ic_wallpaper_fill, wallpaperColor, wallpaperLabel, fromWallpaper, false, (FunctionOfOne) onWallpaperChanged, impl, 0, 32);
                         impl.q(false);
                         // Later rows start after the wallpaper row, at 2; without it they start at
                         // 1.
@@ -257,128 +257,128 @@ public final class SettingsContent implements gu0 {
                     }
                     int nextIndex = index + 1;
                     // The accent card is the section 0 form of this class.
-                    SettingsRows.settingRow((RowPosition) group.m(index), null, null, null, ny0.O(-1130088795, new SettingsContent(this.settings, this.dark, this.callbacks), impl), impl, 24576, 14);
+                    SettingsRows.settingRow((RowPosition) group.m(index), null, null, null, ComposableLambdaKt.O(-1130088795, new SettingsContent(this.settings, this.dark, this.callbacks), impl), impl, 24576, 14);
                     // The last row is always two after the accent card, so the group needs at
                     // least 4 or 5 items depending on the platform.
                     int lastIndex = index + 2;
                     RowPosition backgroundItem = (RowPosition) group.m(nextIndex);
                     long backgroundColor = AccentColor.Pink.color(this.dark);
-                    String backgroundLabel = m11.J(impl, R.string.colorful_background);
+                    String backgroundLabel = StringResource.J(impl, R.string.colorful_background);
                     boolean colorful = this.settings.colorfulBackground;
                     boolean backgroundChanged = impl.h(this.callbacks);
                     Object onBackgroundChanged = impl.L();
-                    if (backgroundChanged || onBackgroundChanged == m00.a) {
+                    if (backgroundChanged || onBackgroundChanged == ComposerEmptyValue.a) {
                         onBackgroundChanged = new SettingChangeCallback(this.callbacks, (byte) 14);
                         impl.k0(onBackgroundChanged);
                     }
-                    IconPickerComponents.switchSetting(backgroundItem, R.drawable.ic_gradient_fill, backgroundColor, backgroundLabel, colorful, false, (bu0) onBackgroundChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(backgroundItem, R.drawable.ic_gradient_fill, backgroundColor, backgroundLabel, colorful, false, (FunctionOfOne) onBackgroundChanged, impl, 0, 32);
                     // The app icon card is section 1.
-                    SettingsRows.settingRow((RowPosition) group.m(lastIndex), null, null, null, ny0.O(2078862542, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 1), impl), impl, 24576, 14);
+                    SettingsRows.settingRow((RowPosition) group.m(lastIndex), null, null, null, ComposableLambdaKt.O(2078862542, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 1), impl), impl, 24576, 14);
                 } else {
                     impl.T();
                 }
-                return bo3.a;
+                return KotlinUnit.a;
             }
             // Task list group with exactly three rows: sort order, progress display, and keeping
             // done tasks until the next day.
             case 4: {
-                bu0 group = (bu0) obj;
-                o00 composer = (o00) obj2;
+                FunctionOfOne group = (FunctionOfOne) obj;
+                ComposerOperations composer = (ComposerOperations) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 group.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).h(group) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).h(group) ? 4 : 2;
                 }
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     RowPosition sortItem = (RowPosition) group.m(0);
                     long sortColor = AccentColor.Teal.color(this.dark);
-                    String sortLabel = m11.J(impl, R.string.sort_tasks_by);
+                    String sortLabel = StringResource.J(impl, R.string.sort_tasks_by);
                     SortOrder sort = this.settings.sortOrder;
                     ScreenContentRouter sortLabels = new ScreenContentRouter((byte) 18);
                     boolean sortChanged = impl.h(this.callbacks);
                     Object onSortSelected = impl.L();
-                    if (sortChanged || onSortSelected == m00.a) {
+                    if (sortChanged || onSortSelected == ComposerEmptyValue.a) {
                         onSortSelected = new SettingChangeCallback(this.callbacks, (byte) 8);
                         impl.k0(onSortSelected);
                     }
-                    IconPickerComponents.dropdownSetting(sortItem, R.drawable.ic_sort_fill, sortColor, sortLabel, SortOrder.OPTIONS, sort, sortLabels, null, (bu0) onSortSelected, impl, 0, 128);
+                    IconPickerComponents.dropdownSetting(sortItem, R.drawable.ic_sort_fill, sortColor, sortLabel, SortOrder.OPTIONS, sort, sortLabels, null, (FunctionOfOne) onSortSelected, impl, 0, 128);
                     RowPosition progressItem = (RowPosition) group.m(1);
                     long progressColor = AccentColor.Green.color(this.dark);
-                    String progressLabel = m11.J(impl, R.string.show_progress);
+                    String progressLabel = StringResource.J(impl, R.string.show_progress);
                     boolean showProgress = this.settings.showProgress;
                     boolean progressChanged = impl.h(this.callbacks);
                     Object onProgressChanged = impl.L();
-                    if (progressChanged || onProgressChanged == m00.a) {
+                    if (progressChanged || onProgressChanged == ComposerEmptyValue.a) {
                         onProgressChanged = new SettingChangeCallback(this.callbacks, (byte) 9);
                         impl.k0(onProgressChanged);
                     }
-                    IconPickerComponents.switchSetting(progressItem, R.drawable.ic_chart_fill, progressColor, progressLabel, showProgress, false, (bu0) onProgressChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(progressItem, R.drawable.ic_chart_fill, progressColor, progressLabel, showProgress, false, (FunctionOfOne) onProgressChanged, impl, 0, 32);
                     RowPosition keepDoneItem = (RowPosition) group.m(2);
                     long keepDoneColor = AccentColor.Mint.color(this.dark);
-                    String keepDoneLabel = m11.J(impl, R.string.keep_done_until_tomorrow);
+                    String keepDoneLabel = StringResource.J(impl, R.string.keep_done_until_tomorrow);
                     boolean keepDone = this.settings.showCompleted;
                     boolean keepDoneChanged = impl.h(this.callbacks);
                     Object onKeepDoneChanged = impl.L();
-                    if (keepDoneChanged || onKeepDoneChanged == m00.a) {
+                    if (keepDoneChanged || onKeepDoneChanged == ComposerEmptyValue.a) {
                         onKeepDoneChanged = new SettingChangeCallback(this.callbacks, (byte) 11);
                         impl.k0(onKeepDoneChanged);
                     }
-                    IconPickerComponents.switchSetting(keepDoneItem, R.drawable.ic_done_all_fill, keepDoneColor, keepDoneLabel, keepDone, false, (bu0) onKeepDoneChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(keepDoneItem, R.drawable.ic_done_all_fill, keepDoneColor, keepDoneLabel, keepDone, false, (FunctionOfOne) onKeepDoneChanged, impl, 0, 32);
                 } else {
                     impl.T();
                 }
-                return bo3.a;
+                return KotlinUnit.a;
             }
             // Every type other than 0 to 4 renders the feedback group: haptics, sounds and
             // confetti.
             default: {
-                bu0 group = (bu0) obj;
-                o00 composer = (o00) obj2;
+                FunctionOfOne group = (FunctionOfOne) obj;
+                ComposerOperations composer = (ComposerOperations) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 group.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((yu0) composer).h(group) ? 4 : 2;
+                    intValue |= ((SlotTableComposer) composer).h(group) ? 4 : 2;
                 }
-                yu0 impl = (yu0) composer;
+                SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     RowPosition hapticsItem = (RowPosition) group.m(0);
                     long hapticsColor = AccentColor.Purple.color(this.dark);
-                    String hapticsLabel = m11.J(impl, R.string.haptics);
+                    String hapticsLabel = StringResource.J(impl, R.string.haptics);
                     boolean haptics = this.settings.haptics;
                     boolean hapticsChanged = impl.h(this.callbacks);
                     Object onHapticsChanged = impl.L();
-                    if (hapticsChanged || onHapticsChanged == m00.a) {
+                    if (hapticsChanged || onHapticsChanged == ComposerEmptyValue.a) {
                         onHapticsChanged = new SettingChangeCallback(this.callbacks, (byte) 5);
                         impl.k0(onHapticsChanged);
                     }
-                    IconPickerComponents.switchSetting(hapticsItem, R.drawable.ic_vibration_fill, hapticsColor, hapticsLabel, haptics, false, (bu0) onHapticsChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(hapticsItem, R.drawable.ic_vibration_fill, hapticsColor, hapticsLabel, haptics, false, (FunctionOfOne) onHapticsChanged, impl, 0, 32);
                     RowPosition soundsItem = (RowPosition) group.m(1);
                     long soundsColor = AccentColor.Pink.color(this.dark);
-                    String soundsLabel = m11.J(impl, R.string.sounds);
+                    String soundsLabel = StringResource.J(impl, R.string.sounds);
                     boolean sounds = this.settings.sounds;
                     boolean soundsChanged = impl.h(this.callbacks);
                     Object onSoundsChanged = impl.L();
-                    if (soundsChanged || onSoundsChanged == m00.a) {
+                    if (soundsChanged || onSoundsChanged == ComposerEmptyValue.a) {
                         onSoundsChanged = new SettingChangeCallback(this.callbacks, (byte) 10);
                         impl.k0(onSoundsChanged);
                     }
-                    IconPickerComponents.switchSetting(soundsItem, R.drawable.ic_volume_fill, soundsColor, soundsLabel, sounds, false, (bu0) onSoundsChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(soundsItem, R.drawable.ic_volume_fill, soundsColor, soundsLabel, sounds, false, (FunctionOfOne) onSoundsChanged, impl, 0, 32);
                     RowPosition confettiItem = (RowPosition) group.m(2);
                     long confettiColor = AccentColor.Orange.color(this.dark);
-                    String confettiLabel = m11.J(impl, R.string.confetti_when_all_done);
+                    String confettiLabel = StringResource.J(impl, R.string.confetti_when_all_done);
                     boolean confetti = this.settings.celebrateAllDone;
                     boolean confettiChanged = impl.h(this.callbacks);
                     Object onConfettiChanged = impl.L();
-                    if (confettiChanged || onConfettiChanged == m00.a) {
+                    if (confettiChanged || onConfettiChanged == ComposerEmptyValue.a) {
                         onConfettiChanged = new SettingChangeCallback(this.callbacks, (byte) 15);
                         impl.k0(onConfettiChanged);
                     }
-                    IconPickerComponents.switchSetting(confettiItem, R.drawable.ic_celebration_fill, confettiColor, confettiLabel, confetti, false, (bu0) onConfettiChanged, impl, 0, 32);
+                    IconPickerComponents.switchSetting(confettiItem, R.drawable.ic_celebration_fill, confettiColor, confettiLabel, confetti, false, (FunctionOfOne) onConfettiChanged, impl, 0, 32);
                 } else {
                     impl.T();
                 }
-                return bo3.a;
+                return KotlinUnit.a;
             }
         }
     }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Process-wide cache reached through a lazily created singleton.
  */
-public final class SharedCache extends j01 {
+public final class SharedCache extends TaskExecutor {
   public static volatile SharedCache instance;
-  public static final sj defaultOptions = new sj((byte) 0);
-  public final r90 store = new r90();
+  public static final SharedCacheOptions defaultOptions = new SharedCacheOptions((byte) 0);
+  public final SharedCacheStore store = new SharedCacheStore();
 
   /**
    * Double-checked locking: the volatile field makes the unlocked first read see a fully built

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Sets a flag (kind 29: the task menu's priority row opens the priority choices). */
-public final class StateAction implements qt0 {
-    public final sx1 state;
+public final class StateAction implements ParameterlessFunction {
+    public final TypedMutableState state;
     public final byte kind;
 
-    public StateAction(sx1 state, byte kind) {
+    public StateAction(TypedMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

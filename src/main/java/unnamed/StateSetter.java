@@ -5,7 +5,7 @@ package unnamed;
  * chosen on its chips); kind 2 hands a drag delta to the newest onDelta the state holds (a swipe
  * row's).
  */
-public final class StateSetter implements Function1, bu0 {
+public final class StateSetter implements Function1, FunctionOfOne {
     public final Object state;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation that resumes SuspendHelpers.process with the stored result.
  */
-public final class SuspendContinuation extends k40 {
+public final class SuspendContinuation extends StateMachineContinuation {
 
     public CoroutineBlock block;
 
@@ -19,7 +19,7 @@ public final class SuspendContinuation extends k40 {
         return SuspendHelpers.process(null, null, this);
     }
 
-    public SuspendContinuation(j40 continuation) {
+    public SuspendContinuation(CoroutineContinuation continuation) {
         super(continuation);
     }
 }

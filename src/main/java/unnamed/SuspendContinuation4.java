@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
-    public final e23 function;
+    public final SuspendAnimationFunction function;
 
-    public SuspendContinuation4(e23 function, ContinuationBase continuationBase) {
+    public SuspendContinuation4(SuspendAnimationFunction function, ContinuationBase continuationBase) {
         super(continuationBase);
         this.function = function;
     }

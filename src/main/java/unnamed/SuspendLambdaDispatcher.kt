@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several two-argument suspend lambdas sharing one class; [typeId] selects the body
  * and [resumeLabel] holds the state machine label of that body.
  */
-class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
+class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
     @JvmField
     var resumeLabel: Byte = 0
 
@@ -27,38 +27,38 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
     @JvmField
     var savedArg: Any? = null
 
-    constructor(arg: Any?, completion: j40?, id: Byte) : super(2, completion) {
+    constructor(arg: Any?, completion: CoroutineContinuation?, id: Byte) : super(2, completion) {
         typeId = id
         capturedArg = arg
     }
 
-    constructor(arg: Any?, captured: Any?, completion: j40?, id: Byte) : super(2, completion) {
+    constructor(arg: Any?, captured: Any?, completion: CoroutineContinuation?, id: Byte) : super(2, completion) {
         typeId = id
         savedArg = arg
         capturedArg = captured
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val unit = bo3.a
+        val unit = KotlinUnit.a
         return when (typeId.toInt()) {
-            0, 1, 2 -> (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+            0, 1, 2 -> (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
 
             3 -> {
-                (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+                (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
                 r50.COROUTINE_SUSPENDED
             }
 
-            4, 5, 6 -> (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+            4, 5, 6 -> (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
 
-            7 -> (r(p2 as j40, p1 as sf2?) as SuspendLambdaDispatcher).t(unit)
+            7 -> (r(p2 as CoroutineContinuation, p1 as sf2?) as SuspendLambdaDispatcher).t(unit)
 
-            8 -> (r(p2 as j40, p1 as q50?) as SuspendLambdaDispatcher).t(unit)
+            8 -> (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
 
-            else -> (r(p2 as j40, p1 as lk3?) as SuspendLambdaDispatcher).t(unit)
+            else -> (r(p2 as CoroutineContinuation, p1 as lk3?) as SuspendLambdaDispatcher).t(unit)
         }
     }
 
-    override fun r(completion: j40, value: Any?): j40 {
+    override fun r(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (typeId.toInt()) {
             0 -> SuspendLambdaDispatcher(
                 savedArg as o9?,
@@ -132,7 +132,7 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
     }
 
     override fun t(result: Any?): Any? {
-        val unit: Any? = bo3.a
+        val unit: Any? = KotlinUnit.a
         val suspended: Any? = r50.COROUTINE_SUSPENDED
         val l = capturedArg
         when (typeId.toInt()) {
@@ -143,20 +143,20 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                         if (label != 2) {
                             // Reached only when resumeLabel holds a value that no resume point of
                             // this body sets, so the machine is in no valid state.
-                            al0.n("call to 'resume' before 'invoke' with coroutine")
+                            KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            d31.W(result)
-                            al0.o()
+                            ResultChecks.W(result)
+                            KotlinPreconditions.o()
                         }
                         return null
                     }
-                    d31.W(result)
+                    ResultChecks.W(result)
                 } else {
-                    d31.W(result)
+                    ResultChecks.W(result)
                     val callback = c1(7.toByte())
                     resumeLabel = 1
                     val context = this.f
-                    if (m11.u(context).s(a01(callback, 1.toByte()), this) === suspended) {
+                    if (StringResource.u(context).s(a01(callback, 1.toByte()), this) === suspended) {
                         return suspended
                     }
                 }
@@ -178,9 +178,9 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
 
                 when (resumeLabel.toInt()) {
                     0 -> {
-                        d31.W(result)
+                        ResultChecks.W(result)
 
-                        val scope = savedArg as q50?
+                        val scope = savedArg as ContextCoroutineScope?
 
                         if (h.w()) {
                             val request = h.q()
@@ -254,7 +254,7 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                             // The parcel goes back to the pool only after the Bundle has been read
                             // from it.
                             parcel.recycle()
-                            val parameters = yl3.B(bundle)
+                            val parameters = TestTagClickableModifiers.B(bundle)
 
                             // The label is set before the class check, so the rejection path below
                             // still returns null with label 4 stored.
@@ -274,7 +274,7 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             } else {
-                                al0.n("Provided class must implement ActionCallback.")
+                                KotlinPreconditions.n("Provided class must implement ActionCallback.")
                                 return null
                             }
                         } else if (h.t()) {
@@ -314,10 +314,10 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                         }
                     }
 
-                    1, 2, 3, 4, 5, 6 -> d31.W(result)
+                    1, 2, 3, 4, 5, 6 -> ResultChecks.W(result)
 
                     else -> {
-                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -332,15 +332,15 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            d31.W(result)
+                            ResultChecks.W(result)
                             return unit
                         }
-                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d31.W(result)
+                    ResultChecks.W(result)
                 } else {
-                    d31.W(result)
+                    ResultChecks.W(result)
                     val skipFlag: BooleanArray = savedArg as BooleanArray
                     // The shared flag skips exactly one run, then clears itself, so the next run
                     // animates.
@@ -351,14 +351,14 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                     val target = l as rc
                     // Two-step animation: out to 1.18 with the first spec, then back to 1.0 with
                     // the second. Resuming at label 1 skips straight to the second step.
-                    val spec = b21.g0(0.7f, 1800.0f, null, 4)
+                    val spec = SpringFactory.g0(0.7f, 1800.0f, null, 4)
                     resumeLabel = 1
                     if (rc.a(target, 1.18f, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 val target = l as rc
-                val spec = b21.g0(0.55f, 500.0f, null, 4)
+                val spec = SpringFactory.g0(0.55f, 500.0f, null, 4)
                 resumeLabel = 2
                 if (rc.a(target, 1.0f, spec, null, null, this, 12) === suspended) {
                     return suspended
@@ -371,7 +371,7 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 val label = resumeLabel.toInt()
                 when (label) {
                     0 -> {
-                        d31.W(result)
+                        ResultChecks.W(result)
                         val previousJob = savedArg as sb1?
                         if (previousJob != null) {
                             // Any earlier job is cancelled with e(null) and awaited with H before
@@ -384,13 +384,13 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                         }
                     }
 
-                    1 -> d31.W(result)
+                    1 -> ResultChecks.W(result)
 
                     // These labels belong to the blink loop and are handled inside the try below.
                     2, 3, 4 -> {}
 
                     else -> {
-                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -398,17 +398,17 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 try {
                     when (label) {
                         2 -> {
-                            d31.W(result)
+                            ResultChecks.W(result)
                             // Label 2 is a resume from MenuItemComposables.u, and it always ends in an exception;
                             // the catch below resets the value to 0 before rethrowing.
                             throw my()
                         }
 
-                        3 -> d31.W(result)
+                        3 -> ResultChecks.W(result)
 
                         else -> {
                             if (label == 4) {
-                                d31.W(result)
+                                ResultChecks.W(result)
                             }
                             state.c.i(1.0f)
                             // On a first entry with state.a false, the body parks in MenuItemComposables.u instead
@@ -448,41 +448,41 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label == 1) {
-                        d31.W(result)
+                        ResultChecks.W(result)
                         return result
                     }
                     if (label != 2) {
                         if (label != 3) {
-                            al0.n("call to 'resume' before 'invoke' with coroutine")
+                            KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        d31.W(result)
+                        ResultChecks.W(result)
                         return result
                     }
-                    d31.W(result)
+                    ResultChecks.W(result)
                 } else {
-                    d31.W(result)
+                    ResultChecks.W(result)
                     val current = store.g.b()
                     // A p60 state skips the g(this) step and goes straight to the update. Both
                     // update paths hand their suspend-or-value result back unchanged.
                     if (current is p60<*>) {
-                        val block: fu0<Any?, Any?, Any?> = operation.a
-                        val context: h50 = operation.d
+                        val block: FunctionOfTwo<Any?, Any?, Any?> = operation.a
+                        val context: CoroutineExecutionContext = operation.d
                         resumeLabel = 1
                         return store.d().b(ii(store, context, block, null, 2.toByte()), this)
                     }
                     // Other states, except hh2 and pn3, are terminal: rn0 rethrows its stored
                     // error, x02 reports an internal fault, and anything else fails through
-                    // al0.l().
+                    // KotlinPreconditions.l().
                     if (current !is hh2 && current !is pn3) {
                         if (current is rn0) {
                             throw current.b
                         }
                         if (current is x02) {
-                            al0.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            KotlinPreconditions.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        al0.l()
+                        KotlinPreconditions.l()
                         return null
                     }
                     // An hh2 state other than the one this operation captured is rethrown as its
@@ -495,8 +495,8 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val block: fu0<Any?, Any?, Any?> = operation.a
-                val context: h50 = operation.d
+                val block: FunctionOfTwo<Any?, Any?, Any?> = operation.a
+                val context: CoroutineExecutionContext = operation.d
                 resumeLabel = 3
                 return store.d().b(ii(store, context, block, null, 2.toByte()), this)
             }
@@ -505,23 +505,23 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 val owner = l as yv1
                 val label = resumeLabel.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    al0.n("call to 'resume' before 'invoke' with coroutine")
+                    KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    d31.W(result)
+                    ResultChecks.W(result)
                 }
-                val scope = savedArg as q50
+                val scope = savedArg as ContextCoroutineScope
                 // Handles received items while the scope is active; owner.h is cleared when done
                 try {
                     if (label != 0) {
-                        d31.W(result)
+                        ResultChecks.W(result)
                     }
                     var item: Any? = result
                     if (label != 1) {
                         // The loop exits cleanly once the scope is no longer active. owner.h is
                         // cleared on every exit, including exceptions.
-                        if (!d31.N(scope.f())) {
+                        if (!ResultChecks.N(scope.f())) {
                             owner.h = null
                             return unit
                         }
@@ -541,13 +541,13 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                         // item, so a change in owner.c applies to the next item.
                         val y = owner.c.y(6.0f)
                         val y1 = owner.c.y(1.0f)
-                        val target: nt2 = owner.a
+                        val target: ScrollingLogic = owner.a
                         savedArg = scope
                         resumeLabel = 2
                         if (owner.d(target, uv, y, y1, this) === suspended) {
                             return suspended
                         }
-                        if (!d31.N(scope.f())) {
+                        if (!ResultChecks.N(scope.f())) {
                             owner.h = null
                             return unit
                         }
@@ -571,13 +571,13 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            al0.n("call to 'resume' before 'invoke' with coroutine")
+                            KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        d31.W(result)
+                        ResultChecks.W(result)
                     } else {
-                        val block: fu0<Any?, Any?, Any?> = savedArg as k
-                        d31.W(result)
+                        val block: FunctionOfTwo<Any?, Any?, Any?> = savedArg as k
+                        ResultChecks.W(result)
                         // The block reference is released before it is called so that it is not
                         // held across the suspension.
                         savedArg = null
@@ -592,19 +592,19 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                         return unit
                     }
                 } else {
-                    d31.W(result)
+                    ResultChecks.W(result)
                     // The counter must already be positive when the body starts; 0 or less fails
                     // the check.
                     if (((source.h as cr1).f as AtomicInteger).get() <= 0) {
-                        al0.n("Check failed.")
+                        KotlinPreconditions.n("Check failed.")
                         return null
                     }
                 }
                 // Passes each received value to the block until the shared counter reaches zero
                 while (true) {
                     // Checks the source scope's state on every pass before receiving.
-                    d31.w((source.e as q50).f())
-                    val block: fu0<Any?, Any?, Any?> = source.f as k
+                    ResultChecks.w((source.e as ContextCoroutineScope).f())
+                    val block: FunctionOfTwo<Any?, Any?, Any?> = source.f as k
                     val channel = source.g as nr
                     savedArg = block
                     resumeLabel = 1
@@ -631,13 +631,13 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d31.W(result)
+                    ResultChecks.W(result)
                     return unit
                 }
-                d31.W(result)
+                ResultChecks.W(result)
                 val producer: sf2 = savedArg as sf2
                 val collector = so0(producer, 2.toByte())
                 // Both labels 1 and 2 just finish on resume, so whether the collection suspends or
@@ -654,15 +654,15 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            d31.W(result)
+                            ResultChecks.W(result)
                             return unit
                         }
-                        al0.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    d31.W(result)
+                    ResultChecks.W(result)
                 } else {
-                    d31.W(result)
+                    ResultChecks.W(result)
                     val job: sb1 = savedArg as sb1
                     resumeLabel = 1
                     // Waits for the saved job to finish before running the next step.
@@ -683,7 +683,7 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                 val label = resumeLabel.toInt()
                 if (label == 2) {
                     try {
-                        d31.W(result)
+                        ResultChecks.W(result)
                         // The result of the query step at label 2 is returned as the set. An
                         // SQLException raised on resume also yields the empty result mj0.e.
                         return result as Set<*>?
@@ -692,17 +692,17 @@ class SuspendLambdaDispatcher : a83, fu0<Any?, Any?, Any?> {
                     }
                 }
                 if (label != 0 && label != 1) {
-                    al0.n("call to 'resume' before 'invoke' with coroutine")
+                    KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val connection: lk3
                 val flag: Any?
                 if (label == 1) {
                     connection = savedArg as lk3
-                    d31.W(result)
+                    ResultChecks.W(result)
                     flag = result
                 } else {
-                    d31.W(result)
+                    ResultChecks.W(result)
                     connection = savedArg as lk3
                     savedArg = connection
                     resumeLabel = 1

@@ -4,12 +4,12 @@ package unnamed;
  * Continuation frame for a suspending call on the delegate; result and label carry state between
  * resumptions.
  */
-public final class SuspendWrapper extends k40 {
-    public final fx2 delegate;
+public final class SuspendWrapper extends StateMachineContinuation {
+    public final SuspendArgumentFunction delegate;
     public Object result;
     public int label;
 
-    public SuspendWrapper(fx2 delegate, k40 continuation) {
+    public SuspendWrapper(SuspendArgumentFunction delegate, StateMachineContinuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

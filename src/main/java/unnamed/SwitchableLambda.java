@@ -15,13 +15,13 @@ import java.util.List;
  * One class holds many small composable bodies; mode selects which one runs and how the three args
  * are cast.
  */
-public final class SwitchableLambda implements fu0 {
+public final class SwitchableLambda implements FunctionOfTwo {
     public final byte mode;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public SwitchableLambda(Object brushStyle, Object brushStyleSetter, dv1 modifier, int i, byte b) {
+    public SwitchableLambda(Object brushStyle, Object brushStyleSetter, ChainableModifier modifier, int i, byte b) {
         this.mode = b;
         this.firstArg = brushStyle;
         this.secondArg = brushStyleSetter;
@@ -48,16 +48,16 @@ public final class SwitchableLambda implements fu0 {
 
     @Override
     public final Object g(final Object first, final Object second) {
-        final uu3 empty = m00.a;
-        final bo3 obj = bo3.a;
+        final EmptyComposerMarker empty = ComposerEmptyValue.a;
+        final KotlinUnit obj = KotlinUnit.a;
         Object type;
 
         switch (mode) {
             case 0: {
-                final dv1 modifier = (dv1) thirdArg;
-                final sx1 checked = (sx1) firstArg;
-                jz snackbarController = (jz) secondArg;
-                final yu0 composer = (yu0) first;
+                final ChainableModifier modifier = (ChainableModifier) thirdArg;
+                final TypedMutableState checked = (TypedMutableState) firstArg;
+                ComposableLambdaImpl snackbarController = (ComposableLambdaImpl) secondArg;
+                final SlotTableComposer composer = (SlotTableComposer) first;
                 int intValue = (Integer) second;
                 if (!composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     composer.T();
@@ -70,25 +70,25 @@ public final class SwitchableLambda implements fu0 {
                         composer.k0(type);
                     }
 
-                    dv1 modifier2 = wv3.C(modifier, (bu0) type);
-                    es1 boxAlignment = hq.c(s3.g, true);
+                    ChainableModifier modifier2 = GraphicsLayerModifiers.C(modifier, (FunctionOfOne) type);
+                    LayoutMeasurePolicy boxAlignment = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, true);
                     int createUnboundedConstraints = Long.hashCode(composer.T);
-                    f92 i = composer.l();
-                    dv1 modifier3 = yr1.v(composer, modifier2);
+                    CompositionLocalLookup i = composer.l();
+                    ChainableModifier modifier3 = ModifierMaterialization.v(composer, modifier2);
                     composer.e0();
 
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.S) composer.k(uf1.T);
+                    if (composer.S) composer.k(ComposeUiNodeConstructor.T);
                     else composer.n0();
 
                     // Alignment, composition locals, the hash key and the modifier are written
                     // into the node before the content runs.
-                    j11.I(composer, s3.C, boxAlignment);
-                    j11.I(composer, s3.B, i);
-                    j11.I(composer, s3.D, createUnboundedConstraints);
-                    j11.E(composer);
-                    j11.I(composer, s3.A, modifier3);
+                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.C, boxAlignment);
+                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.B, i);
+                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.D, createUnboundedConstraints);
+                    ComposeNodeUpdater.E(composer);
+                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.A, modifier3);
                     snackbarController.g(composer, 0);
 
                     composer.q(true);
@@ -97,66 +97,66 @@ public final class SwitchableLambda implements fu0 {
                 return obj;
             }
             case 1: {
-                final dv1 snackbarTimer = (dv1) thirdArg;
-                final f5 snackbarDuration = (f5) firstArg;
-                jz content = (jz) secondArg;
-                final o00 composer3 = (o00) first;
+                final ChainableModifier snackbarTimer = (ChainableModifier) thirdArg;
+                final SnackbarDurationState snackbarDuration = (SnackbarDurationState) firstArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
+                final ComposerOperations composer3 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                wx3.a(snackbarTimer, snackbarDuration, content, composer3, r21.L(3073));
+                SizeAndInsetsModifiers.a(snackbarTimer, snackbarDuration, content, composer3, ChangedFlagsUpdater.L(3073));
 
                 return obj;
             }
             case 2: {
-                g62 layout = (g62) thirdArg;
-                final uu3 snackbarData = (uu3) firstArg;
-                jz snackbarHost = (jz) secondArg;
-                o00 composer4 = (o00) first;
+                SnackbarLayoutScope layout = (SnackbarLayoutScope) thirdArg;
+                final EmptyComposerMarker snackbarData = (EmptyComposerMarker) firstArg;
+                ComposableLambdaImpl snackbarHost = (ComposableLambdaImpl) secondArg;
+                ComposerOperations composer4 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                k10.a(layout, snackbarData, snackbarHost, composer4, r21.L(1));
+                UiCompositionLocals.a(layout, snackbarData, snackbarHost, composer4, ChangedFlagsUpdater.L(1));
 
                 return obj;
             }
             case 3: {
-                final dv1 modifier2 = (dv1) thirdArg;
-                final le3 topBarData = (le3) firstArg;
-                final jz appBarContent = (jz) secondArg;
-                o00 composer5 = (o00) first;
+                final ChainableModifier modifier2 = (ChainableModifier) thirdArg;
+                final TextFieldSelectionManager topBarData = (TextFieldSelectionManager) firstArg;
+                final ComposableLambdaImpl appBarContent = (ComposableLambdaImpl) secondArg;
+                ComposerOperations composer5 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                QuickEntryBar.w(modifier2, topBarData, appBarContent, composer5, r21.L(385));
+                QuickEntryBar.w(modifier2, topBarData, appBarContent, composer5, ChangedFlagsUpdater.L(385));
 
                 return obj;
             }
             case 4: {
                 final TaskListInfo bottomBarData = (TaskListInfo) thirdArg;
-                final qt0 dragLeftToRight = (qt0) firstArg;
-                qt0 dragRightToLeft = (qt0) secondArg;
-                o00 composer6 = (o00) first;
+                final ParameterlessFunction dragLeftToRight = (ParameterlessFunction) firstArg;
+                ParameterlessFunction dragRightToLeft = (ParameterlessFunction) secondArg;
+                ComposerOperations composer6 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                PlaceListDialog.a(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, r21.L(57));
+                PlaceListDialog.a(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, ChangedFlagsUpdater.L(57));
 
                 return obj;
             }
             case 5: {
                 final LocalDate date = (LocalDate) firstArg;
-                final bu0 onSelectDate = (bu0) secondArg;
-                final dv1 modifier3 = (dv1) thirdArg;
-                final o00 composer7 = (o00) first;
+                final FunctionOfOne onSelectDate = (FunctionOfOne) secondArg;
+                final ChainableModifier modifier3 = (ChainableModifier) thirdArg;
+                final ComposerOperations composer7 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                ny0.a(date, onSelectDate, modifier3, composer7, r21.L(1));
+                ComposableLambdaKt.a(date, onSelectDate, modifier3, composer7, ChangedFlagsUpdater.L(1));
 
                 return obj;
             }
             case 6: {
-                final ui2 lastTotalOffset = (ui2) thirdArg;
-                final nt2 this$0 = (nt2) firstArg;
-                final lt2 state = (lt2) secondArg;
+                final FloatRef lastTotalOffset = (FloatRef) thirdArg;
+                final ScrollingLogic this$0 = (ScrollingLogic) firstArg;
+                final ScrollLogicHolder state = (ScrollLogicHolder) secondArg;
                 float floatValue = ((Float) first).floatValue();
                 ((Float) second).floatValue();
 
                 // Only the change since the last reported total is dispatched; for example, a
                 // total of 30 after a last value of 20 sends 10.
                 long delta = this$0.i(this$0.e(floatValue - lastTotalOffset.e));
-                nt2 logic = state.a;
+                ScrollingLogic logic = state.a;
                 float consumed = this$0.e(this$0.h(logic.d(logic.k, delta, 1)));
                 // The offset grows by what was actually consumed, so a part left unconsumed is
                 // offered again on the next callback.
@@ -166,14 +166,14 @@ public final class SwitchableLambda implements fu0 {
             }
             case 7: {
                 Object navController = (Place) thirdArg;
-                final sx1 selectedTaskId = (sx1) firstArg;
-                final sx1 bottomSheetOpen = (sx1) secondArg;
-                final yu0 composer8 = (yu0) first;
+                final TypedMutableState selectedTaskId = (TypedMutableState) firstArg;
+                final TypedMutableState bottomSheetOpen = (TypedMutableState) secondArg;
+                final SlotTableComposer composer8 = (SlotTableComposer) first;
                 int intValue = (Integer) second;
                 if (composer8.Q(intValue & 1, (intValue & 3) != 2)) {
                     // A non-blank selected task id starts the navigation graph at "search";
                     // otherwise the given place is used, or "today" when it is null.
-                    if (!x53.d0((String) selectedTaskId.getValue())) {
+                    if (!StringsKt.d0((String) selectedTaskId.getValue())) {
                         navController = "search";
                     } else if (navController == null) {
                         navController = "today";
@@ -185,7 +185,7 @@ public final class SwitchableLambda implements fu0 {
                         composer8.k0(type);
                     }
 
-                    yr1.b(navController, null, (bu0) type, null, "detail", null, ny0.O(-1499484262,
+                    ModifierMaterialization.b(navController, null, (FunctionOfOne) type, null, "detail", null, ComposableLambdaKt.O(-1499484262,
                             new NavContent(selectedTaskId, bottomSheetOpen), composer8), composer8, 1597824, 42);
                 } else {
                     composer8.T();
@@ -196,10 +196,10 @@ public final class SwitchableLambda implements fu0 {
             case 8: {
                 final Instant instant = (Instant) firstArg;
                 final Instant endInstant = (Instant) secondArg;
-                final dv1 paddingLabelText = (dv1) thirdArg;
-                final o00 composer9 = (o00) first;
+                final ChainableModifier paddingLabelText = (ChainableModifier) thirdArg;
+                final ComposerOperations composer9 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                TaskListUiKt.showDateRange(instant, endInstant, paddingLabelText, composer9, r21.L(1));
+                TaskListUiKt.showDateRange(instant, endInstant, paddingLabelText, composer9, ChangedFlagsUpdater.L(1));
 
                 return obj;
             }
@@ -207,7 +207,7 @@ public final class SwitchableLambda implements fu0 {
                 final TikApplication this$01 = (TikApplication) thirdArg;
                 final SyncResult syncResult = (SyncResult) firstArg;
                 final List events = (List) secondArg;
-                final yu0 composer10 = (yu0) first;
+                final SlotTableComposer composer10 = (SlotTableComposer) first;
                 int intValue = (Integer) second;
                 if (!composer10.Q(intValue & 1, (intValue & 3) != 2)) {
                     composer10.T();
@@ -216,8 +216,8 @@ public final class SwitchableLambda implements fu0 {
 
                 // Both flows are collected as state with the passed values as initial values, so
                 // the first frame renders before any emission.
-                final u43 syncResultState = r11.k(((RemoteSource) this$01.sender.getValue()).results, syncResult, composer10, 0);
-                final List eventsState = (List) r11.k(((TaskRepository) this$01.api.getValue()).tasksFlow, events, composer10, 0).getValue();
+                final ReadOnlyState syncResultState = PainterResourceAndState.k(((RemoteSource) this$01.sender.getValue()).results, syncResult, composer10, 0);
+                final List eventsState = (List) PainterResourceAndState.k(((TaskRepository) this$01.api.getValue()).tasksFlow, events, composer10, 0).getValue();
                 final SyncResult value = (SyncResult) syncResultState.getValue();
                 final Instant now = Instant.now();
                 final ZoneId zoneId = ZoneId.systemDefault();
@@ -248,7 +248,7 @@ public final class SwitchableLambda implements fu0 {
                 }
 
                 // The list is presized to the visible count, with 10 when no size is known.
-                reminderUis = new ArrayList(sw.C0(visibleReminders, 10));
+                reminderUis = new ArrayList(CollectionSizes.C0(visibleReminders, 10));
 
                 for (Object next : visibleReminders) {
                     final EventRecord reminderItem = (EventRecord) next;
@@ -300,36 +300,36 @@ public final class SwitchableLambda implements fu0 {
                 final WidgetSnapshot model = (WidgetSnapshot) thirdArg;
                 final WidgetActions dispatchers = (WidgetActions) firstArg;
                 final Context context = (Context) secondArg;
-                final o00 composer11 = (o00) first;
+                final ComposerOperations composer11 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                ComposeWidgetUtils.renderContent(model, dispatchers, context, composer11, r21.L(1));
+                ComposeWidgetUtils.renderContent(model, dispatchers, context, composer11, ChangedFlagsUpdater.L(1));
 
                 return obj;
             }
             default: {
-                final gx3 owner = (gx3) thirdArg;
-                final k00 decorator = (k00) firstArg;
-                final jz innerContent = (jz) secondArg;
-                final yu0 composer12 = (yu0) first;
+                final AnimatedContentOwner owner = (AnimatedContentOwner) thirdArg;
+                final AnimatedContentDecorator decorator = (AnimatedContentDecorator) firstArg;
+                final ComposableLambdaImpl innerContent = (ComposableLambdaImpl) secondArg;
+                final SlotTableComposer composer12 = (SlotTableComposer) first;
                 int intValue = (Integer) second;
                 if (composer12.Q(intValue & 1, (intValue & 3) != 2)) {
-                    g7 key = owner.e;
+                    AnimatedContentKey key = owner.e;
                     boolean changed = composer12.h(owner);
                     type = composer12.L();
                     // Two effects keyed on the owner's key run in order, with the enter effect
                     // before the exit one; both are rebuilt when the owner changes.
                     if (changed || type == empty) {
-                        type = new fx3(owner, null, (byte) 0);
+                        type = new EnterExitEffect(owner, null, (byte) 0);
                         composer12.k0(type);
                     }
-                    dh3.f(composer12, (fu0) type, key);
+                    PaddingAndLaunchedEffect.f(composer12, (FunctionOfTwo) type, key);
                     boolean changedAgain = composer12.h(owner);
                     type = composer12.L();
                     if (changedAgain || type == empty) {
-                        type = new fx3(owner, null, (byte) 1);
+                        type = new EnterExitEffect(owner, null, (byte) 1);
                         composer12.k0(type);
                     }
-                    dh3.f(composer12, (fu0) type, key);
+                    PaddingAndLaunchedEffect.f(composer12, (FunctionOfTwo) type, key);
                     decorator.a(key, innerContent, composer12, 0);
                 } else {
                     composer12.T();

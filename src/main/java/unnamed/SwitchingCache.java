@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SwitchingCache implements fs1 {
+public final class SwitchingCache implements MeasureResult {
     public final byte mode;
-    public final fs1 delegate;
+    public final MeasureResult delegate;
     public final SubcompositionState table;
     public final int capacity;
-    public final fs1 control;
+    public final MeasureResult control;
 
-    public SwitchingCache(fs1 delegate, SubcompositionState table, int capacity, fs1 control, byte mode) {
+    public SwitchingCache(MeasureResult delegate, SubcompositionState table, int capacity, MeasureResult control, byte mode) {
         this.mode = mode;
         this.table = table;
         this.capacity = capacity;
@@ -50,7 +50,7 @@ public final class SwitchingCache implements fs1 {
     @Override
     public final void placeChildren() {
         byte b = this.mode;
-        fs1 control = this.control;
+        MeasureResult control = this.control;
         int i = this.capacity;
         SubcompositionState state = this.table;
         switch (b) {

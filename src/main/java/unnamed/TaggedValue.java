@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class TaggedValue {
 
-    public final ci2 tag;
+    public final RecomposeScopeImpl tag;
 
     public int index;
 
     public Object value;
 
-    public TaggedValue(ci2 tag, int index, Object value) {
+    public TaggedValue(RecomposeScopeImpl tag, int index, Object value) {
         this.tag = tag;
         this.index = index;
         this.value = value;

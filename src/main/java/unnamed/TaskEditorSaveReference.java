@@ -6,14 +6,14 @@ import com.brisavel.tik.ui.navigation.Route;
 /**
  * Bound reference for the editor's save action.
  */
-public final class TaskEditorSaveReference extends qu0 implements qt0 {
+public final class TaskEditorSaveReference extends FunctionReferenceImpl implements ParameterlessFunction {
     public final ReminderManager model;
-    public final sx1 editorState;
+    public final TypedMutableState editorState;
     public final Navigator navigator;
     public final EventRecord task;
     public final Route.Editor editor;
 
-    public TaskEditorSaveReference(ReminderManager reminderManager, sx1 mutableState, EventRecord eventRecord, Navigator navigator, Route.Editor editor) {
+    public TaskEditorSaveReference(ReminderManager reminderManager, TypedMutableState mutableState, EventRecord eventRecord, Navigator navigator, Route.Editor editor) {
         super(0, CollectionIndex.class, "save", "TaskEditorScreen$save(Lcom/brisavel/tik/app/AppModel;Landroidx/compose/runtime/MutableState;Lcom/brisavel/tik/model/Task;Lcom/brisavel/tik/ui/navigation/Navigator;Lcom/brisavel/tik/ui/navigation/Route$Editor;)V", 0);
         this.model = reminderManager;
         this.editorState = mutableState;
@@ -27,6 +27,6 @@ public final class TaskEditorSaveReference extends qu0 implements qt0 {
         TaskDraft value = (TaskDraft) this.editorState.getValue();
         this.model.submit(new SaveTaskRequest(value, this.task, null));
         this.navigator.close(this.editor);
-        return bo3.a;
+        return KotlinUnit.a;
     }
 }

@@ -18,8 +18,8 @@ public abstract class TaskListUiKt {
      * Renders the row that toggles completed tasks, with the count in the label when they are
      * hidden and an expand arrow on the right.
      */
-    public static final void showCompletedToggle(boolean completed, int count, dv1 modifier, qt0 onToggle, o00 composer, int changed) {
-        yu0 composerImpl = (yu0) composer;
+    public static final void showCompletedToggle(boolean completed, int count, ChainableModifier modifier, ParameterlessFunction onToggle, ComposerOperations composer, int changed) {
+        SlotTableComposer composerImpl = (SlotTableComposer) composer;
         composerImpl.c0(-1578274253);
         // Each parameter owns a 3-bit group in the dirty mask (bits 1-3, 4-6, 7-9, 10-12);
         // 4/32/256/2048 mean "changed" and 2/16/128/1024 mean "same".
@@ -29,52 +29,52 @@ public abstract class TaskListUiKt {
         // parameter reported unchanged, so only then can the body be skipped.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
-            dv1 fillModifier = modifier.c(SizeModifierFactory.a);
+            ChainableModifier fillModifier = modifier.c(SizeModifierFactory.a);
             Object interactionSource = composerImpl.L();
-            dv1 rowModifier = yl3.V(dh3.M(yl3.t(fillModifier,
-                    (sw1) (interactionSource == m00.a ? l52.f(composerImpl) : interactionSource), null, false, null,
+            ChainableModifier rowModifier = TestTagClickableModifiers.V(PaddingAndLaunchedEffect.M(TestTagClickableModifiers.t(fillModifier,
+                    (RememberedInteractionSource) (interactionSource == ComposerEmptyValue.a ? ConcatAndKeyHashHelpers.f(composerImpl) : interactionSource), null, false, null,
                     onToggle, 28), 6.0F, 14.0F, 6.0F, 6.0F), "completedToggle");
-            mo verticalAlignment = s3.q;
-            ap2 measurePolicy = zo2.a(e80.f, verticalAlignment, composerImpl, 48);
+            AlignmentVertical verticalAlignment = ComposeUiNodeSetters.q;
+            RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            f92 localMap = composerImpl.l();
-            dv1 materializedModifier = yr1.v(composerImpl, rowModifier);
-            g00.c.getClass();
+            CompositionLocalLookup localMap = composerImpl.l();
+            ChainableModifier materializedModifier = ModifierMaterialization.v(composerImpl, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             // Node start, then measure policy, locals, key hash and modifier must be written in
             // this order before children; the closing q(true) ends the node.
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.k(uf1.T);
+                composerImpl.k(ComposeUiNodeConstructor.T);
             } else {
                 composerImpl.n0();
             }
-            j11.I(composerImpl, s3.C, measurePolicy);
-            j11.I(composerImpl, s3.B, localMap);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, localMap);
             Integer hashKey = compositeKeyHash;
-            j11.I(composerImpl, s3.D, hashKey);
-            j11.E(composerImpl);
-            j11.I(composerImpl, s3.A, materializedModifier);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, hashKey);
+            ComposeNodeUpdater.E(composerImpl);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materializedModifier);
             String label;
             if (completed) {
                 // Each branch opens its own group with a distinct key so switching branches
                 // replaces slot contents instead of reusing them.
                 composerImpl.a0(886209910);
-                label = m11.J(composerImpl, R.string.hide_completed);
+                label = StringResource.J(composerImpl, R.string.hide_completed);
             } else {
                 composerImpl.a0(886211368);
                 // The count is formatted as a plain decimal string, e.g. 3 becomes "3" in the
                 // show-completed label.
-                label = m11.I(R.string.show_completed, new Object[]{String.valueOf(count)}, composerImpl);
+                label = StringResource.I(R.string.show_completed, new Object[]{String.valueOf(count)}, composerImpl);
             }
             composerImpl.q(false);
-            yf3 labelStyle = yf3.a(((TaskScreenTextStyles) composerImpl.j(AppThemeLocals.b)).g, 0L, 0L, zr0.k, null, 0L, null, 0L, null, 16777211);
+            TextStyleBase labelStyle = TextStyleBase.a(((TaskScreenTextStyles) composerImpl.j(AppThemeLocals.b)).g, 0L, 0L, FontWeightConstants.k, null, 0L, null, 0L, null, 16777211);
             long labelColor = colors.g;
             // The label takes weight 1 so the icon is pushed to the row's end.
-            gf3.b(label, new ph1(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
+            MaterialText.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                     131064);
-            x62 expandIcon = r11.z(R.drawable.ic_expand, 0, composerImpl);
+            DrawableResourcePainter expandIcon = PainterResourceAndState.z(R.drawable.ic_expand, 0, composerImpl);
             long iconColor = colors.g;
-            dv1 iconModifier = SizeModifierFactory.i(av1.b, 20.0F);
+            ChainableModifier iconModifier = SizeModifierFactory.i(EmptyModifierCompanion.b, 20.0F);
             // The expand arrow points up while completed tasks are shown
             float rotation;
             if (completed) {
@@ -84,8 +84,8 @@ public abstract class TaskListUiKt {
             }
             // A graphics layer is only added when rotation is non-zero, avoiding an extra layer in
             // the collapsed state.
-            n51.a(expandIcon, null,
-                    rotation != 0.0F ? wv3.w(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
+            MaterialIcon.a(expandIcon, null,
+                    rotation != 0.0F ? GraphicsLayerModifiers.w(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
                             : iconModifier,
                     iconColor, composerImpl, 56, 0);
             composerImpl.q(true);
@@ -94,7 +94,7 @@ public abstract class TaskListUiKt {
         }
         // The restart scope reruns this function with the same arguments when state it read
         // changes.
-        ci2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new CompletedToggleRestarter(completed, count, modifier, onToggle, changed);
         }
@@ -104,8 +104,8 @@ public abstract class TaskListUiKt {
      * Renders a date range, followed by the start day alone when that text differs from the range
      * text.
      */
-    public static final void showDateRange(Instant start, Instant end, dv1 modifier, o00 composer, int changed) {
-        yu0 composerImpl = (yu0) composer;
+    public static final void showDateRange(Instant start, Instant end, ChainableModifier modifier, ComposerOperations composer, int changed) {
+        SlotTableComposer composerImpl = (SlotTableComposer) composer;
         composerImpl.c0(1818192402);
         int dirty = changed | (composerImpl.h(start) ? 4 : 2) | (composerImpl.h(end) ? 32 : 16)
                 | (composerImpl.f(modifier) ? 256 : 128);
@@ -133,37 +133,37 @@ public abstract class TaskListUiKt {
                 builder.append(dayOfMonth);
             }
             String dayText = builder.toString();
-            dv1 rowModifier = dh3.N(modifier.c(SizeModifierFactory.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
-            mo verticalAlignment = s3.r;
-            ap2 measurePolicy = zo2.a(e80.f, verticalAlignment, composerImpl, 48);
+            ChainableModifier rowModifier = PaddingAndLaunchedEffect.N(modifier.c(SizeModifierFactory.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
+            AlignmentVertical verticalAlignment = ComposeUiNodeSetters.r;
+            RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            f92 localMap = composerImpl.l();
-            dv1 materializedModifier = yr1.v(composerImpl, rowModifier);
-            g00.c.getClass();
+            CompositionLocalLookup localMap = composerImpl.l();
+            ChainableModifier materializedModifier = ModifierMaterialization.v(composerImpl, rowModifier);
+            ComposeUiNodeCompanion.c.getClass();
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.k(uf1.T);
+                composerImpl.k(ComposeUiNodeConstructor.T);
             } else {
                 composerImpl.n0();
             }
-            j11.I(composerImpl, s3.C, measurePolicy);
-            j11.I(composerImpl, s3.B, localMap);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, localMap);
             Integer hashKey = compositeKeyHash;
-            j11.I(composerImpl, s3.D, hashKey);
-            j11.E(composerImpl);
-            j11.I(composerImpl, s3.A, materializedModifier);
-            vg0 typographyLocal = AppThemeLocals.b;
-            yf3 rangeStyle = yf3.a(((TaskScreenTextStyles) composerImpl.j(typographyLocal)).d, 0L, 0L, zr0.l, null, 0L, null, 0L, null,
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, hashKey);
+            ComposeNodeUpdater.E(composerImpl);
+            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materializedModifier);
+            StaticProvidableCompositionLocal typographyLocal = AppThemeLocals.b;
+            TextStyleBase rangeStyle = TextStyleBase.a(((TaskScreenTextStyles) composerImpl.j(typographyLocal)).d, 0L, 0L, FontWeightConstants.l, null, 0L, null, 0L, null,
                     16777211);
-            vg0 colorsLocal = AppThemeLocals.a;
-            gf3.b(rangeText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
+            StaticProvidableCompositionLocal colorsLocal = AppThemeLocals.a;
+            MaterialText.b(rangeText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
                     composerImpl, 0, 0, 131066);
             // The single day is only shown when it differs from the range text
-            if (!wt.f(rangeText, dayText)) {
+            if (!Intrinsics.f(rangeText, dayText)) {
                 composerImpl.a0(-13133507);
-                k31.b(composerImpl, SizeModifierFactory.m(av1.b, 8.0F));
-                yf3 dayStyle = ((TaskScreenTextStyles) composerImpl.j(typographyLocal)).g;
-                gf3.b(dayText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
+                Spacer.b(composerImpl, SizeModifierFactory.m(EmptyModifierCompanion.b, 8.0F));
+                TextStyleBase dayStyle = ((TaskScreenTextStyles) composerImpl.j(typographyLocal)).g;
+                MaterialText.b(dayText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
                         composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             } else {
@@ -175,7 +175,7 @@ public abstract class TaskListUiKt {
         } else {
             composerImpl.T();
         }
-        ci2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DateRangeRestarter(start, end, modifier, changed, (byte) 8);
         }
@@ -185,24 +185,24 @@ public abstract class TaskListUiKt {
      * Builds the full screen for a place: the task list, a header sized by measurement, an
      * optional bottom card and the edit dialog.
      */
-    public static final void showPlaceHeader(Place place, TaskScreenStore repository, boolean isExpanded, o00 composer, int changed) {
-        yu0 composerImpl = (yu0) composer;
+    public static final void showPlaceHeader(Place place, TaskScreenStore repository, boolean isExpanded, ComposerOperations composer, int changed) {
+        SlotTableComposer composerImpl = (SlotTableComposer) composer;
         composerImpl.c0(735027680);
         int dirty = changed | (composerImpl.f(place) ? 4 : 2) | (composerImpl.f(repository) ? 32 : 16);
-        av1 baseModifier = av1.b;
+        EmptyModifierCompanion baseModifier = EmptyModifierCompanion.b;
         // The modifier group is filled from the fixed base modifier, since this function takes
         // none as a parameter.
         int dirty2 = dirty | (composerImpl.f(baseModifier) ? 256 : 128) | (composerImpl.g(isExpanded) ? 2048 : 1024);
         if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             TaskDataActions actions = (TaskDataActions) composerImpl.j(TaskStoreLocals.a);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
-            f41 sheetState = (f41) composerImpl.j(tx0.b);
+            HazeState sheetState = (HazeState) composerImpl.j(HazeLocals.b);
             TaskRowActions taskStore = TaskStoreLocals.a(composerImpl);
-            pa0 density = (pa0) composerImpl.j(k10.h);
+            DensityConverter density = (DensityConverter) composerImpl.j(UiCompositionLocals.h);
             TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
             FeedbackSettings shapes = (FeedbackSettings) composerImpl.j(AppThemeLocals.c);
             DayArithmetic timeZoneHelper = ((ScreenDateFormatter) composerImpl.j(AppThemeLocals.d)).d;
-            Instant now = m11.G(composerImpl);
+            Instant now = StringResource.G(composerImpl);
             boolean isCustom = place instanceof Place.Custom;
             Place.Custom custom;
             if (isCustom) {
@@ -217,55 +217,55 @@ public abstract class TaskListUiKt {
                 list = null;
             }
             Object cached = composerImpl.L();
-            uu3 empty = m00.a;
+            EmptyComposerMarker empty = ComposerEmptyValue.a;
             // Measured header and bottom heights are remembered once and written by layout
             // callbacks, then read to pad the list.
             if (cached == empty) {
-                cached = new l72(0);
+                cached = new MutableIntState(0);
                 composerImpl.k0(cached);
             }
-            l72 animatedDueHeight = (l72) cached;
+            MutableIntState animatedDueHeight = (MutableIntState) cached;
             Object cached2 = composerImpl.L();
             if (cached2 == empty) {
-                cached2 = new l72(0);
+                cached2 = new MutableIntState(0);
                 composerImpl.k0(cached2);
             }
-            l72 animatedDescHeight = (l72) cached2;
+            MutableIntState animatedDescHeight = (MutableIntState) cached2;
             Object[] noInputs = new Object[0];
             Object scrollInit = composerImpl.L();
             if (scrollInit == empty) {
                 scrollInit = new FalseFlagStateFactory((byte) 10);
                 composerImpl.k0(scrollInit);
             }
-            sx1 scrollState = (sx1) h11.E(noInputs, (qt0) scrollInit, composerImpl, 48);
+            TypedMutableState scrollState = (TypedMutableState) RememberSaveableKt.E(noInputs, (ParameterlessFunction) scrollInit, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object descScrollInit = composerImpl.L();
             if (descScrollInit == empty) {
                 descScrollInit = new FalseFlagStateFactory((byte) 11);
                 composerImpl.k0(descScrollInit);
             }
-            sx1 descScrollState = (sx1) h11.E(noInputs2, (qt0) descScrollInit, composerImpl, 48);
+            TypedMutableState descScrollState = (TypedMutableState) RememberSaveableKt.E(noInputs2, (ParameterlessFunction) descScrollInit, composerImpl, 48);
             Object menuState = composerImpl.L();
             if (menuState == empty) {
-                menuState = t11.E(Boolean.FALSE);
+                menuState = StateAndPaletteHelpers.E(Boolean.FALSE);
                 composerImpl.k0(menuState);
             }
-            sx1 isMoreOptionsMenuExpanded = (sx1) menuState;
+            TypedMutableState isMoreOptionsMenuExpanded = (TypedMutableState) menuState;
             Object dialogState = composerImpl.L();
             if (dialogState == empty) {
-                dialogState = t11.E(Boolean.FALSE);
+                dialogState = StateAndPaletteHelpers.E(Boolean.FALSE);
                 composerImpl.k0(dialogState);
             }
-            sx1 isPlaceEditDialogVisible = (sx1) dialogState;
+            TypedMutableState isPlaceEditDialogVisible = (TypedMutableState) dialogState;
             boolean isSmart = place instanceof Place.Smart;
             String title;
             if (isSmart) {
                 composerImpl.a0(1986994272);
-                title = m11.J(composerImpl, q01.z(((Place.Smart) place).getList()));
+                title = StringResource.J(composerImpl, LazyColumn.z(((Place.Smart) place).getList()));
                 composerImpl.q(false);
-            } else if (wt.f(place, Place.Inbox.INSTANCE)) {
+            } else if (Intrinsics.f(place, Place.Inbox.INSTANCE)) {
                 composerImpl.a0(1986996062);
-                title = m11.J(composerImpl, R.string.inbox);
+                title = StringResource.J(composerImpl, R.string.inbox);
                 composerImpl.q(false);
             } else {
                 // Places other than Smart, Inbox or Custom end here with no title; the call
@@ -273,7 +273,7 @@ public abstract class TaskListUiKt {
                 if (!isCustom) {
                     composerImpl.a0(1986993109);
                     composerImpl.q(false);
-                    al0.l();
+                    KotlinPreconditions.l();
                     return;
                 }
                 composerImpl.a0(1986998249);
@@ -291,18 +291,18 @@ public abstract class TaskListUiKt {
             }
             int iconRes;
             if (isSmart) {
-                iconRes = q01.u(((Place.Smart) place).getList());
-            } else if (wt.f(place, Place.Inbox.INSTANCE)) {
+                iconRes = LazyColumn.u(((Place.Smart) place).getList());
+            } else if (Intrinsics.f(place, Place.Inbox.INSTANCE)) {
                 iconRes = R.drawable.ic_inbox_fill;
             } else {
                 if (!isCustom) {
-                    al0.l();
+                    KotlinPreconditions.l();
                     return;
                 }
                 if (list != null) {
                     ListIconKind listIcon = list.c;
                     if (listIcon != null) {
-                        iconRes = q01.t(listIcon);
+                        iconRes = LazyColumn.t(listIcon);
                     } else {
                         iconRes = R.drawable.ic_list_list;
                     }
@@ -311,55 +311,55 @@ public abstract class TaskListUiKt {
                 }
             }
             // The completed smart place hides the bottom card.
-            boolean isCompletedPlace = wt.f(place, new Place.Smart(SmartList.Completed));
-            pn0 fillMaxSize = SizeModifierFactory.c;
-            no topStart = s3.g;
-            es1 boxPolicy = hq.c(topStart, false);
+            boolean isCompletedPlace = Intrinsics.f(place, new Place.Smart(SmartList.Completed));
+            FillSizeElement fillMaxSize = SizeModifierFactory.c;
+            UiAlignment topStart = ComposeUiNodeSetters.g;
+            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.c(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            f92 localMap = composerImpl.l();
-            dv1 materializedModifier = yr1.v(composerImpl, fillMaxSize);
-            g00.c.getClass();
+            CompositionLocalLookup localMap = composerImpl.l();
+            ChainableModifier materializedModifier = ModifierMaterialization.v(composerImpl, fillMaxSize);
+            ComposeUiNodeCompanion.c.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.S;
-            gt0 nodeFactory = uf1.T;
+            NodeConstructor nodeFactory = ComposeUiNodeConstructor.T;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            eq setMeasurePolicy = s3.C;
-            j11.I(composerImpl, setMeasurePolicy, boxPolicy);
-            eq setLocalMap = s3.B;
-            j11.I(composerImpl, setLocalMap, localMap);
+            UiNodeSetterLambda setMeasurePolicy = ComposeUiNodeSetters.C;
+            ComposeNodeUpdater.I(composerImpl, setMeasurePolicy, boxPolicy);
+            UiNodeSetterLambda setLocalMap = ComposeUiNodeSetters.B;
+            ComposeNodeUpdater.I(composerImpl, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            eq setCompositeKeyHash = s3.D;
-            j11.I(composerImpl, setCompositeKeyHash, hashKey);
-            j11.E(composerImpl);
-            eq setModifier = s3.A;
-            j11.I(composerImpl, setModifier, materializedModifier);
+            UiNodeSetterLambda setCompositeKeyHash = ComposeUiNodeSetters.D;
+            ComposeNodeUpdater.I(composerImpl, setCompositeKeyHash, hashKey);
+            ComposeNodeUpdater.E(composerImpl);
+            UiNodeSetterLambda setModifier = ComposeUiNodeSetters.A;
+            ComposeNodeUpdater.I(composerImpl, setModifier, materializedModifier);
             // The inner box layers the list over the sheet state so both fill the screen.
-            dv1 innerModifier = k31.v(fillMaxSize, sheetState);
-            es1 innerBoxPolicy = hq.c(topStart, false);
+            ChainableModifier innerModifier = Spacer.v(fillMaxSize, sheetState);
+            LayoutMeasurePolicy innerBoxPolicy = BoxMeasurePolicyFactory.c(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
-            f92 innerLocalMap = composerImpl.l();
-            dv1 innerMaterializedModifier = yr1.v(composerImpl, innerModifier);
+            CompositionLocalLookup innerLocalMap = composerImpl.l();
+            ChainableModifier innerMaterializedModifier = ModifierMaterialization.v(composerImpl, innerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            j11.I(composerImpl, setMeasurePolicy, innerBoxPolicy);
-            j11.I(composerImpl, setLocalMap, innerLocalMap);
-            l52.s(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            j11.I(composerImpl, setModifier, innerMaterializedModifier);
-            yl3.a(null, composerImpl, 0);
-            dv1 listModifier = yl3.V(fillMaxSize, "tasksList");
+            ComposeNodeUpdater.I(composerImpl, setMeasurePolicy, innerBoxPolicy);
+            ComposeNodeUpdater.I(composerImpl, setLocalMap, innerLocalMap);
+            ConcatAndKeyHashHelpers.s(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposeNodeUpdater.I(composerImpl, setModifier, innerMaterializedModifier);
+            TestTagClickableModifiers.a(null, composerImpl, 0);
+            ChainableModifier listModifier = TestTagClickableModifiers.V(fillMaxSize, "tasksList");
             // Leave room for the header above and the bottom bar below the list
             float topPadding = density.x0(animatedDueHeight.h()) + 4.0F;
             float bottomPadding = density.x0(animatedDescHeight.h()) + 24.0F;
-            u62 contentPadding = new u62(16.0F, topPadding, 16.0F, bottomPadding);
-            xj flingBehavior = new xj(10.0F, new al0((byte) 2));
+            PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, topPadding, 16.0F, bottomPadding);
+            SpacedAligned flingBehavior = new SpacedAligned(10.0F, new KotlinPreconditions((byte) 2));
             // placeBits == 4 means the caller reported the place as changed.
             int placeBits = dirty2 & 0xe;
             boolean contentChanged = placeBits == 4 | (dirty2 & 0x70) == 32 | composerImpl.h(now)
@@ -373,7 +373,7 @@ public abstract class TaskListUiKt {
                 composerImpl.k0(content);
                 listContent = content;
             }
-            q01.a(24582, 490, null, null, flingBehavior, composerImpl, null, (bu0) listContent, null, listModifier,
+            LazyColumn.a(24582, 490, null, null, flingBehavior, composerImpl, null, (FunctionOfOne) listContent, null, listModifier,
                     contentPadding, false);
             composerImpl.q(true);
             Object dueHeightTracker = composerImpl.L();
@@ -381,21 +381,21 @@ public abstract class TaskListUiKt {
                 dueHeightTracker = new MeasuredHeightSetter(animatedDueHeight, (byte) 4);
                 composerImpl.k0(dueHeightTracker);
             }
-            dv1 headerModifier = wx3.T(baseModifier, (bu0) dueHeightTracker);
+            ChainableModifier headerModifier = SizeAndInsetsModifiers.T(baseModifier, (FunctionOfOne) dueHeightTracker);
             PlaceHeaderBarContent header = new PlaceHeaderBarContent(isExpanded, sheetState, navigator, colors, title, list, isMoreOptionsMenuExpanded,
                     isPlaceEditDialogVisible);
-            MenuItemComposables.g(sheetState, headerModifier, ny0.O(-1272671573, header, composerImpl), composerImpl, 432);
+            MenuItemComposables.g(sheetState, headerModifier, ComposableLambdaKt.O(-1272671573, header, composerImpl), composerImpl, 432);
             if (!isCompletedPlace) {
                 composerImpl.a0(-1084808904);
                 boolean menuExpanded = (Boolean) descScrollState.getValue();
-                no bottomCenter = s3.n;
-                dv1 alignedModifier = mq.a.a(baseModifier, bottomCenter);
+                UiAlignment bottomCenter = ComposeUiNodeSetters.n;
+                ChainableModifier alignedModifier = BoxScopeAligner.a.a(baseModifier, bottomCenter);
                 Object descHeightTracker = composerImpl.L();
                 if (descHeightTracker == empty) {
                     descHeightTracker = new MeasuredHeightSetter(animatedDescHeight, (byte) 5);
                     composerImpl.k0(descHeightTracker);
                 }
-                dv1 boardCardModifier = dh3.N(wx3.S(wx3.M(wx3.T(alignedModifier, (bu0) descHeightTracker))), 0.0F, 0.0F,
+                ChainableModifier boardCardModifier = PaddingAndLaunchedEffect.N(SizeAndInsetsModifiers.S(SizeAndInsetsModifiers.M(SizeAndInsetsModifiers.T(alignedModifier, (FunctionOfOne) descHeightTracker))), 0.0F, 0.0F,
                         0.0F, 4.0F, 7);
                 boolean menuChanged = composerImpl.f(descScrollState);
                 Object menuToggle = composerImpl.L();
@@ -403,14 +403,14 @@ public abstract class TaskListUiKt {
                     menuToggle = new ScreenFlagSetter(descScrollState, (byte) 11);
                     composerImpl.k0(menuToggle);
                 }
-                bu0 onMoreOptionsClick = (bu0) menuToggle;
+                FunctionOfOne onMoreOptionsClick = (FunctionOfOne) menuToggle;
                 boolean deleteChanged = composerImpl.h(timeZoneHelper) | placeBits == 4 | composerImpl.h(actions);
                 Object deleteCallback = composerImpl.L();
                 if (deleteChanged || deleteCallback == empty) {
                     deleteCallback = new PlaceBottomBarCallback(actions, timeZoneHelper, place, (byte) 22);
                     composerImpl.k0(deleteCallback);
                 }
-                bu0 onDeleteClick = (bu0) deleteCallback;
+                FunctionOfOne onDeleteClick = (FunctionOfOne) deleteCallback;
                 boolean archiveChanged = composerImpl.h(timeZoneHelper) | placeBits == 4 | composerImpl.h(navigator);
                 Object archiveCallback = composerImpl.L();
                 if (archiveChanged || archiveCallback == empty) {
@@ -418,7 +418,7 @@ public abstract class TaskListUiKt {
                     composerImpl.k0(archiveCallback);
                 }
                 QuickEntryBar.z(menuExpanded, onMoreOptionsClick, sheetState, onDeleteClick, boardCardModifier,
-                        (bu0) archiveCallback, composerImpl, 0, 0);
+                        (FunctionOfOne) archiveCallback, composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-1083995588);
@@ -434,7 +434,7 @@ public abstract class TaskListUiKt {
                     dismissCallback = new HideDialogAction(isPlaceEditDialogVisible, (byte) 0);
                     composerImpl.k0(dismissCallback);
                 }
-                qt0 onDismiss = (qt0) dismissCallback;
+                ParameterlessFunction onDismiss = (ParameterlessFunction) dismissCallback;
                 boolean saveChanged = composerImpl.h(navigator) | placeBits == 4 | composerImpl.h(actions)
                         | composerImpl.h(list);
                 Object saveCallback = composerImpl.L();
@@ -443,7 +443,7 @@ public abstract class TaskListUiKt {
                     composerImpl.k0(onSave);
                     saveCallback = onSave;
                 }
-                PlaceListDialog.a(list, onDismiss, (qt0) saveCallback, composerImpl, 56);
+                PlaceListDialog.a(list, onDismiss, (ParameterlessFunction) saveCallback, composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1474387970);
@@ -452,7 +452,7 @@ public abstract class TaskListUiKt {
         } else {
             composerImpl.T();
         }
-        ci2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new PlaceHeaderRestarter(place, repository, isExpanded, changed);
         }
@@ -466,10 +466,10 @@ public abstract class TaskListUiKt {
         // Start of today in the helper's time zone, so "today" follows the local calendar, not
         // UTC.
         Instant todayStart = timeZoneHelper.o(timeZoneHelper.l(now));
-        if (wt.f(currentPlace, new Place.Smart(SmartList.Today))) {
+        if (Intrinsics.f(currentPlace, new Place.Smart(SmartList.Today))) {
             return new ObjectPair(todayStart, null);
         }
-        if (wt.f(currentPlace, new Place.Smart(SmartList.Scheduled))) {
+        if (Intrinsics.f(currentPlace, new Place.Smart(SmartList.Scheduled))) {
             // Scheduled places default to the start of tomorrow, one day after today's start.
             Instant tomorrowStart = timeZoneHelper.a(todayStart, 1L);
             return new ObjectPair(tomorrowStart, null);
@@ -486,8 +486,8 @@ public abstract class TaskListUiKt {
      * Renders a place's title area tinted by the custom list's color; defaults bit 4 means
      * isEditing was omitted and becomes true.
      */
-    public static final void showPlaceTitle(Place place, dv1 modifier, boolean isEditing, o00 composer, int changed, int defaults) {
-        yu0 composerImpl = (yu0) composer;
+    public static final void showPlaceTitle(Place place, ChainableModifier modifier, boolean isEditing, ComposerOperations composer, int changed, int defaults) {
+        SlotTableComposer composerImpl = (SlotTableComposer) composer;
         composerImpl.c0(873869516);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +510,7 @@ public abstract class TaskListUiKt {
             TaskScreenStore repository = (TaskScreenStore) composerImpl.j(TaskStoreLocals.b);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             boolean isCustom = place instanceof Place.Custom;
-            xw listTint = null;
+            ComposeColor listTint = null;
             Place.Custom custom;
             if (isCustom) {
                 custom = (Place.Custom) place;
@@ -529,13 +529,13 @@ public abstract class TaskListUiKt {
                 boolean effectChanged = composerImpl.h(navigator)
                         | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.h(place));
                 Object effect = composerImpl.L();
-                if (effectChanged || effect == m00.a) {
+                if (effectChanged || effect == ComposerEmptyValue.a) {
                     effect = new ClosePlaceWhenListGoneEffect(navigator, place, null);
                     composerImpl.k0(effect);
                 }
-                dh3.f(composerImpl, (fu0) effect, bo3.a);
+                PaddingAndLaunchedEffect.f(composerImpl, (FunctionOfTwo) effect, KotlinUnit.a);
                 composerImpl.q(false);
-                ci2 scope = composerImpl.s();
+                RecomposeScopeImpl scope = composerImpl.s();
                 if (scope != null) {
                     // The restart scope set here omits the modifier, matching the early return.
                     scope.d = new PlaceTitleEarlyRestarter(place, isEditing, changed, defaults);
@@ -548,7 +548,7 @@ public abstract class TaskListUiKt {
             ListColorKind listColor;
             NamedColor colorScheme;
             if (list != null && (listColor = list.d) != null) {
-                colorScheme = t11.w(listColor);
+                colorScheme = StateAndPaletteHelpers.w(listColor);
             } else {
                 colorScheme = null;
             }
@@ -559,7 +559,7 @@ public abstract class TaskListUiKt {
                 composerImpl.a0(-2024968569);
                 long tint = colorScheme.a(((TaskScreenColors) composerImpl.j(AppThemeLocals.a)).a);
                 composerImpl.q(false);
-                listTint = new xw(tint);
+                listTint = new ComposeColor(tint);
             }
             long background;
             // Without a list color, the theme's surface color is the background.
@@ -572,40 +572,40 @@ public abstract class TaskListUiKt {
                 composerImpl.q(false);
                 background = listTint.a;
             }
-            f41 sheetState = k31.B(composerImpl);
-            AppThemeLocals.a(background, ny0.O(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
+            HazeState sheetState = Spacer.B(composerImpl);
+            AppThemeLocals.a(background, ComposableLambdaKt.O(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
                     composerImpl, 48);
-            modifier = av1.b;
+            modifier = EmptyModifierCompanion.b;
         } else {
             composerImpl.T();
         }
-        ci2 scope = composerImpl.s();
+        RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new PlaceTitleRestarter(place, modifier, isEditing, changed, defaults);
         }
     }
 
-    public static final void showEmptyState(fj1 listScope, int iconRes, Place currentPlace) {
+    public static final void showEmptyState(LazyListScope listScope, int iconRes, Place currentPlace) {
         EmptyPlaceStateContent content = new EmptyPlaceStateContent((byte) 0, iconRes, currentPlace);
-        fj1.a(listScope, "empty", new jz(1425133527, true, content));
+        LazyListScope.a(listScope, "empty", new ComposableLambdaImpl(1425133527, true, content));
     }
 
     /**
      * Adds a header item per day keyed by its epoch millis, so keys stay unique and stable while
      * days are unique, followed by that day's tasks.
      */
-    public static final void addDayItems(fj1 listScope, ArrayList days, TaskScreenStore repository, Instant today, TaskRowActions srcDateFormatter, boolean showSection) {
+    public static final void addDayItems(LazyListScope listScope, ArrayList days, TaskScreenStore repository, Instant today, TaskRowActions srcDateFormatter, boolean showSection) {
         int size = days.size();
         for (int i = 0; i < size; i++) {
             TaskDayGroup day = (TaskDayGroup) days.get(i);
-            fj1.a(listScope, "day-" + day.a.toEpochMilli(), new jz(-696360257, true, new DayHeaderAndIconOptionContent(day, today, (byte) 8)));
+            LazyListScope.a(listScope, "day-" + day.a.toEpochMilli(), new ComposableLambdaImpl(-696360257, true, new DayHeaderAndIconOptionContent(day, today, (byte) 8)));
             List dayTasks = day.b;
             TaskIdKeyFunction keyFactory = new TaskIdKeyFunction((byte) 26);
             int taskCount = dayTasks.size();
             IndexedItemKeyFunction itemKey = new IndexedItemKeyFunction(keyFactory, dayTasks, (byte) 13);
             TaskRowContentType contentType = new TaskRowContentType(dayTasks, (byte) 5);
             DayTaskRowItemContent itemContent = new DayTaskRowItemContent(dayTasks, repository, today, srcDateFormatter, showSection, (byte) 1);
-            listScope.b(taskCount, itemKey, contentType, new jz(802480018, true, itemContent));
+            listScope.b(taskCount, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
         }
     }
 }

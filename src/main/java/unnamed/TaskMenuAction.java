@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A choice in a task's menu: it closes the menu, then kind 0 edits, 1 moves to tomorrow, 2 duplicates, 3 deletes. */
-public final class TaskMenuAction implements qt0 {
-    public final qt0 onDismiss;
+public final class TaskMenuAction implements ParameterlessFunction {
+    public final ParameterlessFunction onDismiss;
     public final TaskRowActions actions;
     public final EventRecord task;
     public final byte kind;
 
-    public TaskMenuAction(qt0 onDismiss, TaskRowActions actions, EventRecord task, byte kind) {
+    public TaskMenuAction(ParameterlessFunction onDismiss, TaskRowActions actions, EventRecord task, byte kind) {
         this.onDismiss = onDismiss;
         this.actions = actions;
         this.task = task;

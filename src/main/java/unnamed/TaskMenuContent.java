@@ -8,7 +8,7 @@ import com.brisavel.tik.ui.navigation.Route;
  * Composable menu body with two layouts chosen by mode: 0 for the editor entry point, 1 for the
  * task's popup menu.
  */
-public final class TaskMenuContent implements fu0 {
+public final class TaskMenuContent implements FunctionOfTwo {
     /**
      * The mode decides how target, callback and extra are cast in g, so each constructor must keep
      * its own field assignment.
@@ -19,9 +19,9 @@ public final class TaskMenuContent implements fu0 {
     public final Object callback;
     public final Object target;
     public final Object extra;
-    public final sx1 checked;
+    public final TypedMutableState checked;
 
-    public TaskMenuContent(Navigator navigator, Route.Editor editor, ReminderManager reminderManager, EventRecord eventRecord, sx1 checked, TaskScreenColors colorScheme) {
+    public TaskMenuContent(Navigator navigator, Route.Editor editor, ReminderManager reminderManager, EventRecord eventRecord, TypedMutableState checked, TaskScreenColors colorScheme) {
         mode = 0;
         this.task = eventRecord;
         this.style = colorScheme;
@@ -31,7 +31,7 @@ public final class TaskMenuContent implements fu0 {
         this.checked = checked;
     }
 
-    public TaskMenuContent(EventRecord eventRecord, TaskScreenColors colorScheme, TaskRowActions menuState, qt0 onDismiss, HapticFeedbackHelper hapticFeedbackHelper, sx1 checked) {
+    public TaskMenuContent(EventRecord eventRecord, TaskScreenColors colorScheme, TaskRowActions menuState, ParameterlessFunction onDismiss, HapticFeedbackHelper hapticFeedbackHelper, TypedMutableState checked) {
         mode = 1;
         this.task = eventRecord;
         this.style = colorScheme;
@@ -43,8 +43,8 @@ public final class TaskMenuContent implements fu0 {
 
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        uu3 empty = m00.a;
-        Object obj = bo3.a;
+        EmptyComposerMarker empty = ComposerEmptyValue.a;
+        Object obj = KotlinUnit.a;
 
         Object type;
 
@@ -53,7 +53,7 @@ public final class TaskMenuContent implements fu0 {
                 final Navigator navigator = (Navigator) this.target;
                 Route.Editor editor = (Route.Editor) this.callback;
                 final ReminderManager reminderManager = (ReminderManager) this.extra;
-                final yu0 yu = (yu0) composerArg;
+                final SlotTableComposer yu = (SlotTableComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 EventRecord eventRecord = this.task;
                 // The low bit of the changed flags and the (changed & 3) != 2 test decide whether
@@ -70,15 +70,15 @@ public final class TaskMenuContent implements fu0 {
                     type = new ActionRunner(reminderManager, this.checked, navigator, editor, eventRecord, (byte) 4);
                     yu.k0(type);
                 }
-                gh2.f((qt0) type, null, false, null, null, null, ny0.O(1112254855, new ThemedContent(this.style, (byte) 1), yu), yu, 805306368);
+                IconButton.f((ParameterlessFunction) type, null, false, null, null, null, ComposableLambdaKt.O(1112254855, new ThemedContent(this.style, (byte) 1), yu), yu, 805306368);
                 return obj;
             }
             default: {
                 TaskRowActions menuState = (TaskRowActions) this.target;
-                final qt0 onDismiss = (qt0) this.callback;
+                final ParameterlessFunction onDismiss = (ParameterlessFunction) this.callback;
                 HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) this.extra;
                 TaskScreenColors colorScheme = this.style;
-                final yu0 yu2 = (yu0) composerArg;
+                final SlotTableComposer yu2 = (SlotTableComposer) composerArg;
                 int intValue = (Integer) changedArg;
                 EventRecord eventRecord2 = this.task;
 
@@ -94,13 +94,13 @@ public final class TaskMenuContent implements fu0 {
                     // Each branch opens a group with a distinct key and closes it, so the slot
                     // table stays aligned when checked flips.
                     yu2.a0(832743595);
-                    final wk0 entries = PriorityLevel.entries;
-                    e0 iterator = new e0(entries, (byte) 0);
+                    final EnumEntries entries = PriorityLevel.entries;
+                    WrappedListIterator iterator = new WrappedListIterator(entries, (byte) 0);
 
                     while (iterator.hasNext()) {
                         PriorityLevel option = (PriorityLevel) iterator.next();
 
-                        String alignmentStart = m11.J(yu2, IdGenerator.labelRes(option));
+                        String alignmentStart = StringResource.J(yu2, IdGenerator.labelRes(option));
                         Integer icon = null;
 
                         // Only the entry matching the task's current transparency carries the
@@ -109,7 +109,7 @@ public final class TaskMenuContent implements fu0 {
                             icon = Integer.valueOf(R.drawable.ic_check);
                         }
 
-                        xw brush = ComposeUtilsKt.toBrush(option, colorScheme.a);
+                        ComposeColor brush = ComposeUtilsKt.toBrush(option, colorScheme.a);
                         // The option's ordinal is part of the cache key, so each loop iteration
                         // keeps its own click action.
                         boolean changed2 = yu2.f(menuState) | yu2.h(eventRecord2) | yu2.d(option.ordinal()) | yu2.f(onDismiss);
@@ -119,14 +119,14 @@ public final class TaskMenuContent implements fu0 {
                             yu2.k0(type);
                         }
 
-                        MenuItemComposables.i(alignmentStart, icon, brush, null, false, (qt0) type, yu2, 0, 24);
+                        MenuItemComposables.i(alignmentStart, icon, brush, null, false, (ParameterlessFunction) type, yu2, 0, 24);
                     }
 
                     yu2.q(false);
                 } else {
                     yu2.a0(833185655);
                     yu2.q(false);
-                    String alignmentStart2 = m11.J(yu2, R.string.edit);
+                    String alignmentStart2 = StringResource.J(yu2, R.string.edit);
                     Integer icon = R.drawable.ic_edit;
                     boolean changed3 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
 
@@ -136,14 +136,14 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart2, icon, null, null, false, (qt0) type, yu2, 0, 28);
+                    MenuItemComposables.i(alignmentStart2, icon, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
 
                     boolean isDone = eventRecord2.done;
                     // The done row flips: a done task offers "mark as not done" with an undo icon,
                     // an open task offers "mark as done" with a check.
                     int alignmentStart3 = isDone ? (int) R.string.mark_as_not_done : (int) R.string.mark_as_done;
 
-                    String alignmentStart4 = m11.J(yu2, alignmentStart3);
+                    String alignmentStart4 = StringResource.J(yu2, alignmentStart3);
                     Integer doneIcon = isDone ? R.drawable.ic_undo : i;
 
                     boolean changed4 = yu2.f(onDismiss) | yu2.h(hapticFeedbackHelper) | yu2.h(eventRecord2) | yu2.f(menuState);
@@ -154,12 +154,12 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart4, doneIcon, null, null, false, (qt0) type, yu2, 0, 28);
+                    MenuItemComposables.i(alignmentStart4, doneIcon, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
                     // Only open tasks offer moving to tomorrow; the empty group keeps group
                     // structure the same in both cases.
                     if (!isDone) {
                         yu2.a0(833668666);
-                        String alignmentStart5 = m11.J(yu2, R.string.move_to_tomorrow);
+                        String alignmentStart5 = StringResource.J(yu2, R.string.move_to_tomorrow);
                         Integer icon2 = R.drawable.ic_tomorrow;
 
                         boolean changed5 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
@@ -169,14 +169,14 @@ public final class TaskMenuContent implements fu0 {
                             yu2.k0(type);
                         }
 
-                        MenuItemComposables.i(alignmentStart5, icon2, null, null, false, (qt0) type, yu2, 0, 28);
+                        MenuItemComposables.i(alignmentStart5, icon2, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
                         yu2.q(false);
                     } else {
                         yu2.a0(833850295);
                         yu2.q(false);
                     }
 
-                    String alignmentStart6 = m11.J(yu2, R.string.priority);
+                    String alignmentStart6 = StringResource.J(yu2, R.string.priority);
                     Integer icon3 = R.drawable.ic_priority;
                     Integer icon4 = R.drawable.ic_chevron_end;
 
@@ -187,8 +187,8 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart6, icon3, null, icon4, false, (qt0) type, yu2, 0, 20);
-                    String alignmentStart7 = m11.J(yu2, R.string.duplicate);
+                    MenuItemComposables.i(alignmentStart6, icon3, null, icon4, false, (ParameterlessFunction) type, yu2, 0, 20);
+                    String alignmentStart7 = StringResource.J(yu2, R.string.duplicate);
                     Integer icon5 = R.drawable.ic_duplicate;
 
                     boolean changed7 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
@@ -198,16 +198,16 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart7, icon5, null, null, false, (qt0) type, yu2, 0, 28);
+                    MenuItemComposables.i(alignmentStart7, icon5, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
                     // A divider with 4 of vertical padding sets delete apart from the other
                     // actions.
-                    MenuItemComposables.h(dh3.L(av1.b, 0.0f, 4.0f, 1), 0.0f, colorScheme.j, yu2, 6);
+                    MenuItemComposables.h(PaddingAndLaunchedEffect.L(EmptyModifierCompanion.b, 0.0f, 4.0f, 1), 0.0f, colorScheme.j, yu2, 6);
 
-                    String alignmentStart8 = m11.J(yu2, R.string.delete);
+                    String alignmentStart8 = StringResource.J(yu2, R.string.delete);
                     Integer icon6 = R.drawable.ic_delete;
                     long r = colorScheme.r;
                     // Delete is drawn with the scheme's r colour to set it apart.
-                    xw brush2 = new xw(r);
+                    ComposeColor brush2 = new ComposeColor(r);
 
                     boolean changed8 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
 
@@ -217,7 +217,7 @@ public final class TaskMenuContent implements fu0 {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart8, icon6, brush2, null, false, (qt0) type, yu2, 0, 24);
+                    MenuItemComposables.i(alignmentStart8, icon6, brush2, null, false, (ParameterlessFunction) type, yu2, 0, 24);
                 }
 
                 return obj;

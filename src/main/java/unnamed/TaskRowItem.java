@@ -16,7 +16,7 @@ public final class TaskRowItem {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(-1510834913, task.id);
         RowState state = (RowState) remember(c, () -> new RowState(actions, new ObservableState(Boolean.FALSE, null)));
-        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new fb2(), null, (FeedbackSettings) c.consume(AppThemeLocals.c)));
+        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new PlatformHapticFeedback(), null, (FeedbackSettings) c.consume(AppThemeLocals.c)));
         InteractionTracker interactions = (InteractionTracker) remember(c, () -> new InteractionTracker() {
         });
         MutableValue expanded = (MutableValue) remember(c, () -> new ObservableState(Boolean.FALSE, null));
@@ -40,12 +40,12 @@ public final class TaskRowItem {
         // The row's menu (TaskMenuContent), opened by the row's long press (RowAction kind 0);
         // priorityOpen is its "checked" flag: the priority row swaps the actions for the choices.
         ObservableState priorityOpen = (ObservableState) remember(c, () -> new ObservableState(Boolean.FALSE, null));
-        qt0 dismissMenu = () -> {
+        ParameterlessFunction dismissMenu = () -> {
             state.menuOpen.setValue(Boolean.FALSE);
             priorityOpen.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        jz menu = new jz(-1510834914, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, menuComposer, changed) ->
+        ComposableLambdaImpl menu = new ComposableLambdaImpl(-1510834914, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, menuComposer, changed) ->
                 new TaskMenuContent(task, colors, actions, dismissMenu, haptics, priorityOpen).g(menuComposer, 0));
         ScopeFunction content = (rowComposer, changed) -> {
             new ItemRowContent(interactions, haptics, state, task, layout, now, true, (Boolean) expanded.getValue(), expanded).invoke(rowComposer, 0);

@@ -5,16 +5,16 @@ import java.time.Instant;
 /**
  * Recomposes a task row with fixed flags; the constructor's int argument is not stored.
  */
-public final class TaskScreenLambda implements fu0 {
+public final class TaskScreenLambda implements FunctionOfTwo {
     public final Instant instant;
-    public final qt0 onAction;
-    public final dv1 dialogState;
+    public final ParameterlessFunction onAction;
+    public final ChainableModifier dialogState;
     public final TaskListInfo editor;
     public final EventRecord task;
     public final boolean showDone;
     public final boolean showEdit;
 
-    public TaskScreenLambda(EventRecord eventRecord, TaskListInfo rowState, Instant instant, qt0 action, dv1 modifier, boolean z, boolean z6, int i) {
+    public TaskScreenLambda(EventRecord eventRecord, TaskListInfo rowState, Instant instant, ParameterlessFunction action, ChainableModifier modifier, boolean z, boolean z6, int i) {
         this.task = eventRecord;
         this.editor = rowState;
         this.instant = instant;
@@ -29,16 +29,16 @@ public final class TaskScreenLambda implements fu0 {
         EventRecord eventRecord;
 
         eventRecord = this.task;
-        o00 composer = (o00) composerArg;
+        ComposerOperations composer = (ComposerOperations) composerArg;
         ((Integer) changedArg).intValue();
         // Always uses the constant flags 73, so the caller's changed value is ignored here.
-        int intValue = r21.L(73);
+        int intValue = ChangedFlagsUpdater.L(73);
         MenuItemComposables.o(eventRecord,
                 this.editor, this.instant,
                 this.onAction,
                 this.dialogState, this.showDone,
                 this.showEdit, composer, intValue);
 
-        return bo3.a;
+        return KotlinUnit.a;
     }
 }

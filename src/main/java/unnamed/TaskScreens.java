@@ -35,11 +35,11 @@ public final class TaskScreens {
     private static void store(ComposerImpl c, Runnable content) {
         TikApplication app = (TikApplication) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
         TaskRepository repository = app.api.getValue();
-        List<Task> tasks = (List<Task>) r11.k(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
+        List<Task> tasks = (List<Task>) PainterResourceAndState.k(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
         // The lists start as last read, so a place's list is found at once (showPlaceTitle goes back when it is gone).
-        List<RecordList> lists = (List<RecordList>) r11.k(repository.getListsFlow(), app.reminderManager.getValue().getListState().getValue(), c, 0).getValue();
+        List<RecordList> lists = (List<RecordList>) PainterResourceAndState.k(repository.getListsFlow(), app.reminderManager.getValue().getListState().getValue(), c, 0).getValue();
         SettingsRepository settingsStore = app.sender.getValue();
-        SyncResult settings = (SyncResult) r11.k(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
+        SyncResult settings = (SyncResult) PainterResourceAndState.k(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
         Object showCompleted = c.rememberedValue();
         if (showCompleted == ComposerMarkers.EMPTY) {
             showCompleted = ComposeUtilsKt.mutableStateOf(Boolean.TRUE);
@@ -59,7 +59,7 @@ public final class TaskScreens {
         TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.b);
         ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.d);
         TimeZoneHelper calendar = dates.d;
-        Instant now = m11.G(c);
+        Instant now = StringResource.G(c);
         SyncResult settings = (SyncResult) c.consume(SETTINGS);
         List<EventRecord> day = new ArrayList<>();
         List<EventRecord> done = new ArrayList<>();
@@ -74,21 +74,21 @@ public final class TaskScreens {
             days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, settings.sortOrder, now, day)));
         }
         SyncContext hub = (SyncContext) c.consume(AppLocals.syncContext);
-        int allDone = (Integer) r11.k(hub.getAllDoneCount(), hub.getAllDoneCount().getValue(), c, 0).getValue();
+        int allDone = (Integer) PainterResourceAndState.k(hub.getAllDoneCount(), hub.getAllDoneCount().getValue(), c, 0).getValue();
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new Object[]{new f41(), ComposeUtilsKt.mutableStateOf(Boolean.FALSE), new l72(0), new l72(0), allDone};
+            remembered = new Object[]{new HazeState(), ComposeUtilsKt.mutableStateOf(Boolean.FALSE), new MutableIntState(0), new MutableIntState(0), allDone};
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        new TodayListContent((f41) held[0], now, true, navigator, true, (sx1) held[1], (TaskDataActions) c.consume(TaskStoreLocals.a), calendar,
-                (pa0) c.consume(k10.h), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.c), days, done.size(), done, store, TaskStoreLocals.a(c),
-                (l72) held[2], (l72) held[3]).g(c, 0);
+        new TodayListContent((HazeState) held[0], now, true, navigator, true, (TypedMutableState) held[1], (TaskDataActions) c.consume(TaskStoreLocals.a), calendar,
+                (DensityConverter) c.consume(UiCompositionLocals.h), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.c), days, done.size(), done, store, TaskStoreLocals.a(c),
+                (MutableIntState) held[2], (MutableIntState) held[3]).g(c, 0);
         // The celebration: RecurringPlanner counts each time the day's last open task is done (with
         // confetti on); while the day stays all done, the Today view shows it.
         if (allDone > (Integer) held[4] && day.isEmpty()) {
             TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
-            n51.a(r11.z(R.drawable.ic_celebration_fill, 0, c), m11.J(c, R.string.all_done), SizeModifierFactory.i(av1.b, 48.0F), colors.g, c, 56, 0);
+            MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_celebration_fill, 0, c), StringResource.J(c, R.string.all_done), SizeModifierFactory.i(EmptyModifierCompanion.b, 48.0F), colors.g, c, 56, 0);
         }
     }
 }

@@ -69,8 +69,8 @@ class TaskSyncWorker : suspend () -> Any? {
                 return Unit
             }
             1 -> {
-                val version = third as vi2
-                val dataRef = first as xi2<Any?>
+                val version = third as IntValueRef
+                val dataRef = first as ObjectRef<Any?>
                 val store = second as s70<Any?>
                 try {
                     dataRef.e = (store.i.value as jn0<Any?>).a(ReadTask(3, null, 2))
@@ -83,8 +83,8 @@ class TaskSyncWorker : suspend () -> Any? {
             2 -> {
                 val store = first as s70<Any?>
                 val current = store.i(true) as p60<Any?>
-                val transform = third as fu0<Any?, Any?, Any?>
-                val newData = e80.X(second as h50, SuspendCallback(transform, current, null, 19))
+                val transform = third as FunctionOfTwo<Any?, Any?, Any?>
+                val newData = CoroutineStarters.X(second as CoroutineExecutionContext, SuspendCallback(transform, current, null, 19))
                 // The stored hash must still match the data; a mismatch means the previous value
                 // was changed in place.
                 check((current.b?.hashCode() ?: 0) == current.c) {

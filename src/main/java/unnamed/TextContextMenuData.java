@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class TextContextMenuData {
     /**
-     * Shared instance whose component list is hj0.e.
+     * Shared instance whose component list is SharedEmptyList.e.
      */
-    public static final TextContextMenuData b = new TextContextMenuData(hj0.e);
+    public static final TextContextMenuData b = new TextContextMenuData(SharedEmptyList.e);
     public final List components;
 
     public TextContextMenuData(List components) {
@@ -16,6 +16,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Each component is printed on its own indented line.
-        return l52.m("TextContextMenuData(components=", jn1.a(this.components, "\n\t", null, 56), ")");
+        return ConcatAndKeyHashHelpers.m("TextContextMenuData(components=", JoinToString.a(this.components, "\n\t", null, 56), ")");
     }
 }

@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * Two lambdas share this class: variant 0 builds a sheet layout, variant 1 the text field core.
  * Captured slots are cast per variant, so the constructors' assignment order is load-bearing.
  */
-public final class TextFieldLambda implements fu0 {
+public final class TextFieldLambda implements FunctionOfTwo {
     public final byte variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -80,7 +80,7 @@ public final class TextFieldLambda implements fu0 {
                 // Low two bits equal to 2 mean inputs unchanged; bit 0 forces a run regardless.
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                yu0 composerImpl = (yu0) composerApi;
+                SlotTableComposer composerImpl = (SlotTableComposer) composerApi;
                 if (composerImpl.Q(forceFlag, shouldRun)) {
                     FillSpec fill = SizeModifiers.FILL;
                     UiModifier filled = modifier.then(fill);
@@ -140,7 +140,7 @@ public final class TextFieldLambda implements fu0 {
                     // bars.
                     LayoutHelpers.spacer(composerImpl, new InsetsModifier(bottomInsets));
                     // Closes the column node; the next q(true) closes the outer box, so the two
-                    // must stay paired with their e0 calls.
+                    // must stay paired with their WrappedListIterator calls.
                     composerImpl.q(true);
                     Object remembered = composerImpl.L();
                     // The height listener is created once and reused across recompositions.
@@ -169,7 +169,7 @@ public final class TextFieldLambda implements fu0 {
                 int intValue = (Integer) changed;
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                yu0 composerImpl = (yu0) composerApi;
+                SlotTableComposer composerImpl = (SlotTableComposer) composerApi;
                 if (composerImpl.Q(forceFlag, shouldRun)) {
                     TextFieldPolicy policy = new TextFieldPolicy(sessionState, inputState, offsetTranslator, layoutCache, onLayout, editValue, keyboardConfig, density, brush, this.flags);
                     int keyHash = Long.hashCode(composerImpl.T);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 /**
  * Matches a text range against a fixed string and flags the match result on equality.
  */
-public final class TextMatchNode implements ri0 {
+public final class TextMatchNode implements EmojiProcessCallback {
     public final byte kind;
     public String text;
 
@@ -20,7 +20,7 @@ public final class TextMatchNode implements ri0 {
     }
 
     @Override
-    public boolean g(CharSequence charSequence, int i, int i2, im3 match) {
+    public boolean g(CharSequence charSequence, int i, int i2, TypefaceEmojiRasterizer match) {
         if (!TextUtils.equals(charSequence.subSequence(i, i2), this.text)) {
             return true;
         }

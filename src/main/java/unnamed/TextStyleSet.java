@@ -2,6 +2,6 @@ package unnamed;
 
 /** The text styles ScreenLambda's bars read (a Typography): the title's and the search field's. */
 public final class TextStyleSet extends Typography {
-    public yf3 labelStyle;
-    public yf3 fieldStyle;
+    public TextStyleBase labelStyle;
+    public TextStyleBase fieldStyle;
 }

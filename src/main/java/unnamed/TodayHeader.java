@@ -10,15 +10,15 @@ import java.util.List;
  * progress on and tasks on the day, the day's progress bar (ScreenContentRouter kind 0).
  */
 public final class TodayHeader {
-    public static void a(Instant now, boolean enabled, Callback openAction, dv1 modifier, Object composer, int changed) {
+    public static void a(Instant now, boolean enabled, Callback openAction, ChainableModifier modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
         ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.d);
         CalendarDateParts parts = dates.e(now);
-        gf3.b(m11.J(c, R.string.today), modifier, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
-        gf3.b(dates.f ? parts.c + " " + dates.d(parts.b) : dates.d(parts.b) + " " + parts.c, null, colors.g, 0L, 0L, null,
+        MaterialText.b(StringResource.J(c, R.string.today), modifier, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+        MaterialText.b(dates.f ? parts.c + " " + dates.d(parts.b) : dates.d(parts.b) + " " + parts.c, null, colors.g, 0L, 0L, null,
                 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-        n51.a(r11.z(R.drawable.ic_settings, 0, c), m11.J(c, R.string.settings),
+        MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_settings, 0, c), StringResource.J(c, R.string.settings),
                 ModifierExtensions.clickable(UiModifier.EMPTY, null, null, enabled, null, openAction, 0), colors.f, c, 0, 0);
         // The share done is counted as the widget counts it: of the tasks due on the day, the done ones.
         SyncResult settings = (SyncResult) c.consume(TaskScreens.SETTINGS);

@@ -12,7 +12,7 @@ import java.util.List;
  * completed toggle (ComposeLambda kind 7) and, while shown, the done tasks' rows; or the empty state
  * while there are none.
  */
-public final class TodayListItems implements Function1, bu0 {
+public final class TodayListItems implements Function1, FunctionOfOne {
     public final FeedbackSettings rows;
     public final List days;
     public final List done;
@@ -33,7 +33,7 @@ public final class TodayListItems implements Function1, bu0 {
 
     @Override
     public Object invoke(Object scope) {
-        fj1 list = (fj1) scope;
+        LazyListScope list = (LazyListScope) scope;
         if (this.days.isEmpty() && this.done.isEmpty()) {
             TaskListUiKt.showEmptyState(list, R.drawable.ic_sun_fill, new Place.Smart(SmartList.Today));
             return kotlin.Unit.INSTANCE;
@@ -41,11 +41,11 @@ public final class TodayListItems implements Function1, bu0 {
         TaskListUiKt.addDayItems(list, new ArrayList(this.days), this.store, this.now, this.actions, false);
         if (!this.done.isEmpty()) {
             MutableStateValue shown = this.store.showCompleted;
-            fj1.a(list, "completedToggle", new jz(-1578274254, true, new ComposeLambda(this.done, shown, (byte) 7)));
+            LazyListScope.a(list, "completedToggle", new ComposableLambdaImpl(-1578274254, true, new ComposeLambda(this.done, shown, (byte) 7)));
             if ((Boolean) shown.getValue()) {
                 List done = this.done;
                 list.b(done.size(), new IndexedItemKeyFunction(new TaskIdKeyFunction((byte) 26), done, (byte) 13), new TaskRowContentType(done, (byte) 5),
-                        new jz(802480018, true, new DayTaskRowItemContent(done, this.store, this.now, this.actions, false, (byte) 1)));
+                        new ComposableLambdaImpl(802480018, true, new DayTaskRowItemContent(done, this.store, this.now, this.actions, false, (byte) 1)));
             }
         }
         return kotlin.Unit.INSTANCE;

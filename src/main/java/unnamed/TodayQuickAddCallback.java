@@ -6,7 +6,7 @@ import java.time.Instant;
 import java.time.LocalTime;
 
 /** The Today bottom bar's quick entry callback (kind 1): the title typed becomes a task due today. */
-public final class TodayQuickAddCallback implements Function1, bu0 {
+public final class TodayQuickAddCallback implements Function1, FunctionOfOne {
     public final TaskDataActions actions;
     public final DayArithmetic calendar;
     public final byte kind;

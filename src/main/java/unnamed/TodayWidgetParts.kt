@@ -58,11 +58,11 @@ class WidgetSnapshot(rows: List<WidgetTaskRow>, completedCount: Int, totalCount:
 data class WidgetCalendar(val type: CalendarType, val system: Account)
 
 /** The sample preview: the sample rows as the widget shows a day. */
-fun ReplyContent(rows: List<WidgetTaskRow>, settings: SyncResult): Any = object : fu0<Any?, Any?, Any?> {
+fun ReplyContent(rows: List<WidgetTaskRow>, settings: SyncResult): Any = object : FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         val done = rows.count { it.completed }
         ComposeWidgetUtils.renderWidgetLocale(WidgetSnapshot(rows, done, rows.size, settings, Instant.now()), composer!!, 0)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
@@ -189,7 +189,7 @@ class TodayWidgetContent(
     @JvmField val context: Context,
     @JvmField val size: Long,
     @JvmField val mode: DateStyle
-) : fu0<Any?, Any?, Any?> {
+) : FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? = SwitchableLambda(state, style, context, 10.toByte()).g(composer, 1)
 }
 
@@ -225,7 +225,7 @@ class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 )
             }
         }
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
@@ -244,7 +244,7 @@ class DateTitleContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         widgetText(todayText, null, composer)
         if (dateStyle != DateStyle.Compact) widgetText(dateText, null, composer)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
@@ -260,7 +260,7 @@ class EventTitleContent(
         val check = if (event.completed) R.string.mark_as_not_done else R.string.mark_as_done
         GlanceNodes.emit(composer, WidgetSemantics.contentDescription(context.getString(check)), null)
         widgetText(event.text, null, composer)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
@@ -269,7 +269,7 @@ class EventDetailContent(@JvmField val event: WidgetTaskRow, @JvmField val showD
     Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         GlanceNodes.emit(composer, null, null)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
@@ -277,49 +277,49 @@ class EventDetailContent(@JvmField val event: WidgetTaskRow, @JvmField val showD
 // arguments.
 
 class GroupRestarter(val state: TodayWidgetState, val style: WidgetStyle, val context: Context, val changed: Int, val kind: Int) :
-    fu0<Any?, Any?, Any?> {
+    FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.TodayPanel(state, style, context, composer as UiComposer, this.changed or 1)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
 class RowRestarter(val style: WidgetStyle, val modifier: WidgetModifier, val items: List<*>, val changed: Int, val kind: Int) :
-    fu0<Any?, Any?, Any?> {
+    FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.InfoRow(style, modifier, items, composer as UiComposer, this.changed or 1)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
 class DateHeaderRestarter(val state: TodayWidgetState, val style: WidgetStyle, val context: Context, val dateStyle: DateStyle, val changed: Int) :
-    fu0<Any?, Any?, Any?> {
+    FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.DateHeader(state, style, context, dateStyle, composer as UiComposer, this.changed or 1)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
 class EventRowRestarter(val event: WidgetTaskRow, val style: WidgetStyle, val showDetails: Boolean, val modifier: WidgetModifier, val changed: Int) :
-    fu0<Any?, Any?, Any?> {
+    FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.EventRow(event, style, showDetails, modifier, composer as UiComposer, this.changed or 1)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
-class TodayWidgetRestarter(val state: TodayWidgetState, val changed: Int) : fu0<Any?, Any?, Any?> {
+class TodayWidgetRestarter(val state: TodayWidgetState, val changed: Int) : FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.TodayWidget(state, composer as UiComposer, this.changed or 1)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
 class ProgressRestarter(val progress: Float, val style: WidgetStyle, val height: Float, val changed: Int, val kind: Int) :
-    fu0<Any?, Any?, Any?> {
+    FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.ProgressBar(progress, style, height, composer as UiComposer, this.changed or 1)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 
@@ -331,10 +331,10 @@ class GlowWidgetContent(
     val context: Context,
     val isWidget: Boolean,
     val isLarge: Boolean
-) : fu0<Any?, Any?, Any?> {
+) : FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.renderWidgetLocale(state, composer!!, 0)
-        return bo3.a
+        return KotlinUnit.a
     }
 }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 3: the show/hide completed toggle's click: flips the state. */
-public final class ToggleAction implements qt0 {
+public final class ToggleAction implements ParameterlessFunction {
     public final byte kind;
     public final MutableStateValue state;
 

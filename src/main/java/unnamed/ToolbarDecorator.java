@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 /**
  * Keeps a toolbar in step with display option flags and their icons, titles and custom view.
  */
-public final class ToolbarDecorator implements l80 {
+public final class ToolbarDecorator implements DecorToolbar {
     public Toolbar toolbar;
     public int displayOptions;
     public View customView;
@@ -23,7 +23,7 @@ public final class ToolbarDecorator implements l80 {
     public CharSequence navigationDescription;
     public Window.Callback windowCallback;
     public boolean navigationVisible;
-    public c3 menuPresenter;
+    public ActionMenuPresenter menuPresenter;
     public int defaultNavigationDescriptionRes;
     public Drawable defaultNavigationIcon;
 

@@ -14,7 +14,7 @@ import java.util.Map;
  * One function object whose behaviour is chosen by kind, which is fixed at construction. Each case
  * casts obj to the type it expects, so an argument of another type throws ClassCastException.
  */
-public final class TypeDispatcher implements bu0 {
+public final class TypeDispatcher implements FunctionOfOne {
     public final byte kind;
 
     /**
@@ -38,7 +38,7 @@ public final class TypeDispatcher implements bu0 {
         kind = 20;
     }
 
-    @Override // unnamed.bu0
+    @Override // unnamed.FunctionOfOne
     public final Object m(Object obj) {
         // Any Throwable is rethrown unchanged through sneakyThrow, including the checked
         // IOException that getCanonicalFile can raise in case 11.
@@ -228,7 +228,7 @@ public final class TypeDispatcher implements bu0 {
                         // runs are not called in this pass.
                         int count = list.size();
                         for (int index = 0; index < count; index++) {
-                            ((bu0) list.get(index)).m(obj);
+                            ((FunctionOfOne) list.get(index)).m(obj);
                         }
                     }
                     return CoroutineState.UnitValue;

@@ -6,7 +6,7 @@ import android.appwidget.AppWidgetProviderInfo;
  * Saved state for a widget update call; fallback, previous value and provider info survive across
  * suspensions.
  */
-public final class WidgetUpdateContinuation extends k40 {
+public final class WidgetUpdateContinuation extends StateMachineContinuation {
     public Object fallback;
     public Object previousValue;
     public AppWidgetProviderInfo providerInfo;
@@ -20,10 +20,10 @@ public final class WidgetUpdateContinuation extends k40 {
         this.label |= Integer.MIN_VALUE;
         // Arguments are placeholders here; the resumed call reads its real inputs from this
         // continuation.
-        return gh2.m(null, null, 0, null, this);
+        return IconButton.m(null, null, 0, null, this);
     }
 
-    public WidgetUpdateContinuation(j40 completion) {
+    public WidgetUpdateContinuation(CoroutineContinuation completion) {
         super(completion);
     }
 }

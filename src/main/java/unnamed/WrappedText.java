@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedText extends id1 {
+public final class WrappedText extends JsonPrimitiveValue {
     public final boolean wrapped;
     public final String text;
 
@@ -22,7 +22,7 @@ public final class WrappedText extends id1 {
             return true;
         } else if (other != null && WrappedText.class == other.getClass()) {
             WrappedText it = (WrappedText) other;
-            if (wrapped == it.wrapped && wt.f(this.text, it.text)) return true;
+            if (wrapped == it.wrapped && Intrinsics.f(this.text, it.text)) return true;
 
             return false;
         } else {
@@ -39,11 +39,11 @@ public final class WrappedText extends id1 {
 
      
     public String toString() {
-        // Unwrapped text prints as is; wrapped text is passed through v53.a.
+        // Unwrapped text prints as is; wrapped text is passed through StringOps.a.
         if (! wrapped)  return text;
 
         StringBuilder stringBuilder = new StringBuilder();
-        v53.a(stringBuilder, text);
+        StringOps.a(stringBuilder, text);
         return stringBuilder.toString();
     }
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AsyncRequest
 import unnamed.ContextH50
-import unnamed.h50
+import unnamed.CoroutineExecutionContext
 import unnamed.SuspendLambdaDispatcher
-import unnamed.j40
-import unnamed.q50
+import unnamed.CoroutineContinuation
+import unnamed.ContextCoroutineScope
 
 class AsyncRequestWorker(@JvmField val a: Context, @JvmField val h: AsyncRequest) {
-    suspend fun doWork(scope: q50): Any? = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
-        SuspendLambdaDispatcher(this, null, 1.toByte()).g(scope, object : j40 {
+    suspend fun doWork(scope: ContextCoroutineScope): Any? = suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
+        SuspendLambdaDispatcher(this, null, 1.toByte()).g(scope, object : CoroutineContinuation {
             override val context: CoroutineContext get() = continuation.context
             override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
         })
@@ -39,8 +39,8 @@ class AsyncRequestWorker(@JvmField val a: Context, @JvmField val h: AsyncRequest
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val scopeContext = ContextH50(coroutineContext)
-                    val scope = object : q50 {
-                        override fun f(): h50 = scopeContext
+                    val scope = object : ContextCoroutineScope {
+                        override fun f(): CoroutineExecutionContext = scopeContext
                     }
                     AsyncRequestWorker(context.applicationContext, request).doWork(scope)
                 } finally {

@@ -15,8 +15,8 @@ import unnamed.OptionsRequest
 import unnamed.WidgetController
 import unnamed.WidgetId
 import unnamed.UpdateContent
-import unnamed.j40
-import unnamed.q50
+import unnamed.CoroutineContinuation
+import unnamed.ContextCoroutineScope
 
 abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     abstract val glanceAppWidget: WidgetController
@@ -34,26 +34,26 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
     }
 
     /** Updates the widgets. */
-    fun d(scope: q50?, context: Context, ids: IntArray, continuation: j40): Any? = run(continuation) {
+    fun d(scope: ContextCoroutineScope?, context: Context, ids: IntArray, continuation: CoroutineContinuation): Any? = run(continuation) {
         for (id in ids) glanceAppWidget.refreshWidget(context, id)
     }
 
     /** Forgets the removed widgets' sessions and state. */
-    fun a(scope: q50?, context: Context, ids: IntArray, continuation: j40): Any? = run(continuation) {
+    fun a(scope: ContextCoroutineScope?, context: Context, ids: IntArray, continuation: CoroutineContinuation): Any? = run(continuation) {
         for (id in ids) glanceAppWidget.deleteWidgetState(context, id)
     }
 
     /** A trigger for one placed widget: its content is given again. */
-    fun b(scope: q50?, context: Context, id: Int, key: String, continuation: j40): Any? = run(continuation) {
+    fun b(scope: ContextCoroutineScope?, context: Context, id: Int, key: String, continuation: CoroutineContinuation): Any? = run(continuation) {
         glanceAppWidget.refreshWidget(context, id)
     }
 
     /** The widget's options (its size) changed: its content is given again for them. */
-    fun c(scope: q50?, context: Context, id: Int, options: Bundle, continuation: j40): Any? = run(continuation) {
+    fun c(scope: ContextCoroutineScope?, context: Context, id: Int, options: Bundle, continuation: CoroutineContinuation): Any? = run(continuation) {
         glanceAppWidget.provideContent(context, WidgetId(id), options, UpdateContent())
     }
 
-    private fun run(continuation: j40, block: suspend () -> Unit): Any? {
+    private fun run(continuation: CoroutineContinuation, block: suspend () -> Unit): Any? {
         val body: suspend () -> Any? = { block(); Unit }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.brisavel.tik.TikApplication
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ActionParameters
-import unnamed.j40
+import unnamed.CoroutineContinuation
 import unnamed.s2
 
 /**
@@ -12,7 +12,7 @@ import unnamed.s2
  * gets its next one), then the widgets show the change.
  */
 class ToggleTaskAction : s2 {
-    override fun a(context: Context, parameters: ActionParameters, continuation: j40): Any? {
+    override fun a(context: Context, parameters: ActionParameters, continuation: CoroutineContinuation): Any? {
         val body: suspend () -> Any? = {
             val id = parameters[TASK_ID] as String?
             if (id != null) {

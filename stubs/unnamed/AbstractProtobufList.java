@@ -1,0 +1,10 @@
+// Stand-in for protobuf-lite's AbstractProtobufList (shrunk name): a list with a mutable flag
+package unnamed;
+
+public abstract class AbstractProtobufList extends java.util.AbstractList {
+    public boolean isMutable;
+
+    protected AbstractProtobufList(boolean isMutable) {
+        this.isMutable = isMutable;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LocalView under the shrunk code's name AndroidCompositionLocals (f).
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    public static final ProvidableLocal f = new LocalImpl(() -> null, (byte) 0);
+}

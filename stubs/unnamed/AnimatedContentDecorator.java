@@ -1,0 +1,7 @@
+// Stand-in for an animated content decorator (animation) under the shrunk code's name: a shows
+// the content for the key.
+package unnamed;
+
+public interface AnimatedContentDecorator {
+    void a(AnimatedContentKey key, ComposableLambdaImpl content, Object composer, int changed);
+}

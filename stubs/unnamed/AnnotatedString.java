@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnnotatedString (ui text) under the shrunk code's name: a text field value's text, passed on only.
+package unnamed;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString() {
+        this("");
+    }
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose modifier node holding two values (shrunk name)
+package unnamed;
+
+public final class CallbackPairNode extends AbstractModifierNode {
+    public Object s;
+    public Object t;
+}

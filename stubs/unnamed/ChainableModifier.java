@@ -1,0 +1,11 @@
+// Stand-in for Compose's Modifier (ui) under the shrunk code's name ChainableModifier; c is then. UiModifier is
+// the one implementation.
+package unnamed;
+
+public interface ChainableModifier extends Modifier {
+    ChainableModifier then(Object other);
+
+    default ChainableModifier c(Object other) {
+        return then(other);
+    }
+}

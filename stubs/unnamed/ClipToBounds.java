@@ -1,0 +1,6 @@
+// Stand-in for the clip-to-bounds modifier (ui) under the shrunk code's name ClipToBounds (b): not drawn.
+package unnamed;
+
+public final class ClipToBounds {
+    public static final UiModifier b = UiModifier.EMPTY;
+}

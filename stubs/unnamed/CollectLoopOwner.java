@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines flow operator whose collect loop CollectLoopContinuation resumes (shrunk name)
+package unnamed;
+
+public interface CollectLoopOwner {
+    Object b(Object collector, Object first, Object second, Object third, kotlin.coroutines.Continuation continuation);
+}

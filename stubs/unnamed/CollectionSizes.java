@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's collectionSizeOrDefault (kotlin-stdlib) under the shrunk code's name.
+package unnamed;
+
+public final class CollectionSizes {
+    public static int C0(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's columnMeasurePolicy (foundation layout) under the shrunk name ox (a).
+package unnamed;
+
+public final class ColumnMeasurePolicyFactory {
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

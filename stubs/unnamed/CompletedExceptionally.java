@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' CompletedExceptionally under its shrunk name: a is the cause.
+package unnamed;
+
+public class CompletedExceptionally {
+    public final Throwable a;
+
+    public CompletedExceptionally(Throwable cause) {
+        this.a = cause;
+    }
+}

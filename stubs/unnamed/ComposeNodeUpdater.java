@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set (I) and the key-hash commit (E) (runtime) under the shrunk name ComposeNodeUpdater.
+package unnamed;
+
+public final class ComposeNodeUpdater {
+    public static void I(Object composer, Object setter, Object value) {
+        Updaters.set(composer, setter, value);
+    }
+
+    public static void E(Object composer) {
+        Updaters.commitKeyHash(composer);
+    }
+}

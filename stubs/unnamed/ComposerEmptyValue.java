@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (runtime) under the shrunk code's name; a is Empty.
+package unnamed;
+
+public final class ComposerEmptyValue {
+    public static final TypeTag a = ComposerMarkers.EMPTY;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a suspend owner ConfirmSuspendContinuation resumes (shrunk name)
+package unnamed;
+
+public interface ConfirmSuspendOwner {
+    Object a(kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under its shrunk name: g is Dispatchers.IO.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object CoroutineDispatchers {
+    @JvmField val g: CoroutineExecutionContext = ContextH50(Dispatchers.IO)
+}

@@ -1,0 +1,10 @@
+// Stand-in for an AndroidX default handler (shrunk name), kind chosen by a byte
+package unnamed;
+
+public final class DefaultHandler {
+    public final byte kind;
+
+    public DefaultHandler(byte kind) {
+        this.kind = kind;
+    }
+}

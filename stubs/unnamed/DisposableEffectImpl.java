@@ -1,0 +1,10 @@
+// Stand-in for Compose's DisposableEffect holder (runtime) under the shrunk code's name: kept, not started.
+package unnamed;
+
+public final class DisposableEffectImpl {
+    public final FunctionOfOne effect;
+
+    public DisposableEffectImpl(FunctionOfOne effect) {
+        this.effect = effect;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's EnumDescriptor under its shrunk name; a GeneratedDescriptor.
+package unnamed;
+
+public class EnumDescriptor extends GeneratedDescriptor {
+    public EnumDescriptor(String serialName, int elementsCount) {
+        super(serialName, elementsCount);
+    }
+}

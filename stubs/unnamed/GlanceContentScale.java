@@ -1,0 +1,13 @@
+// Stand-in for Glance's ContentScale names (shrunk name)
+package unnamed;
+
+public final class GlanceContentScale {
+    public static String a(int value) {
+        switch (value) {
+            case 0: return "Crop";
+            case 1: return "Fit";
+            case 2: return "FillBounds";
+            default: return "ContentScale(value=" + value + ')';
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's getAdjustedCoordinates (a handle's point moved 1 px up, inside the text) under the shrunk name HandleCoordinates.a.
+package unnamed;
+
+public final class HandleCoordinates {
+    public static long a(long position) {
+        return BoxedOffset.pack(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position) - 1.0F);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.IntRef under its shrunk name (kotlin-stdlib).
+package unnamed;
+
+public final class IntValueRef {
+    public int e;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' JobSupport under its shrunk name: U is its state, u its cancellation exception.
+package unnamed;
+
+public interface JobSupport {
+    Object U();
+
+    java.util.concurrent.CancellationException u();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's JsonPrimitive (shrunk name): a() is its content
+package unnamed;
+
+public abstract class JsonPrimitiveValue {
+    public abstract String a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under its shrunk name; ClassRefs does the work.
+package unnamed;
+
+public final class KotlinClassReflection {
+    public static ClassRef a(Class<?> type) {
+        return ClassRefs.of(type);
+    }
+}

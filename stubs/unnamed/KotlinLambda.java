@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Lambda base class (kotlin-stdlib) under the shrunk code's name KotlinLambda: its arity.
+package unnamed;
+
+public abstract class KotlinLambda {
+    public final int arity;
+
+    protected KotlinLambda(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Unit under the shrunk code's name KotlinUnit: a is its one value, of this type as
+// the bodies that hold it in a KotlinUnit variable need.
+package unnamed;
+
+public final class KotlinUnit {
+    public static final KotlinUnit a = new KotlinUnit();
+
+    private KotlinUnit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

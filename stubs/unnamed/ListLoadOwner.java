@@ -1,0 +1,6 @@
+// Stand-in for a suspend list loader ListLoadContinuation resumes (shrunk name)
+package unnamed;
+
+public interface ListLoadOwner {
+    Object a(kotlin.coroutines.Continuation continuation);
+}

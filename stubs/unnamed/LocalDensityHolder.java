@@ -1,0 +1,6 @@
+// Stand-in for the density holder's composition local under the shrunk code's name LocalDensityHolder (a).
+package unnamed;
+
+public final class LocalDensityHolder {
+    public static final ProvidableLocal a = new LocalImpl(() -> (DensityHolder) DensityHandle::new, (byte) 0);
+}

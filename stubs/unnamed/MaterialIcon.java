@@ -1,0 +1,8 @@
+// Stand-in for material3's Icon under the shrunk code's name MaterialIcon.a (see IconKt).
+package unnamed;
+
+public final class MaterialIcon {
+    public static void a(DrawableResourcePainter painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconKt.Icon(null, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under its shrunk name (kotlin-stdlib).
+package unnamed;
+
+public final class ObjectRef<T> {
+    public T e;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose node base taking its owner (shrunk name)
+package unnamed;
+
+public class OwnerHoldingNode {
+    public final ProxyNodeOwner owner;
+
+    public OwnerHoldingNode(ProxyNodeOwner owner) {
+        this.owner = owner;
+    }
+}

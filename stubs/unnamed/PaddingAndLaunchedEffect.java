@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's padding modifiers and LaunchedEffect under the shrunk name PaddingAndLaunchedEffect
+// (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect, and the field f the DisposableEffectScope).
+package unnamed;
+
+public final class PaddingAndLaunchedEffect {
+    public static UiModifier L(Object modifier, float horizontal, float vertical, int defaults) {
+        return (UiModifier) modifier;
+    }
+
+    public static ChainableModifier N(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (ChainableModifier) modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static ChainableModifier K(Object modifier, float horizontal, float vertical) {
+        return (ChainableModifier) modifier;
+    }
+
+    /** LaunchedEffect(key1, key2, block): a ripple's, not started here. */
+    public static void g(Object key1, Object key2, FunctionOfTwo block, Object composer) {
+    }
+
+    /** padding(all) */
+    public static ChainableModifier J(Object modifier, float all) {
+        return (ChainableModifier) modifier;
+    }
+
+    public static ChainableModifier M(Object modifier, float start, float top, float end, float bottom) {
+        return (ChainableModifier) modifier;
+    }
+
+    /** The DisposableEffectScope a disposable effect's block is run in (its onDispose makes the result). */
+    public static final Object f = new Object();
+
+    public static void f(Object composer, Object block, Object key) {
+        Effects.launchedEffect(key, block, composer);
+    }
+}

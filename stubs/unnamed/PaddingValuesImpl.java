@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's PaddingValues under the shrunk code's name PaddingValuesImpl.
+package unnamed;
+
+public final class PaddingValuesImpl {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Placeable under the shrunk name Placeable: its measured width (e) and height (f).
+package unnamed;
+
+public class Placeable {
+    public int e;
+    public int f;
+}

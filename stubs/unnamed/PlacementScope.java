@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Placeable.PlacementScope under the shrunk name PlacementScope: placing is not done.
+package unnamed;
+
+public class PlacementScope {
+    /** placeRelative(placeable, position). */
+    public static void j(PlacementScope scope, Placeable placeable, long position) {
+    }
+}

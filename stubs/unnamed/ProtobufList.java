@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList (shrunk name)
+package unnamed;
+
+public interface ProtobufList {
+}

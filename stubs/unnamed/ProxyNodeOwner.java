@@ -1,0 +1,5 @@
+// Stand-in for the owner that OwnerHoldingNode nodes take (shrunk name)
+package unnamed;
+
+public interface ProxyNodeOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state ResetSuspendContinuation keeps (shrunk name)
+package unnamed;
+
+public interface PruneCallState {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's rememberSaveable under the shrunk code's name RememberSaveableKt.E: the value is made
+// once and kept while the screen stays in the composition; RememberSaveableKt.i is TextRange(start, end) packed.
+package unnamed;
+
+public final class RememberSaveableKt {
+    public static Object E(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static long i(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AndroidX lifecycle's ReportFragment.injectIfNeededIn (shrunk name): lifecycle events are not reported here
+package unnamed;
+
+public final class ReportFragment {
+    public static void b(android.app.Activity activity) {
+    }
+}

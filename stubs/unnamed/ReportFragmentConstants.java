@@ -1,0 +1,6 @@
+// Stand-in for AndroidX lifecycle's ReportFragment constants (shrunk name)
+package unnamed;
+
+public final class ReportFragmentConstants {
+    public static final int f = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's require failure (kotlin-stdlib) under the shrunk code's name RequireFailure (c).
+package unnamed;
+
+public final class RequireFailure {
+    public static void c(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Kotlin's ResultKt and coroutines' context checks (kotlin-stdlib, coroutines) under the
+// shrunk code's name: W is throwOnFailure of a state machine's resumed value (Kotlin's own failure,
+// or the Failure a83 resumes with), w ensureActive, N isActive.
+package unnamed;
+
+public final class ResultChecks {
+    /** A failed resumption as a83 hands it to its body. */
+    public static final class Failure {
+        public final Throwable exception;
+
+        public Failure(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    public static void W(Object result) {
+        if (result instanceof Failure) {
+            ResultChecks.<RuntimeException>rethrow(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    public static void w(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    public static boolean N(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+}

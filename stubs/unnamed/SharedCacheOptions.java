@@ -1,0 +1,10 @@
+// Stand-in for the default options SharedCache holds (shrunk name)
+package unnamed;
+
+public final class SharedCacheOptions {
+    public final byte kind;
+
+    public SharedCacheOptions(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the store SharedCache holds (shrunk name)
+package unnamed;
+
+public final class SharedCacheStore {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy under the shrunk code's name xj.
+package unnamed;
+
+public final class SpacedAligned {
+    public final float space;
+    public final Object alignment;
+
+    public SpacedAligned(float space, Object alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose's stringResource (ui) under the shrunk name StringResource (J; I with format arguments),
+// G, the current instant, and u, the frame clock's lookup (its s awaits the next frame, which
+// here is at once).
+package unnamed;
+
+public final class StringResource {
+    public static String J(Object composer, int id) {
+        return ResourceStrings.stringResource(composer, id);
+    }
+
+    public static String I(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id, args);
+    }
+
+    public static java.time.Instant G(Object composer) {
+        return java.time.Instant.now();
+    }
+
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object s(Object callback, CoroutineContinuation continuation) {
+            return KotlinUnit.a;
+        }
+    }
+}

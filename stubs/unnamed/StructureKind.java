@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's StructureKind under its shrunk name: j is OBJECT.
+package unnamed;
+
+public final class StructureKind {
+    public static final DescriptorKinds j = DescriptorKinds.objectKind;
+}

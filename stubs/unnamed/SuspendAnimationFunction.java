@@ -1,0 +1,6 @@
+// Stand-in for a Compose suspend animation function (shrunk name)
+package unnamed;
+
+public interface SuspendAnimationFunction {
+    Object d(Object target, float initial, float velocity, Object spec, kotlin.coroutines.Continuation continuation);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AndroidX singleton cache base (shrunk name)
+package unnamed;
+
+public abstract class TaskExecutor {
+}

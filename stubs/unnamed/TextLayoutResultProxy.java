@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's TextLayoutResultProxy under the shrunk name TextLayoutResultProxy (b: getOffsetForPosition, e: translateDecorationToInnerCoordinates); nothing is laid out here, so none exists.
+package unnamed;
+
+public interface TextLayoutResultProxy {
+    int b(long position, boolean coerceInVisibleBounds);
+
+    long e(long position);
+}

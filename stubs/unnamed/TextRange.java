@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextRange (ui text, start and end packed in a long) under the shrunk code's name TextRange (c: collapsed; b: equals).
+package unnamed;
+
+public final class TextRange {
+    public final long value;
+
+    public TextRange(long value) {
+        this.value = value;
+    }
+
+    public static boolean c(long value) {
+        return (int) (value >> 32) == (int) value;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState (runtime) under the shrunk code's name TypedMutableState; ObservableState is
+// the one implementation. T is the value's type where Kotlin code names it (TypedMutableState<String>).
+package unnamed;
+
+public interface TypedMutableState<T> extends ReadOnlyState {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

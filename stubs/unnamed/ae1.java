@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization's KSerializer (shrunk name)
-package unnamed;
-
-public interface ae1 {
-}

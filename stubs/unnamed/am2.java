@@ -1,7 +1,0 @@
-// Stand-in for AndroidX lifecycle's ReportFragment.injectIfNeededIn (shrunk name): lifecycle events are not reported here
-package unnamed;
-
-public final class am2 {
-    public static void b(android.app.Activity activity) {
-    }
-}

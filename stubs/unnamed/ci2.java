@@ -1,9 +1,0 @@
-// Stand-in for Compose's RecomposeScopeImpl (runtime) under the shrunk code's name ci2, whose d is
-// the block that composes the function again. The other names (RestartScope, RecomposeScope,
-// ScopeUpdate) are subclasses; ScopeUpdate is what the composer hands out. Every state write
-// composes the whole root again here, so the blocks are kept but not run.
-package unnamed;
-
-public class ci2 {
-    public Object d;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Modifier.Node (shrunk name): a node a modifier element makes
-package unnamed;
-
-public abstract class cv1 extends Node {
-}

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList (shrunk name)
-package unnamed;
-
-public interface df2 {
-}

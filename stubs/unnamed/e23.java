@@ -1,6 +1,0 @@
-// Stand-in for a Compose suspend animation function (shrunk name)
-package unnamed;
-
-public interface e23 {
-    Object d(Object target, float initial, float velocity, Object spec, kotlin.coroutines.Continuation continuation);
-}

@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx.coroutines flow collector (shrunk name)
-package unnamed;
-
-public interface e70 {
-    Object p(Object value, kotlin.coroutines.Continuation continuation);
-}

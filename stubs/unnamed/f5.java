@@ -1,5 +1,0 @@
-// Stand-in for the snackbar's duration state (material3) under the shrunk code's name.
-package unnamed;
-
-public interface f5 {
-}

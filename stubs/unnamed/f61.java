@@ -1,5 +1,0 @@
-// Stand-in for a flow collector (shrunk name)
-package unnamed;
-
-public interface f61 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the state ResetSuspendContinuation keeps (shrunk name)
-package unnamed;
-
-public interface fa2 {
-}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's PlatformHapticFeedback (ui) under its shrunk name: a is
-// performHapticFeedback; there is no device to vibrate here, so it does nothing.
-package unnamed;
-
-public final class fb2 implements u11 {
-    public final void a(int type) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.serialization.json's Json under its shrunk name; a JsonFormat.
-package unnamed;
-
-public final class fc1 extends JsonFormat {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a suspend function SuspendWrapper resumes (shrunk name)
-package unnamed;
-
-public interface fx2 {
-    Object b(Object argument, kotlin.coroutines.Continuation continuation);
-}

@@ -1,5 +1,0 @@
-// Stand-in for a layout scope (foundation) under the shrunk code's name.
-package unnamed;
-
-public interface g62 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization's StructureKind under its shrunk name: j is OBJECT.
-package unnamed;
-
-public final class g63 {
-    public static final DescriptorKinds j = DescriptorKinds.objectKind;
-}

@@ -1,5 +1,0 @@
-// Stand-in for an animated content key (animation) under the shrunk code's name.
-package unnamed;
-
-public interface g7 {
-}

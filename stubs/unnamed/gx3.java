@@ -1,6 +1,0 @@
-// Stand-in for an animated content owner (animation) under the shrunk code's name: e its key.
-package unnamed;
-
-public abstract class gx3 {
-    public g7 e;
-}

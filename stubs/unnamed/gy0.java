@@ -1,5 +1,0 @@
-// Stand-in for the glass library's fallback reason (shrunk name)
-package unnamed;
-
-public interface gy0 {
-}

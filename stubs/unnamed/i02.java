@@ -1,6 +1,0 @@
-// Stand-in for Compose's OffsetMapping (ui text) under the shrunk code's name (b: transformedToOriginal).
-package unnamed;
-
-public interface i02 {
-    int b(int offset);
-}

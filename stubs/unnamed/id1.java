@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.serialization's JsonPrimitive (shrunk name): a() is its content
-package unnamed;
-
-public abstract class id1 {
-    public abstract String a();
-}

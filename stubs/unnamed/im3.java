@@ -1,6 +1,0 @@
-// Stand-in for emoji2's typeface-emoji match record (shrunk name): c holds its flags
-package unnamed;
-
-public final class im3 {
-    public int c;
-}

@@ -1,5 +1,0 @@
-// Stand-in for a removed item's record (shrunk name)
-package unnamed;
-
-public interface ip1 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for an AndroidX singleton cache base (shrunk name)
-package unnamed;
-
-public abstract class j01 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a scrollable's state holder (foundation) under the shrunk code's name.
-package unnamed;
-
-public final class lt2 {
-    public nt2 a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Composer.Companion (runtime) under the shrunk code's name; a is Empty.
-package unnamed;
-
-public final class m00 {
-    public static final TypeTag a = ComposerMarkers.EMPTY;
-}

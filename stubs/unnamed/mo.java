@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's Alignment.Vertical under the shrunk code's name mo.
-package unnamed;
-
-public interface mo {
-}

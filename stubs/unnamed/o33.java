@@ -1,5 +1,0 @@
-// Stand-in for okio's Source under its shrunk name; a Source.
-package unnamed;
-
-public interface o33 extends Source {
-}

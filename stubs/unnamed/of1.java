@@ -1,5 +1,0 @@
-// Stand-in for what a text drag's start carries beside its point (foundation) under the shrunk name of1: passed on only.
-package unnamed;
-
-public interface of1 {
-}

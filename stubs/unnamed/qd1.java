@@ -1,5 +1,0 @@
-// Stand-in for okio's FileHandle under its shrunk name; passed on only.
-package unnamed;
-
-public interface qd1 extends AutoCloseable {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnMeasurePolicy (foundation layout) under the shrunk name qx.
-package unnamed;
-
-public interface qx extends MeasurePolicy {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the store SharedCache holds (shrunk name)
-package unnamed;
-
-public final class r90 {
-}

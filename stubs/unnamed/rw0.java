@@ -1,5 +1,0 @@
-// Stand-in for Glance's GlanceModifier.Element (shrunk name)
-package unnamed;
-
-public interface rw0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the source a draggable node reads (shrunk name)
-package unnamed;
-
-public interface sf0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the loader ListLoadContinuation keeps (shrunk name)
-package unnamed;
-
-public interface sm2 {
-}

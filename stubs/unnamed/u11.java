@@ -1,5 +1,0 @@
-// Stand-in for Compose's HapticFeedback (ui) under its shrunk name.
-package unnamed;
-
-public interface u11 {
-}

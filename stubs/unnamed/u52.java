@@ -1,5 +1,0 @@
-// Stand-in for a draggable node's orientation (shrunk name)
-package unnamed;
-
-public interface u52 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.FloatRef (kotlin-stdlib) under the shrunk code's name.
-package unnamed;
-
-public final class ui2 {
-    public float e;
-}

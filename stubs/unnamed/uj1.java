@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's LazyListState under its shrunk name: l snaps to an item (index, offset, force remeasure).
-package unnamed;
-
-public interface uj1 {
-    void l(int index, int scrollOffset, boolean forceRemeasure);
-}

@@ -1,6 +1,0 @@
-// Stand-in for a suspend list loader ListLoadContinuation resumes (shrunk name)
-package unnamed;
-
-public interface uk {
-    Object a(kotlin.coroutines.Continuation continuation);
-}

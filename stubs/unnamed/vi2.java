@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.IntRef under its shrunk name (kotlin-stdlib).
-package unnamed;
-
-public final class vi2 {
-    public int e;
-}

@@ -1,5 +1,0 @@
-// Stand-in for Glance's ImageProvider (shrunk name)
-package unnamed;
-
-public interface xa {
-}

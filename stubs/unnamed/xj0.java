@@ -1,6 +1,0 @@
-// Stand-in for a kotlinx.coroutines flow operator whose collect loop CollectLoopContinuation resumes (shrunk name)
-package unnamed;
-
-public interface xj0 {
-    Object b(Object collector, Object first, Object second, Object third, kotlin.coroutines.Continuation continuation);
-}

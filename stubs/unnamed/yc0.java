@@ -1,6 +1,0 @@
-// Stand-in for Compose's DisposableEffectResult under its shrunk name: a is dispose.
-package unnamed;
-
-public interface yc0 {
-    void a();
-}

@@ -1,5 +1,0 @@
-// Stand-in for a coroutine producer scope (shrunk name)
-package unnamed;
-
-public interface yc3 {
-}

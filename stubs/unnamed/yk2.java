@@ -1,5 +1,0 @@
-// Stand-in for the request FetchContinuation keeps (shrunk name)
-package unnamed;
-
-public interface yk2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Shape under its shrunk name (no drawing here).
-package unnamed;
-
-public interface yy2 {
-}

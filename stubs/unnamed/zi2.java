@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under its shrunk name; ClassRefs does the work.
-package unnamed;
-
-public final class zi2 {
-    public static ClassRef a(Class<?> type) {
-        return ClassRefs.of(type);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for a suspend fetcher FetchContinuation resumes (shrunk name)
-package unnamed;
-
-public interface zk2 {
-    Object g(Object request, long source, kotlin.coroutines.Continuation continuation);
-}

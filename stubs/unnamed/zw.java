@@ -1,5 +1,0 @@
-// Stand-in for Glance's ColorFilter (shrunk name)
-package unnamed;
-
-public interface zw {
-}
