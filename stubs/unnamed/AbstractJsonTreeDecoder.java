@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonTreeDecoder under its shrunk name: the format and the tree it
+// Stand-in for kotlinx.serialization.json's JsonTreeDecoder: the format and the tree it
 // reads, and the steps a subclass gives (F the element for a tag, R an element's name, T the current node,
 // Y_2 the object read, a endStructure, k decodeElementIndex).
 package unnamed;

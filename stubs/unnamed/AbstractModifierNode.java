@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (shrunk name): a node a modifier element makes
+// Stand-in for Compose's Modifier.Node: a node a modifier element makes
 package unnamed;
 
 public abstract class AbstractModifierNode extends Node {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's AbstractProtobufList (shrunk name): a list with a mutable flag
+// Stand-in for protobuf-lite's AbstractProtobufList: a list with a mutable flag
 package unnamed;
 
 public abstract class AbstractProtobufList extends java.util.AbstractList {

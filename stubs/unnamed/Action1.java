@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under another shrunk name (kotlin-stdlib); a thin type over Function1.
+// Stand-in for Kotlin's Function1 (kotlin-stdlib); a thin type over Function1.
 package unnamed;
 
 public interface Action1 extends Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for appcompat's ActionMenuPresenter under the shrunk code's name ActionMenuPresenter (a toolbar's menu; held only).
+// Stand-in for appcompat's ActionMenuPresenter (a toolbar's menu; held only).
 package unnamed;
 
 public final class ActionMenuPresenter {

@@ -1,4 +1,4 @@
-// Stand-in for a text alignment (glance TextAlign) as the shrunk code wraps it.
+// Stand-in for a text alignment (glance TextAlign) as the code wraps it.
 package unnamed;
 
 public final class AlignValue {

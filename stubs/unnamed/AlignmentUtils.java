@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberBoxMeasurePolicy under a shrunk holder: no layout is done, so the policy is its alignment.
+// Stand-in for Compose foundation's rememberBoxMeasurePolicy: no layout is done, so the policy is its alignment.
 package unnamed;
 
 public final class AlignmentUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Alignment.Vertical under the shrunk code's name mo.
+// Stand-in for Compose ui's Alignment.Vertical.
 package unnamed;
 
 public interface AlignmentVertical {

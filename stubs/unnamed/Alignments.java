@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Center (ui) under another of the shrunk code's names.
+// Stand-in for Compose's Alignment.Center (ui).
 package unnamed;
 
 public final class Alignments {

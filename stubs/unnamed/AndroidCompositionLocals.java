@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LocalView under the shrunk code's name AndroidCompositionLocals (f).
+// Stand-in for Compose ui's LocalView as f.
 package unnamed;
 
 public final class AndroidCompositionLocals {

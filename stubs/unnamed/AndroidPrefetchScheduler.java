@@ -1,4 +1,4 @@
-// Stand-in for Android's view-based prefetch scheduler (foundation) under the shrunk code's name: never runs here.
+// Stand-in for Android's view-based prefetch scheduler (foundation): never runs here.
 package unnamed;
 
 public final class AndroidPrefetchScheduler implements PrefetchScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's Animatable under the shrunk code's name: its state holds its value, the target at once.
+// Stand-in for animation-core's Animatable: its state holds its value, the target at once.
 package unnamed;
 
 public final class AnimatableValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Modifier.animateItem element under the shrunk code's name
+// Stand-in for Compose foundation's Modifier.animateItem element
 // (animations are not run here, so it records nothing).
 package unnamed;
 

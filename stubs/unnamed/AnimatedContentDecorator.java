@@ -1,4 +1,4 @@
-// Stand-in for an animated content decorator (animation) under the shrunk code's name: a shows
+// Stand-in for an animated content decorator (animation): a shows
 // the content for the key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an animated content key (animation) under the shrunk code's name.
+// Stand-in for an animated content key (animation).
 package unnamed;
 
 public interface AnimatedContentKey {

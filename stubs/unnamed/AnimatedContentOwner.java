@@ -1,4 +1,4 @@
-// Stand-in for an animated content owner (animation) under the shrunk code's name: e its key.
+// Stand-in for an animated content owner (animation): e its key.
 package unnamed;
 
 public abstract class AnimatedContentOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl under the shrunk name od: its current state and the sizes by target state.
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl: its current state and the sizes by target state.
 package unnamed;
 
 public class AnimatedContentTransitionScopeImpl {

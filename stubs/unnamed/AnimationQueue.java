@@ -1,4 +1,4 @@
-// Stand-in for an animation's pending queue (animation-core) under the shrunk code's name: nothing is animated here.
+// Stand-in for an animation's pending queue (animation-core): nothing is animated here.
 package unnamed;
 
 public final class AnimationQueue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector (shrunk name): a(i) reads a component, b() their count, c() a new zero vector, d() resets, e(i, v) sets
+// Stand-in for Compose animation-core's AnimationVector: a(i) reads a component, b() their count, c() a new zero vector, d() resets, e(i, v) sets
 package unnamed;
 
 public abstract class AnimationVector {

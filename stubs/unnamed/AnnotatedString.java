@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnnotatedString (ui text) under the shrunk code's name: a text field value's text, passed on only.
+// Stand-in for Compose's AnnotatedString (ui text): a text field value's text, passed on only.
 package unnamed;
 
 public final class AnnotatedString {

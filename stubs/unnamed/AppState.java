@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under another of the shrunk code's names (the Today chip reads
+// Stand-in for material3's ColorScheme (the Today chip reads
 // its palette: true for the dark colours); ColorPalette, ColorScheme and the app's colours extend it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal (foundation-layout) under the shrunk code's name.
+// Stand-in for Compose's Arrangement.Horizontal (foundation-layout).
 package unnamed;
 
 public interface ArrangementKind {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under another of the shrunk code's names (runtime).
+// Stand-in for Compose's ComposableLambdaImpl (runtime).
 package unnamed;
 
 public final class AsyncService extends ComposableBody {

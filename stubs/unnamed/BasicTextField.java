@@ -1,4 +1,4 @@
-// Stand-in for foundation's BasicTextField under the shrunk code's name on (a): the field's text with its onValueChange (MaterialTextFields' field).
+// Stand-in for foundation's BasicTextField as a: the field's text with its onValueChange (MaterialTextFields' field).
 package unnamed;
 
 public final class BasicTextField {

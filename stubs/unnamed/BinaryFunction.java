@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under the shrunk code's name (kotlin-stdlib); composable bodies
+// Stand-in for Kotlin's Function2 (kotlin-stdlib); composable bodies
 // take (composer, changed flags).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Glance's RowScope/ColumnScope under the shrunk code's name: passed on to children only.
+// Stand-in for Glance's RowScope/ColumnScope: passed on to children only.
 package unnamed;
 
 public final class BlockScope {

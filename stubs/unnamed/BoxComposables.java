@@ -1,4 +1,4 @@
-// Stand-in for Glance's Box (glance) under another of the shrunk code's names.
+// Stand-in for Glance's Box (glance).
 package unnamed;
 
 public final class BoxComposables {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box measure policy under the shrunk code's name hq.c.
+// Stand-in for Compose foundation's Box measure policy as c.
 package unnamed;
 
 public final class BoxMeasurePolicyFactory {

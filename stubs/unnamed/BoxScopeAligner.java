@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance under the shrunk code's name mq: a.a aligns a
+// Stand-in for Compose foundation's BoxScopeInstance: a.a aligns a
 // child (alignment is not laid out).
 package unnamed;
 

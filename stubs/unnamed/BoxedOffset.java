@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Offset (boxed; x and y packed as float bits in a) under the shrunk name BoxedOffset (h: plus).
+// Stand-in for Compose ui's Offset (boxed; x and y packed as float bits in a) (h: plus).
 package unnamed;
 
 public final class BoxedOffset {

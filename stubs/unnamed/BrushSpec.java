@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Brush under another of the shrunk code's names; PaintBrush extends it.
+// Stand-in for Compose ui's Brush; PaintBrush extends it.
 package unnamed;
 
 public interface BrushSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.exifinterface's ByteOrderedDataInputStream under its shrunk name: the stream
+// Stand-in for androidx.exifinterface's ByteOrderedDataInputStream: the stream
 // read through a DataInputStream (e), with the position read up to (f); b skips bytes fully.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under the shrunk code's name (kotlin-stdlib); the same callback
+// Stand-in for Kotlin's Function0 (kotlin-stdlib); the same callback
 // is handed on as a NavEvents.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under the shrunk code's name (kotlin-stdlib).
+// Stand-in for Kotlin's Function1 (kotlin-stdlib).
 package unnamed;
 
 public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {

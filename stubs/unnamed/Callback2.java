@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's suspend (CoroutineScope) -> Unit under the shrunk code's name (kotlin-stdlib): invoke takes the scope and the continuation.
+// Stand-in for Kotlin's suspend (CoroutineScope) -> Unit (kotlin-stdlib): invoke takes the scope and the continuation.
 package unnamed;
 
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier node holding two values (shrunk name)
+// Stand-in for a Compose modifier node holding two values
 package unnamed;
 
 public final class CallbackPairNode extends AbstractModifierNode {

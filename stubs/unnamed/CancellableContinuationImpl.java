@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its shrunk name: its resume mode and
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl: its resume mode and
 // delegate; B is its name in toString, s the cause a cancelled parent job gives it.
 package unnamed;
 

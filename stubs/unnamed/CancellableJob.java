@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job as the shrunk code cancels it.
+// Stand-in for kotlinx.coroutines' Job as the code cancels it.
 package unnamed;
 
 public interface CancellableJob {

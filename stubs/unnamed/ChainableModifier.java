@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (ui) under the shrunk code's name ChainableModifier; c is then. UiModifier is
+// Stand-in for Compose's Modifier (ui); c is then. UiModifier is
 // the one implementation.
 package unnamed;
 

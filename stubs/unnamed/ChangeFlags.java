@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's updateChangedFlags (runtime).
 package unnamed;
 
 public final class ChangeFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's updateChangedFlags (shrunk name): moves each parameter's "same" bits into the "changed" form a restarted call passes on
+// Stand-in for Compose runtime's updateChangedFlags: moves each parameter's "same" bits into the "changed" form a restarted call passes on
 package unnamed;
 
 public final class ChangedFlagsUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (stdlib) under the shrunk code's name Checks.
+// Stand-in for Kotlin's Intrinsics (stdlib).
 package unnamed;
 
 public class Checks {

@@ -4,7 +4,7 @@ package unnamed;
 public interface ClassRef {
     String simpleName();
 
-    /** simpleName under the shrunk name (KotlinClassReflection's callers). */
+    /** simpleName (KotlinClassReflection's callers). */
     default String c() {
         return simpleName();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's KClass (ClassReference) under its shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's KClass (ClassReference) (kotlin-stdlib).
 package unnamed;
 
 public final class ClassReference {

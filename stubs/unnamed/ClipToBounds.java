@@ -1,4 +1,4 @@
-// Stand-in for the clip-to-bounds modifier (ui) under the shrunk code's name ClipToBounds (b): not drawn.
+// Stand-in for the clip-to-bounds modifier (ui) as b: not drawn.
 package unnamed;
 
 public final class ClipToBounds {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines flow operator whose collect loop CollectLoopContinuation resumes (shrunk name)
+// Stand-in for a kotlinx.coroutines flow operator whose collect loop CollectLoopContinuation resumes
 package unnamed;
 
 public interface CollectLoopOwner {

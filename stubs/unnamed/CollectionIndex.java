@@ -44,7 +44,7 @@ public abstract class CollectionIndex implements Encoder, CompositeEncoder {
     /** An empty composable slot (the delete confirmation's text). */
     public static final Object noIndex = null;
 
-    /** rememberLauncherForActivityResult (activity-compose) under the shrunk code's name for this holder. */
+    /** rememberLauncherForActivityResult (activity-compose) in this holder. */
     public static ActivityLauncher rememberLauncher(Object contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return new ActivityLauncher(contract, onResult);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString under another shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's joinToString (kotlin-stdlib).
 package unnamed;
 
 public final class CollectionsJoin {

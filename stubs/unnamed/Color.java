@@ -1,4 +1,4 @@
-// Stand-in for Glance's ColorProvider under the shrunk code's name Color: a fixed colour (ColorPair, the
+// Stand-in for Glance's ColorProvider: a fixed colour (ColorPair, the
 // day/night one, extends it).
 package unnamed;
 

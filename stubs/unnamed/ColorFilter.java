@@ -1,4 +1,4 @@
-// Stand-in for Glance's ColorFilter (shrunk name)
+// Stand-in for Glance's ColorFilter
 package unnamed;
 
 public interface ColorFilter {

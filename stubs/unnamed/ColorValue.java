@@ -1,5 +1,5 @@
 // Stand-in for Compose ui graphics' Color (a value class over a long: sRGB ARGB in the high 32 bits);
-// xw is its shrunk name, the class it extends.
+// ComposeColor is the class it extends.
 package unnamed;
 
 public final class ColorValue extends ComposeColor {

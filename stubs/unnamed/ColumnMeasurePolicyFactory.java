@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (foundation layout) under the shrunk name ox (a).
+// Stand-in for Compose's columnMeasurePolicy (foundation layout) as a.
 package unnamed;
 
 public final class ColumnMeasurePolicyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (foundation-layout) under another of the shrunk code's names (see ColumnStyles).
+// Stand-in for Compose's columnMeasurePolicy (foundation-layout) (see ColumnStyles).
 package unnamed;
 
 public final class ColumnPolicies {

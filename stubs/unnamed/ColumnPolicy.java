@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (ui) under the shrunk code's name (see MeasurePolicyValue).
+// Stand-in for Compose's MeasurePolicy (ui) (see MeasurePolicyValue).
 package unnamed;
 
 public interface ColumnPolicy {

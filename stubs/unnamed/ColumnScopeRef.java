@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance (foundation-layout) under another of the shrunk code's names.
+// Stand-in for Compose's ColumnScopeInstance (foundation-layout).
 package unnamed;
 
 public final class ColumnScopeRef {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement constants (layout is not done here) and
-// kotlinx.coroutines' launch, whose job the shrunk code keeps as a CoroutineJob.
+// kotlinx.coroutines' launch, whose job the code keeps as a CoroutineJob.
 package unnamed;
 
 public final class CommonKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and Compose ui's RectangleShape under the shrunk code's name.
+// Stand-in for Kotlin's Intrinsics (areEqual, throwUninitializedPropertyAccessException) and Compose ui's RectangleShape.
 package unnamed;
 
 public final class CommonStatics {

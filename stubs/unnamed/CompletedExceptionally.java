@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CompletedExceptionally under its shrunk name: a is the cause.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: a is the cause.
 package unnamed;
 
 public class CompletedExceptionally {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base class (kotlin-stdlib) under the shrunk code's name ComposableBase: its arity.
+// Stand-in for Kotlin's Lambda base class (kotlin-stdlib): its arity.
 package unnamed;
 
 public abstract class ComposableBase {
@@ -8,7 +8,7 @@ public abstract class ComposableBase {
         this.arity = arity;
     }
 
-    /** A one-argument lambda's invoke under its shrunk name m: a subclass gives m or invoke; each calls the other. */
+    /** A one-argument lambda's invoke: a subclass gives m or invoke; each calls the other. */
     public Object m(Object value) {
         return invoke(value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda (runtime) under the shrunk code's name;
-// jz is the one implementation.
+// Stand-in for Compose's ComposableLambda (runtime);
+// ComposableLambdaImpl is the one implementation.
 package unnamed;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>,

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names;
+// Stand-in for Compose's ComposableLambdaImpl (runtime);
 // AsyncService, the class every factory makes, extends it.
 package unnamed;
 

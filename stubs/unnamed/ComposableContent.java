@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda (composer, changed) under another shrunk name: a decoration
+// Stand-in for a composable lambda (composer, changed): a decoration
 // box's inner field, rendered in place; a name of Function2 (render is its invoke), so the inner
 // field that TextFields hands a decoration box is both.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime) under another of the shrunk code's names;
-// jz carries the implementation.
+// Stand-in for Compose's ComposableLambdaImpl (runtime);
+// ComposableLambdaImpl carries the implementation.
 package unnamed;
 
 public class ComposableLambdaHolder extends ComposableLambdaImpl {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl (runtime) under its shrunk name jz: a composable body
+// Stand-in for Compose's ComposableLambdaImpl (runtime): a composable body
 // under a group key; it is called with (composer, changed) or with one or two values before those
-// (invoke, or render and renderWithScope as the files name them). The files construct jz itself
-// (new jz(key, tracked, body)), so it is the class that carries the implementation, and the other
+// (invoke, or render and renderWithScope as the files name them). The files construct ComposableLambdaImpl itself
+// (new ComposableLambdaImpl(key, tracked, body)), so it is the class that carries the implementation, and the other
 // names (ComposableLambdaHolder, ComposableLambda, AsyncService) are subclasses of it.
 package unnamed;
 
@@ -21,7 +21,7 @@ public class ComposableLambdaImpl implements BinaryFunction, ScopeFunction, Func
     public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(this.key);
-        // A body may be Kotlin's Function2 under its shrunk name FunctionOfTwo (g its invoke).
+        // A body may be Kotlin's Function2 (g its invoke).
         Object result = this.block instanceof FunctionOfTwo ? ((FunctionOfTwo) this.block).g(c, changed) : ((kotlin.jvm.functions.Function2) this.block).invoke(c, changed);
         c.endGroup(false);
         return result;
@@ -61,7 +61,7 @@ public class ComposableLambdaImpl implements BinaryFunction, ScopeFunction, Func
         return invoke(scope, value, composer, changed);
     }
 
-    /** Composes the body with (composer, changed), under the shrunk name g. */
+    /** Composes the body with (composer, changed). */
     public Object g(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (runtime) under the shrunk name ComposableLambdaKt (O), and
+// Stand-in for Compose's rememberComposableLambda (runtime) as O, and
 // a date picker's day grid (a).
 package unnamed;
 

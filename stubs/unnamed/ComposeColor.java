@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics' Color under the shrunk code's name xw (a value class over a
+// Stand-in for Compose ui graphics' Color (a value class over a
 // long: ARGB in the high 32 bits; a is that long); b and c are Black and White. ColorValue is the same Color.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (ui) under the shrunk code's name.
+// Stand-in for ComposeUiNode.Constructor (ui).
 package unnamed;
 
 public final class ComposeEffects {

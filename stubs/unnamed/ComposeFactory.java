@@ -1,4 +1,4 @@
-// Stand-in for navigation3's rememberLifecycleOwner under the shrunk code's name: remembered per
+// Stand-in for navigation3's rememberLifecycleOwner: remembered per
 // entry, its state capped at the given one.
 package unnamed;
 

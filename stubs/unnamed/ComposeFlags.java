@@ -1,4 +1,4 @@
-// Stand-in for Compose's updateChangedFlags (runtime) under the shrunk code's name ComposeFlags.
+// Stand-in for Compose's updateChangedFlags (runtime).
 package unnamed;
 
 public final class ComposeFlags {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' Color.toArgb: the colors here are sRGB, whose ARGB is the packed long's high 32 bits; under the same shrunk holder, a segmented group's selectable option
+// Stand-in for Compose ui-graphics' Color.toArgb: the colors here are sRGB, whose ARGB is the packed long's high 32 bits;, a segmented group's selectable option
 package unnamed;
 
 public final class ComposeHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode setters under another shrunk name, and Alignment.Start, CenterStart and CenterHorizontally.
+// Stand-in for Compose ui's ComposeUiNode setters, and Alignment.Start, CenterStart and CenterHorizontally.
 package unnamed;
 
 public final class ComposeKeys {

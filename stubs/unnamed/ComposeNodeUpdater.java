@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (I) and the key-hash commit (E) (runtime) under the shrunk name ComposeNodeUpdater.
+// Stand-in for Compose's Updater.set (I) and the key-hash commit (E) (runtime).
 package unnamed;
 
 public final class ComposeNodeUpdater {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape under its shrunk name (no drawing here).
+// Stand-in for Compose's Shape (no drawing here).
 package unnamed;
 
 public interface ComposeShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (ui) under the shrunk name ComposeUiNodeCompanion (c).
+// Stand-in for Compose's ComposeUiNode.Companion (ui) as c.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {

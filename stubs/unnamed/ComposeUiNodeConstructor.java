@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (ui) under the shrunk name ComposeUiNodeConstructor (T).
+// Stand-in for Compose's ComposeUiNode.Constructor (ui) as T.
 package unnamed;
 
 public final class ComposeUiNodeConstructor {

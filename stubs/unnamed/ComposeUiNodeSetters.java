@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setters (ui: A modifier, B locals, C measure policy, D key hash) and alignments (q centerVertically, s start) under the shrunk name ComposeUiNodeSetters.
+// Stand-in for Compose's ComposeUiNode setters (ui: A modifier, B locals, C measure policy, D key hash) and alignments (q centerVertically, s start).
 package unnamed;
 
 public final class ComposeUiNodeSetters {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's key-hash update under another shrunk holder: the node takes the composite key hash.
+// Stand-in for Compose ui's key-hash update: the node takes the composite key hash.
 package unnamed;
 
 public final class ComposeUpdates {

@@ -1,5 +1,5 @@
 // Stand-ins for the library code ComposeWidgetUtils' functions other than the widget's reach, under
-// the shrunk code's names: layout coordinates and nodes (ui), emoji2's metadata list, Room's
+// the code's names: layout coordinates and nodes (ui), emoji2's metadata list, Room's
 // builder, kotlinx.serialization's descriptors and modes, lifecycle's scope, the snapshot system's
 // globals and apply observers, scrolling (foundation), interaction state, and a selection list.
 // Nothing in the app runs those functions, so these hold only the members they call.

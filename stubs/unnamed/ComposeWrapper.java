@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (foundation) under the shrunk code's name.
+// Stand-in for Compose's columnMeasurePolicy (foundation).
 package unnamed;
 
 public final class ComposeWrapper {

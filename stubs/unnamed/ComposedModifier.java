@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's materializeModifier under another shrunk name: the modifier as it is.
+// Stand-in for Compose ui's materializeModifier: the modifier as it is.
 package unnamed;
 
 public final class ComposedModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime) under another of the shrunk code's names; the one
+// Stand-in for Compose's Composer (runtime); the one
 // implementation is ComposerImpl.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's Composer.Companion (runtime).
 package unnamed;
 
 public final class ComposerCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (runtime) under the shrunk code's name; a is Empty.
+// Stand-in for Compose's Composer.Companion (runtime); a is Empty.
 package unnamed;
 
 public final class ComposerEmptyValue {

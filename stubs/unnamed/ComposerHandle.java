@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer interface (runtime), the full set of members the files call on
-// it under their real names. ComposerImpl is the one implementation; the shrunk code's other names
+// it under their real names. ComposerImpl is the one implementation; the code's other names
 // for it (ComposerOperations, SlotTableComposer, Composer, ComposerApi, ComposerCore, UiComposer, ComposerSession,
 // ComposerInstance, UiComposerImpl, ComposerHandleImpl) are interfaces over this one.
 package unnamed;
@@ -8,7 +8,7 @@ public interface ComposerHandle {
     /** Nodes are built afresh on every pass, so each one is being inserted. */
     boolean inserting = true;
     long compoundKeyHash = 0L;
-    /** The compound key hash under another of the shrunk code's names. */
+    /** The compound key hash. */
     long compositionKey = compoundKeyHash;
     long compositeKeyHash = compoundKeyHash;
     /** applyCoroutineContext: effects here run at once, not in a context of their own. */
@@ -19,7 +19,7 @@ public interface ComposerHandle {
 
     void startReplaceableGroup(int key);
 
-    /** startReusableNode under another of the shrunk code's names. */
+    /** startReusableNode. */
     void startReplaceableGroup();
 
     void startGroup(int key);

@@ -372,7 +372,7 @@ public class ComposerImpl implements SlotTableComposer, Composer, ComposerApi, C
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) block).invoke(this.applier.current, value);
     }
 
-    /** endNode(false) closes a group, as the shrunk code's end does. */
+    /** endNode(false) closes a group, as the code's end does. */
     public final void endNode(boolean isNode) {
         endGroup(isNode);
     }

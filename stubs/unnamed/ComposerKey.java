@@ -1,5 +1,5 @@
-// Stand-in for the type of Compose's Composer.Empty (runtime) under another of the shrunk code's
-// names; see NodeMarker.
+// Stand-in for the type of Compose's Composer.Empty (runtime);
+// see NodeMarker.
 package unnamed;
 
 public interface ComposerKey {

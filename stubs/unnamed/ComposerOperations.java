@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer (runtime) under the shrunk code's name ComposerOperations, with its shrunk
+// Stand-in for Compose's Composer (runtime), with its shrunk
 // member names; each hands on to the real name on the one implementation, ComposerImpl.
 package unnamed;
 

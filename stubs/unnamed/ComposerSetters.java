@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (runtime) under another of the shrunk code's names; see
+// Stand-in for Compose's Updater.set (runtime); see
 // NodeSetters.
 package unnamed;
 

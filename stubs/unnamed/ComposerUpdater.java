@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (ui) under the shrunk code's name: kept on the node; layout
+// Stand-in for Compose's MeasurePolicy (ui): kept on the node; layout
 // is not done.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeDecoder under the shrunk code's name.
+// Stand-in for kotlinx.serialization's CompositeDecoder.
 package unnamed;
 
 public interface CompositeReader {

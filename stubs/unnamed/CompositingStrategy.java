@@ -1,4 +1,4 @@
-// Stand-in for a graphics layer's compositing kind (ui) under the shrunk code's name.
+// Stand-in for a graphics layer's compositing kind (ui).
 package unnamed;
 
 public interface CompositingStrategy {

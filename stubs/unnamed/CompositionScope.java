@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap (runtime) under another of the shrunk code's names; the
+// Stand-in for Compose's CompositionLocalMap (runtime); the
 // one implementation is CompositionLocals.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's currentCompositeKeyHash under another shrunk holder.
+// Stand-in for Compose runtime's currentCompositeKeyHash.
 package unnamed;
 
 public final class CompositionUtils {

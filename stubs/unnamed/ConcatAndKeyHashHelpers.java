@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/Compose helpers under the shrunk name ConcatAndKeyHashHelpers: m is string concatenation, s
+// Stand-in for Kotlin/Compose helpers: m is string concatenation, s
 // Compose's composite-key-hash setter (ui).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a suspend owner ConfirmSuspendContinuation resumes (shrunk name)
+// Stand-in for a suspend owner ConfirmSuspendContinuation resumes
 package unnamed;
 
 public interface ConfirmSuspendOwner {

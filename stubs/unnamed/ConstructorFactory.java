@@ -1,4 +1,4 @@
-// Stand-in for Compose's node constructor type (ui) under another of the shrunk code's names;
+// Stand-in for Compose's node constructor type (ui);
 // NodeFactory is the one implementation.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a composable slot passed to the content container under the shrunk code's name (a ComposableLambda).
+// Stand-in for a composable slot passed to the content container (a ComposableLambda).
 package unnamed;
 
 public class ContentShape extends ComposableLambda {

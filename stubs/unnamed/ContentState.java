@@ -1,4 +1,4 @@
-// Stand-in for the content container's state (KeyedContentState under another of the shrunk code's names).
+// Stand-in for the content container's state (KeyedContentState).
 package unnamed;
 
 public class ContentState extends KeyedContentState {

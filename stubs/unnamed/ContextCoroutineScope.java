@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (shrunk name): f is its context.
+// Stand-in for kotlinx.coroutines' CoroutineScope: f is its context.
 package unnamed;
 
 public interface ContextCoroutineScope extends kotlinx.coroutines.CoroutineScope {

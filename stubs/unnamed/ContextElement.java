@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext.Element (kotlin-stdlib) as the shrunk code names it.
+// Stand-in for Kotlin's CoroutineContext.Element (kotlin-stdlib) as the code names it.
 package unnamed;
 
 public interface ContextElement {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation under another of the shrunk code's names (kotlin-stdlib).
+// Stand-in for Kotlin's Continuation (kotlin-stdlib).
 package unnamed;
 
 public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {

@@ -6,7 +6,7 @@ public abstract class ContinuationBase extends StateMachineContinuation {
         super(completion);
     }
 
-    /** A completion handed over as the shrunk code's Callback: it is the caller's continuation. */
+    /** A completion handed over as the code's Callback: it is the caller's continuation. */
     public ContinuationBase(Callback completion) {
         super((kotlin.coroutines.Continuation) completion);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose ui node that maps offsets between coordinates (what DeltaStoreAction reads) under the shrunk name CoordinatesMappingNode.
+// Stand-in for a Compose ui node that maps offsets between coordinates (what DeltaStoreAction reads).
 package unnamed;
 
 public class CoordinatesMappingNode {

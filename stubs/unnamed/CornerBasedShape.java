@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape under its shrunk name: its four corners (top start, top end,
+// Stand-in for Compose's RoundedCornerShape: its four corners (top start, top end,
 // bottom end, bottom start); b is copy, a mask bit set keeping that corner.
 package unnamed;
 

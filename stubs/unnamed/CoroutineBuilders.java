@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' runBlocking under the shrunk code's name; hands on to the real one.
+// Stand-in for kotlinx.coroutines' runBlocking; hands on to the real one.
 package unnamed;
 
 public final class CoroutineBuilders {

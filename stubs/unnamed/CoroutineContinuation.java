@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Continuation under its shrunk name
+// Stand-in for Kotlin's Continuation
 package unnamed;
 
 public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {

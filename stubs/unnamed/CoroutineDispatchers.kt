@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers under its shrunk name: g is Dispatchers.IO.
+// Stand-in for kotlinx.coroutines' Dispatchers: g is Dispatchers.IO.
 package unnamed
 
 import kotlinx.coroutines.Dispatchers

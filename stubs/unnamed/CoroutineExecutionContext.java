@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CoroutineContext under its shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's CoroutineContext (kotlin-stdlib).
 package unnamed;
 
 public interface CoroutineExecutionContext extends kotlin.coroutines.CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin's coroutine machinery under the shrunk code's names (kotlin-stdlib):
+// Stand-ins for Kotlin's coroutine machinerys (kotlin-stdlib):
 // SuspendLambda a83 (over StateMachineContinuation, the one ContinuationImpl), the suspended marker r50, and CoroutineExecutionContext over
 // a context; a83's state machines run on the real coroutines.
 package unnamed
@@ -6,7 +6,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** A CoroutineContext under the shrunk code's name CoroutineExecutionContext, over the context it wraps. */
+/** A CoroutineContext, over the context it wraps. */
 class ContextH50(context: CoroutineContext) : CoroutineExecutionContext, CoroutineContext by context
 
 /**
@@ -20,7 +20,7 @@ abstract class a83(@JvmField val arity: Int, @JvmField val completion: Coroutine
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
-    /** The context under the shrunk name. */
+    /** The context. */
     val f: CoroutineContext
         get() = context
 

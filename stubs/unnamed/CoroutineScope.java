@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under the shrunk code's name (rememberCoroutineScope's result).
+// Stand-in for kotlinx.coroutines' CoroutineScope (rememberCoroutineScope's result).
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

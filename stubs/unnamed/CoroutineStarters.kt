@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' withContext (X) and launch (C) under its shrunk name (kotlinx-coroutines-core), and
+// Stand-in for kotlinx.coroutines' withContext (X) and launch (C) (kotlinx-coroutines-core), and
 // Compose's arrangements under the same name.
 package unnamed
 

@@ -17,7 +17,7 @@ public class CoroutineUtils extends Checks {
     public static final Object TOMBSTONE = new Object();
     public static final long accent = 0xFF007AFFL << 32;
 
-    /** Intrinsics.areEqual under its shrunk name f. */
+    /** Intrinsics.areEqual. */
     public static boolean f(Object a, Object b) {
         return areEqual(a, b);
     }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's CrossAxisAlignment under another of the shrunk code's names (CrossAxisAlignment extends it): its alignment.
+// Stand-in for foundation's CrossAxisAlignment (CrossAxisAlignment extends it): its alignment.
 package unnamed;
 
 public abstract class CrossAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for a ripple's launched effect block (material3) under the shrunk code's name: not started here.
+// Stand-in for a ripple's launched effect block (material3): not started here.
 package unnamed;
 
 public final class CursorAnimationEffect implements FunctionOfTwo {

@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX default handler (shrunk name), kind chosen by a byte
+// Stand-in for an AndroidX default handler, kind chosen by a byte
 package unnamed;
 
 public final class DefaultHandler {

@@ -19,7 +19,7 @@ class PathMeasurer(@JvmField val pathMeasure: android.graphics.PathMeasure)
 /** The object kind 24 reads before it makes a DefaultConfig; it carries nothing here. */
 object Registrar
 
-/** kotlinx.coroutines' CoroutineScope under another shrunk name (kind 5): a thin type over CoroutineScope's. */
+/** kotlinx.coroutines' CoroutineScope (kind 5): a thin type over CoroutineScope's. */
 interface BasicScope : CoroutineScope
 
 /** CoroutineScope(context) and scope.cancel(cause) (kotlinx.coroutines): the real scope and its job underneath. */
@@ -36,7 +36,7 @@ object Scopes {
     fun close(scope: BasicScope, cause: CancellationException?) = scope.cancel(cause)
 }
 
-/** kotlinx.coroutines' CoroutineDispatcher under another shrunk name: hands every block on to the real one it holds. */
+/** kotlinx.coroutines' CoroutineDispatcher: hands every block on to the real one it holds. */
 open class DispatcherBase(@JvmField val target: CoroutineDispatcher) : Dispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = target.isDispatchNeeded(context)
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition.DeferredAnimation under the shrunk name DeferredAnimation, as ScrollSyncNode
+// Stand-in for Compose animation's Transition.DeferredAnimation, as ScrollSyncNode
 // holds it; StateHolderFactory is the implementation it hands on to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition.DeferredAnimation.DeferredAnimationData under the shrunk name DeferredAnimationData:
+// Stand-in for Compose animation's Transition.DeferredAnimation.DeferredAnimationData:
 // a State whose value is its animation's, once the animation has taken the target of the transition's segment
 // (f the transition spec, g the target value by state). The spec is not run, as nothing animates here.
 package unnamed;

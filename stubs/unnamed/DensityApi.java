@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density (ui) under the shrunk code's name: dp and px at the density given.
+// Stand-in for Compose's Density (ui): dp and px at the density given.
 package unnamed;
 
 public final class DensityApi {

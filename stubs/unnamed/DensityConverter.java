@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density under the shrunk code's name DensityConverter: x0 is toDp of an int of pixels.
+// Stand-in for Compose ui's Density: x0 is toDp of an int of pixels.
 package unnamed;
 
 public interface DensityConverter {

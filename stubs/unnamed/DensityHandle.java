@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density under the shrunk code's name DensityHandle: passed on only.
+// Stand-in for Compose ui's Density: passed on only.
 package unnamed;
 
 public final class DensityHandle {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's density holder under the shrunk code's name DensityHolder (g: the density).
+// Stand-in for Compose ui's density holder (g: the density).
 package unnamed;
 
 public interface DensityHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density with its layout direction (MeasureScope) under the shrunk code's name; Density is its base.
+// Stand-in for Compose ui's Density with its layout direction (MeasureScope); Density is its base.
 package unnamed;
 
 public interface DensityScope extends Density {

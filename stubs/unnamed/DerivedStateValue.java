@@ -1,4 +1,4 @@
-// Stand-in for Compose's DerivedSnapshotState (runtime) under the shrunk code's name: passed on only.
+// Stand-in for Compose's DerivedSnapshotState (runtime): passed on only.
 package unnamed;
 
 public final class DerivedStateValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp constructor (ui) under the shrunk code's name.
+// Stand-in for Compose's Dp constructor (ui).
 package unnamed;
 
 public final class Dimensions {

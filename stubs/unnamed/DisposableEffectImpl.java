@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffect holder (runtime) under the shrunk code's name: kept, not started.
+// Stand-in for Compose's DisposableEffect holder (runtime): kept, not started.
 package unnamed;
 
 public final class DisposableEffectImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult under its shrunk name: a is dispose.
+// Stand-in for Compose's DisposableEffectResult: a is dispose.
 package unnamed;
 
 public interface DisposableEffectResult {

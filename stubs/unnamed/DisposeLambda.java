@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect body the shrunk code gives a pinnable item (kind 3): on leaving
+// Stand-in for the DisposableEffect body the code gives a pinnable item (kind 3): on leaving
 // the composition the item's pins are released.
 package unnamed;
 

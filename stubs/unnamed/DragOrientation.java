@@ -1,4 +1,4 @@
-// Stand-in for a draggable node's orientation (shrunk name)
+// Stand-in for a draggable node's orientation
 package unnamed;
 
 public interface DragOrientation {

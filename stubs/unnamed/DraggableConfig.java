@@ -1,4 +1,4 @@
-// Stand-in for a Compose interaction config (shrunk name), kind chosen by a byte
+// Stand-in for a Compose interaction config, kind chosen by a byte
 package unnamed;
 
 public final class DraggableConfig {

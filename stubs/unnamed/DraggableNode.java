@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's DraggableNode (shrunk name): its source, flag and start and stop callbacks, reset by l1
+// Stand-in for Compose foundation's DraggableNode: its source, flag and start and stop callbacks, reset by l1
 package unnamed;
 
 public final class DraggableNode extends AbstractModifierNode {

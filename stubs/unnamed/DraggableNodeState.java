@@ -1,4 +1,4 @@
-// Stand-in for the source a draggable node reads (shrunk name)
+// Stand-in for the source a draggable node reads
 package unnamed;
 
 public interface DraggableNodeState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Painter under the shrunk code's name DrawableResourcePainter: the drawable's id.
+// Stand-in for Compose's Painter: the drawable's id.
 package unnamed;
 
 public final class DrawableResourcePainter {

@@ -1,4 +1,4 @@
-// Stand-in for the composer's applyCoroutineContext (runtime) under the shrunk code's name.
+// Stand-in for the composer's applyCoroutineContext (runtime).
 package unnamed;
 
 public interface EffectContext {

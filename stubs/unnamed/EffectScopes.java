@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberCoroutineScope (runtime) under the shrunk code's name.
+// Stand-in for Compose's rememberCoroutineScope (runtime).
 package unnamed;
 
 public final class EffectScopes {

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's span-matching callback (shrunk name)
+// Stand-in for emoji2's span-matching callback
 package unnamed;
 
 public interface EmojiProcessCallback {

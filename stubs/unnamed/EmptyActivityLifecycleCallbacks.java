@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's EmptyActivityLifecycleCallbacks (shrunk name)
+// Stand-in for AndroidX lifecycle's EmptyActivityLifecycleCallbacks
 package unnamed;
 
 import android.app.Activity;

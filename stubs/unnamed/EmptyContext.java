@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyCoroutineContext (kotlin-stdlib) under the shrunk code's name.
+// Stand-in for Kotlin's EmptyCoroutineContext (kotlin-stdlib).
 package unnamed;
 
 public final class EmptyContext {

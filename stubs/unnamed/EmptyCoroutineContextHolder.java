@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' EmptyCoroutineContext holder (shrunk name)
+// Stand-in for kotlinx.coroutines' EmptyCoroutineContext holder
 package unnamed;
 
 public final class EmptyCoroutineContextHolder {

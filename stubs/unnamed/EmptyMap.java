@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyMap (kotlin-stdlib) under the shrunk name EmptyMap.
+// Stand-in for Kotlin's EmptyMap (kotlin-stdlib).
 package unnamed;
 
 public final class EmptyMap {

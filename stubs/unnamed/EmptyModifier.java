@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (ui), the empty modifier, under the shrunk code's name;
+// Stand-in for Compose's Modifier companion (ui), the empty modifier;
 // UiModifier extends it, so INSTANCE is UiModifier.EMPTY.
 package unnamed;
 

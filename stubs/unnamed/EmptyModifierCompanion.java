@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (ui) under the shrunk code's name EmptyModifierCompanion: b is the empty
+// Stand-in for Compose's Modifier companion (ui): b is the empty
 // modifier, UiModifier.EMPTY.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's EnumDescriptor under its shrunk name; a GeneratedDescriptor.
+// Stand-in for kotlinx.serialization's EnumDescriptor; a GeneratedDescriptor.
 package unnamed;
 
 public class EnumDescriptor extends GeneratedDescriptor {

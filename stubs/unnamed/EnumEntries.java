@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EnumEntries under the shrunk code's name (kotlin-stdlib): an enum's
+// Stand-in for Kotlin's EnumEntries (kotlin-stdlib): an enum's
 // constants as a list.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin/Compose error throwers under a shrunk holder, and its unreachable-case thrower
+// Stand-in for Kotlin/Compose error throwers, and its unreachable-case thrower
 package unnamed;
 
 public final class ErrorUtils {
@@ -33,7 +33,7 @@ public final class ErrorUtils {
         throw new IllegalArgumentException(message + value);
     }
 
-    /** Kotlin's NoWhenBranchMatchedException under another shrunk name. */
+    /** Kotlin's NoWhenBranchMatchedException. */
     public static void l() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

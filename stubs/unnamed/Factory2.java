@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (foundation-layout) under the shrunk code's name.
+// Stand-in for Compose's Arrangement.spacedBy (foundation-layout).
 package unnamed;
 
 public final class Factory2 extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the request FetchContinuation keeps (shrunk name)
+// Stand-in for the request FetchContinuation keeps
 package unnamed;
 
 public interface FetchRequest {

@@ -1,4 +1,4 @@
-// Stand-in for okio's FileHandle under its shrunk name; passed on only.
+// Stand-in for okio's FileHandle; passed on only.
 package unnamed;
 
 public interface FileHandle extends AutoCloseable {

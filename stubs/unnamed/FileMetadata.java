@@ -1,4 +1,4 @@
-// Stand-in for okio's FileMetadata under its shrunk name: regular file (b), directory (c), symlink target (d),
+// Stand-in for okio's FileMetadata: regular file (b), directory (c), symlink target (d),
 // size (e), created (f), last modified (g) and last accessed (h) millis, and the extras (i).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FillElement (foundation-layout) under the shrunk code's name; sizes are not
+// Stand-in for Compose's FillElement (foundation-layout); sizes are not
 // laid out, so it records nothing. PlainModifier (the other plain modifiers) extends it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FillElement type under the shrunk code's name FillSizeElement.
+// Stand-in for Compose foundation's FillElement type.
 package unnamed;
 
 public interface FillSizeElement extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable<Float> (animation-core) under another of the shrunk code's names.
+// Stand-in for Compose's Animatable<Float> (animation-core).
 package unnamed;
 
 public final class FloatAnimatable extends FloatHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.FloatRef (kotlin-stdlib) under the shrunk code's name.
+// Stand-in for Kotlin's Ref.FloatRef (kotlin-stdlib).
 package unnamed;
 
 public final class FloatRef {

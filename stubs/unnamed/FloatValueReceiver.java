@@ -1,4 +1,4 @@
-// Stand-in for a scope that takes one float through c (FloatSetter's kinds 10 and up) under the shrunk name FloatValueReceiver: the value is kept.
+// Stand-in for a scope that takes one float through c (FloatSetter's kinds 10 and up): the value is kept.
 package unnamed;
 
 public class FloatValueReceiver {

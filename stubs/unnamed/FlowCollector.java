@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines flow collector (shrunk name)
+// Stand-in for a kotlinx.coroutines flow collector
 package unnamed;
 
 public interface FlowCollector {

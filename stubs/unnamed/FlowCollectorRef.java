@@ -1,4 +1,4 @@
-// Stand-in for a flow collector (shrunk name)
+// Stand-in for a flow collector
 package unnamed;
 
 public interface FlowCollectorRef {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.focusRequester (ui; focus is not moved here) and Animatable(Float)
-// (animation-core) under the shrunk code's names.
+// (animation-core)s.
 package unnamed;
 
 public final class FocusModifiers {

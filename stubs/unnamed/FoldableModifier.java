@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier (foldIn a, any b, all c) under the shrunk name FoldableModifier; UiModifier extends it and chains through the app's CombinedModifier.
+// Stand-in for Compose ui's Modifier (foldIn a, any b, all c); UiModifier extends it and chains through the app's CombinedModifier.
 package unnamed;
 
 public interface FoldableModifier {

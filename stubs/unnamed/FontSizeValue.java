@@ -1,4 +1,4 @@
-// Stand-in for a text size (ui TextUnit) as the shrunk code wraps it.
+// Stand-in for a text size (ui TextUnit) as the code wraps it.
 package unnamed;
 
 public final class FontSizeValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's FontWeight constants under another of the shrunk code's names
+// Stand-in for Compose ui-text's FontWeight constants
 // (styling is not done here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FontWeight constants under the shrunk code's name FontWeightConstants (no styling here).
+// Stand-in for Compose ui's FontWeight constants (no styling here).
 package unnamed;
 
 public final class FontWeightConstants {

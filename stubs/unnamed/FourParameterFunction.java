@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 under the shrunk code's name (kotlin-stdlib): q is invoke.
+// Stand-in for Kotlin's Function4 (kotlin-stdlib): q is invoke.
 package unnamed;
 
 public interface FourParameterFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

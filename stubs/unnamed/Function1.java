@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under the shrunk code's name (kotlin-stdlib); SuspendFunction is another of its names.
+// Stand-in for Kotlin's Function1 (kotlin-stdlib); SuspendFunction is another of its names.
 package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, SuspendFunction {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 under the shrunk code's name (kotlin-stdlib). Some files write
-// its invoke under the shrunk name g (see FunctionOfTwo), others as invoke; each implementation gives one.
+// Stand-in for Kotlin's Function2 (kotlin-stdlib). Some files write
+// its invoke (see FunctionOfTwo), others as invoke; each implementation gives one.
 package unnamed;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionOfTwo<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under the shrunk code's name (kotlin-stdlib); composable bodies
+// Stand-in for Kotlin's Function3 (kotlin-stdlib); composable bodies
 // with one parameter take (value, composer, changed flags).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its shrunk name (kotlin-stdlib): m is its invoke.
+// Stand-in for Kotlin's Function1 (kotlin-stdlib): m is its invoke.
 package unnamed;
 
 public interface FunctionOfOne extends Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its shrunk name (kotlin-stdlib): g is its invoke; a suspend (T) -> R takes the continuation as second argument.
+// Stand-in for Kotlin's Function2 (kotlin-stdlib): g is its invoke; a suspend (T) -> R takes the continuation as second argument.
 package unnamed;
 
 public interface FunctionOfTwo<P1, P2, R> {

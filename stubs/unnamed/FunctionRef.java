@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl under the shrunk code's name: a function reference
+// Stand-in for Kotlin's FunctionReferenceImpl: a function reference
 // keeps what it refers to (the real class can't be a base here, its Function type has no arguments).
 package unnamed;
 

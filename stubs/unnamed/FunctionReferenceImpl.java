@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's FunctionReferenceImpl (kotlin-stdlib) under its shrunk name.
+// Stand-in for Kotlin's FunctionReferenceImpl (kotlin-stdlib).
 package unnamed;
 
 public abstract class FunctionReferenceImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's ContentScale names (shrunk name)
+// Stand-in for Glance's ContentScale names
 package unnamed;
 
 public final class GlanceContentScale {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's GlanceModifier.Element (shrunk name)
+// Stand-in for Glance's GlanceModifier.Element
 package unnamed;
 
 public interface GlanceModifierElement {

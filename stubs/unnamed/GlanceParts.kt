@@ -1,4 +1,4 @@
-// Stand-ins for Glance's app-widget runtime (glance-appwidget) under the shrunk code's names: the
+// Stand-ins for Glance's app-widget runtime (glance-appwidget)s: the
 // widget id, its session (which composes the content into a node tree that a run can print), the
 // state and layout files, the responsive sizes, and provideContent as showContent.
 package unnamed

@@ -1,5 +1,5 @@
-// Stand-ins for Glance's widget requests and actions (glance-appwidget) under the shrunk code's
-// names: the request messages the AsyncRequestWorker carries out, ActionCallback s2, its
+// Stand-ins for Glance's widget requests and actions (glance-appwidget):
+// the request messages the AsyncRequestWorker carries out, ActionCallback s2, its
 // parameters and their Bundle form TestTagClickableModifiers.B, and the small Kotlin and WorkManager pieces body 1 uses.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the glass library's fallback reason (shrunk name)
+// Stand-in for the glass library's fallback reason
 package unnamed;
 
 public interface GlassFallbackReason {

@@ -1,4 +1,4 @@
-// Stand-in for the glass library's render-mode result type (shrunk name)
+// Stand-in for the glass library's render-mode result type
 package unnamed;
 
 public interface GlassRenderMode extends EffectStrategy {

@@ -1,4 +1,4 @@
-// Stand-in for a graphics layer modifier element (ui) under the shrunk code's name: not drawn, records nothing.
+// Stand-in for a graphics layer modifier element (ui): not drawn, records nothing.
 package unnamed;
 
 public final class GraphicsLayerElement<T> implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's graphicsLayer under the shrunk code's name GraphicsLayerModifiers.w (drawing is not done), and
+// Stand-in for Compose ui's graphicsLayer as w (drawing is not done), and
 // C the toggleable modifier (foundation), which records the change handler as the node's click.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.graphicsLayer (ui) under another of the shrunk code's names: layers are not drawn.
+// Stand-in for Compose's Modifier.graphicsLayer (ui): layers are not drawn.
 package unnamed;
 
 public final class GraphicsLayers {

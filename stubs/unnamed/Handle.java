@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's selection Handle under the shrunk name Handle.
+// Stand-in for Compose foundation's selection Handle.
 package unnamed;
 
 public enum Handle {

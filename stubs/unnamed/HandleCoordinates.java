@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's getAdjustedCoordinates (a handle's point moved 1 px up, inside the text) under the shrunk name HandleCoordinates.a.
+// Stand-in for Compose foundation's getAdjustedCoordinates (a handle's point moved 1 px up, inside the text) as a.
 package unnamed;
 
 public final class HandleCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's HapticFeedback (ui) under its shrunk name.
+// Stand-in for Compose's HapticFeedback (ui).
 package unnamed;
 
 public interface HapticFeedback {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Haptics implements HapticsApi {
-    /** rememberHapticFeedback under the shrunk code's name: LocalHapticFeedback's value. */
+    /** rememberHapticFeedback: LocalHapticFeedback's value. */
     public static HapticsApi rememberHaptics(Object composer) {
         return new Haptics();
     }

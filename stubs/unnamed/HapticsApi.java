@@ -1,4 +1,4 @@
-// Stand-in for Compose's HapticFeedback interface (ui) under the shrunk code's name; Haptics implements it.
+// Stand-in for Compose's HapticFeedback interface (ui); Haptics implements it.
 package unnamed;
 
 public interface HapticsApi {

@@ -1,4 +1,4 @@
-// Stand-in for the glass library's defaults and scale search helpers (the shrunk code's Defaults as HazeEffectNode calls it)
+// Stand-in for the glass library's defaults and scale search helpers (the code's Defaults as HazeEffectNode calls it)
 package unnamed;
 
 public final class HazeDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the blur library's HazeState under the shrunk code's name HazeState (blur is not drawn);
+// Stand-in for the blur library's HazeState (blur is not drawn);
 // StateHandle is its other name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an icon button's colours (material3 IconButtonColors) under the shrunk code's name: passed on only.
+// Stand-in for an icon button's colours (material3 IconButtonColors): passed on only.
 package unnamed;
 
 public final class Icon {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's IconButton under the shrunk name IconButton (f): a clickable node
+// Stand-in for Compose material3's IconButton as f: a clickable node
 // holding its icon; m is Glance's setWidgetPreviews (glance-appwidget), m(context, widget,
 // widgetCategory, receiver class, continuation), resumed through WidgetUpdateContinuation;
 // WidgetPreviews does the work.

@@ -1,4 +1,4 @@
-// Stand-in for material3's IconButton with an icon under the shrunk code's name: the icon with its label as content description, clicked to act.
+// Stand-in for material3's IconButton with an icon: the icon with its label as content description, clicked to act.
 package unnamed;
 
 public final class IconButtons {

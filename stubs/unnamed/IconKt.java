@@ -20,7 +20,7 @@ public final class IconKt {
         c.endNode();
     }
 
-    /** The same Icon under another of the shrunk code's names, with its painter type. */
+    /** The same Icon, with its painter type. */
     public static void icon(IconImage image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         Icon(null, contentDescription, modifier, tint, composer, changed, defaults);
     }

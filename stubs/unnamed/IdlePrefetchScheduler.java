@@ -1,4 +1,4 @@
-// Stand-in for a prefetch scheduler that never runs (Robolectric's) under the shrunk code's name.
+// Stand-in for a prefetch scheduler that never runs (Robolectric's).
 package unnamed;
 
 public final class IdlePrefetchScheduler implements PrefetchScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's ImageProvider (shrunk name)
+// Stand-in for Glance's ImageProvider
 package unnamed;
 
 public interface ImageProvider {

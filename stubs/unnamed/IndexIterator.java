@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's IntProgressionIterator (kotlin-stdlib): hasNext is a field as the shrunk code reads it.
+// Stand-in for Kotlin's IntProgressionIterator (kotlin-stdlib): hasNext is a field as the code reads it.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State<Int> as the shrunk code names it (runtime).
+// Stand-in for Compose's State<Int> as the code names it (runtime).
 package unnamed;
 
 public interface IndexState {

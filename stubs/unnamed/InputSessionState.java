@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under another of the shrunk code's names
+// Stand-in for Compose foundation's LegacyTextFieldState
 // (handleState, layoutCoordinates); LegacyTextFieldState is the one implementation.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's MutableIntState (runtime).
 package unnamed;
 
 public final class IntHolder extends IntStateHolder {

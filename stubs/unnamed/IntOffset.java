@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's IntOffset (a value class over a packed long) under the shrunk code's name.
+// Stand-in for Compose ui's IntOffset (a value class over a packed long).
 package unnamed;
 
 public final class IntOffset {

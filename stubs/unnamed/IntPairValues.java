@@ -1,4 +1,4 @@
-// Stand-in for the companion marker the shrunk code reads before packing an IntOffset.
+// Stand-in for the companion marker the code reads before packing an IntOffset.
 package unnamed;
 
 public final class IntPairValues {

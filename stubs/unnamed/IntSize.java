@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's IntSize/IntOffset boxed value (its packed long, a) under the shrunk name IntSize.
+// Stand-in for Compose ui's IntSize/IntOffset boxed value (its packed long, a).
 package unnamed;
 
 public final class IntSize {

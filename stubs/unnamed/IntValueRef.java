@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.IntRef under its shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's Ref.IntRef (kotlin-stdlib).
 package unnamed;
 
 public final class IntValueRef {

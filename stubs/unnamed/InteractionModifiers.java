@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.clearAndSetSemantics(block) under a shrunk holder: the block runs on the node's semantics.
+// Stand-in for Compose ui's Modifier.clearAndSetSemantics(block): the block runs on the node's semantics.
 package unnamed;
 
 public final class InteractionModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (foundation) under the shrunk code's name; press
+// Stand-in for Compose's MutableInteractionSource (foundation); press
 // and drag interactions are not tracked here.
 package unnamed;
 

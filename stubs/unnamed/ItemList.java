@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector as the shrunk code reads it: a size and its items.
+// Stand-in for Compose runtime's MutableVector as the code reads it: a size and its items.
 package unnamed;
 
 public final class ItemList {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under the shrunk code's name: the launched job it stands for.
+// Stand-in for kotlinx.coroutines' Job: the launched job it stands for.
 package unnamed;
 
 public final class Job {

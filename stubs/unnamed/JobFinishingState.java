@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport.Finishing under its shrunk name: c is its root cause.
+// Stand-in for kotlinx.coroutines' JobSupport.Finishing: c is its root cause.
 package unnamed;
 
 public final class JobFinishingState {

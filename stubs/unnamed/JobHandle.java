@@ -1,4 +1,4 @@
-// Stand-in for a coroutine Job (kotlinx.coroutines) under the shrunk code's name.
+// Stand-in for a coroutine Job (kotlinx.coroutines).
 package unnamed;
 
 public interface JobHandle {

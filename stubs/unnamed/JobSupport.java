@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport under its shrunk name: U is its state, u its cancellation exception.
+// Stand-in for kotlinx.coroutines' JobSupport: U is its state, u its cancellation exception.
 package unnamed;
 
 public interface JobSupport {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString (shrunk name); the mask 56 leaves prefix, postfix and the rest at their defaults
+// Stand-in for Kotlin's joinToString; the mask 56 leaves prefix, postfix and the rest at their defaults
 package unnamed;
 
 public final class JoinToString {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's Json under its shrunk name; a JsonFormat.
+// Stand-in for kotlinx.serialization.json's Json; a JsonFormat.
 package unnamed;
 
 public final class Json extends JsonFormat {

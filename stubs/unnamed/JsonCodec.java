@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Json.Default (encodeToString) under another shrunk name; the serializer does the work.
+// Stand-in for kotlinx.serialization's Json.Default (encodeToString); the serializer does the work.
 package unnamed;
 
 public final class JsonCodec {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonElement under its shrunk name; a JsonValue, and JsonNode is one.
+// Stand-in for kotlinx.serialization.json's JsonElement; a JsonValue, and JsonNode is one.
 package unnamed;
 
 public interface JsonElement extends JsonValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonLiteral under its shrunk name: its content, and whether it is a string.
+// Stand-in for kotlinx.serialization.json's JsonLiteral: its content, and whether it is a string.
 package unnamed;
 
 public final class JsonLiteral extends JsonPrimitive {

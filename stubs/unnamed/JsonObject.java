@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonObject under its shrunk name: a map of its content (e).
+// Stand-in for kotlinx.serialization.json's JsonObject: a map of its content (e).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's JsonPrimitive under its shrunk name; a is its Companion (JsonPrimitiveCompanion).
+// Stand-in for kotlinx.serialization.json's JsonPrimitive; a is its Companion (JsonPrimitiveCompanion).
 package unnamed;
 
 public abstract class JsonPrimitive implements JsonElement {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonPrimitive (shrunk name): a() is its content
+// Stand-in for kotlinx.serialization's JsonPrimitive: a() is its content
 package unnamed;
 
 public abstract class JsonPrimitiveValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JsonElement under the shrunk code's name.
+// Stand-in for kotlinx.serialization's JsonElement.
 package unnamed;
 
 public interface JsonValue {

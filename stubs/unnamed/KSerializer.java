@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's KSerializer (shrunk name)
+// Stand-in for kotlinx.serialization's KSerializer
 package unnamed;
 
 public interface KSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier companion under the shrunk code's name Key: Companion is the empty modifier.
+// Stand-in for Compose ui's Modifier companion: Companion is the empty modifier.
 package unnamed;
 
 public final class Key {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under its shrunk name; ClassRefs does the work.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass; ClassRefs does the work.
 package unnamed;
 
 public final class KotlinClassReflection {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base class (kotlin-stdlib) under the shrunk code's name KotlinLambda: its arity.
+// Stand-in for Kotlin's Lambda base class (kotlin-stdlib): its arity.
 package unnamed;
 
 public abstract class KotlinLambda {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib) under the shrunk code's name KotlinMaps (P): the pairs in order; N is getValue (a missing key throws).
+// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib) as P: the pairs in order; N is getValue (a missing key throws).
 package unnamed;
 
 public final class KotlinMaps {

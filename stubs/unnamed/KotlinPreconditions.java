@@ -29,7 +29,7 @@ public final class KotlinPreconditions {
         throw new kotlin.KotlinNothingValueException();
     }
 
-    /** require(false) { message } under another shrunk name. */
+    /** require(false) { message }. */
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under the shrunk code's name KotlinUnit: a is its one value, of this type as
+// Stand-in for Kotlin's Unit: a is its one value, of this type as
 // the bodies that hold it in a KotlinUnit variable need.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under another of the shrunk code's names (kotlin-stdlib).
+// Stand-in for Kotlin's Function1 (kotlin-stdlib).
 package unnamed;
 
 public interface Lambda1 extends Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function (kotlin-stdlib) under the shrunk code's name LambdaBase: what a composable lambda and a callback both are.
+// Stand-in for Kotlin's Function (kotlin-stdlib): what a composable lambda and a callback both are.
 package unnamed;
 
 public interface LambdaBase {

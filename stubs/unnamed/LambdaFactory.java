@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's rememberComposableLambda (runtime).
 package unnamed;
 
 public final class LambdaFactory {
-    /** The date picker's month body is the app's (DateGrid); the shrunk code reaches it here. */
+    /** The date picker's month body is the app's (DateGrid); the code reaches it here. */
     public static void dateContent(MonthScope month, java.time.LocalDate selected, java.time.LocalDate today, UnaryFunction onSelect,
             Object composer, int changed) {
         DateGrid.month(month, selected, today, onSelect, composer, changed);

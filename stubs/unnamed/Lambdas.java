@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberComposableLambda (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's rememberComposableLambda (runtime).
 package unnamed;
 
 public final class Lambdas {

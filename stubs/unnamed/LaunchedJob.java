@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job as the shrunk code's CoroutineJob: hands on to the real job.
+// Stand-in for kotlinx.coroutines' Job as the code's CoroutineJob: hands on to the real job.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

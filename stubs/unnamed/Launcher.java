@@ -1,4 +1,4 @@
-// Stand-in for a holder of shared empty values (an empty object array) under the shrunk code's name,
+// Stand-in for a holder of shared empty values (an empty object array),
 // and for kotlinx.coroutines' launch and recoverResult, and Alignment.Center and Arrangement.Top (Start), under the same holder.
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class Launcher {
         return CommonKt.launch(scope, context, start, block, defaults);
     }
 
-    /** kotlinx.coroutines' recoverResult: a state completed exceptionally (ly) as a failed Result, any other as it is. */
+    /** kotlinx.coroutines' recoverResult: a state completed exceptionally (CompletedExceptionally) as a failed Result, any other as it is. */
     public static Object recoverResult(Object state) {
         return state instanceof CompletedExceptionally ? kotlin.ResultKt.createFailure(((CompletedExceptionally) state).a) : state;
     }

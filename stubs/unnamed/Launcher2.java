@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under another shrunk name (layout is not done here).
+// Stand-in for Compose's MeasurePolicy (layout is not done here).
 package unnamed;
 
 public final class Launcher2 implements MeasurePolicy {

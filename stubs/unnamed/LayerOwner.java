@@ -1,4 +1,4 @@
-// Stand-in for a layer's owner (ui) under the shrunk code's name: passed on only.
+// Stand-in for a layer's owner (ui): passed on only.
 package unnamed;
 
 public final class LayerOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Top (foundation) under the shrunk code's name.
+// Stand-in for Compose's Arrangement.Top (foundation).
 package unnamed;
 
 public final class LayoutDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.clickable (foundation), Modifier.testTag (ui) and the app bar's inset spacer, under the shrunk code's name.
+// Stand-in for Modifier.clickable (foundation), Modifier.testTag (ui) and the app bar's inset spacer.
 package unnamed;
 
 public final class LayoutKit {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasurePolicy under the shrunk code's name LayoutMeasurePolicy (layout is not done here).
+// Stand-in for Compose ui's MeasurePolicy (layout is not done here).
 package unnamed;
 
 public interface LayoutMeasurePolicy extends MeasureRule {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutModifierNodeWithPassThroughIntrinsics (a Modifier.Node that measures) under the shrunk name LayoutModifierNodeWithPassThroughIntrinsics.
+// Stand-in for Compose ui's LayoutModifierNodeWithPassThroughIntrinsics (a Modifier.Node that measures).
 package unnamed;
 
 public abstract class LayoutModifierNodeWithPassThroughIntrinsics extends AbstractModifierNode {

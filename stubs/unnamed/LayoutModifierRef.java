@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutModifierNode as the shrunk code hands it to invalidateMeasurement.
+// Stand-in for Compose ui's LayoutModifierNode as the code hands it to invalidateMeasurement.
 package unnamed;
 
 public abstract class LayoutModifierRef extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode.Constructor (ui) under another of the shrunk code's names.
+// Stand-in for ComposeUiNode.Constructor (ui).
 package unnamed;
 
 public final class LayoutNodes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextLayoutResult (text) under the shrunk code's name: passed on only.
+// Stand-in for Compose ui's TextLayoutResult (text): passed on only.
 package unnamed;
 
 public final class LayoutResult {

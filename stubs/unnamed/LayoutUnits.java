@@ -1,4 +1,4 @@
-// Stand-in for Glance's Row (glance) and the sp unit (ui) under the shrunk code's name.
+// Stand-in for Glance's Row (glance) and the sp unit (ui).
 package unnamed;
 
 public final class LayoutUnits {

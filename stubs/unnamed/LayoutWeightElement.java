@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LayoutWeightElement under the shrunk code's name LayoutWeightElement (not laid out).
+// Stand-in for Compose foundation's LayoutWeightElement (not laid out).
 package unnamed;
 
 public final class LayoutWeightElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in under the shrunk code's name LazyColumn for two things: Compose foundation's LazyColumn (a),
+// Stand-in for two things: Compose foundation's LazyColumn (a),
 // which collects its items and composes every one in order inside one node carrying the modifier;
 // and the app's smart-list and list-icon resources (z title, u icon, t a list's icon).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a state reader (foundation's lazy layout) under the shrunk code's name: reads the state it holds.
+// Stand-in for a state reader (foundation's lazy layout): reads the state it holds.
 package unnamed;
 
 public final class LazyItemProviderReader implements Function0 {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's constant (foundation) under the shrunk code's name LazyLayoutConstants (a).
+// Stand-in for the lazy layout's constant (foundation) as a.
 package unnamed;
 
 public final class LazyLayoutConstants {

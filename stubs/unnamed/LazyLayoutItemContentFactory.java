@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyLayoutItemContentFactory under the shrunk code's name: the item provider and its reader.
+// Stand-in for foundation's LazyLayoutItemContentFactory: the item provider and its reader.
 package unnamed;
 
 public final class LazyLayoutItemContentFactory {

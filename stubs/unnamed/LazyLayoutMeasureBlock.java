@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's measure block (foundation) under the shrunk code's name: nothing is measured.
+// Stand-in for the lazy layout's measure block (foundation): nothing is measured.
 package unnamed;
 
 public final class LazyLayoutMeasureBlock implements FunctionOfTwo {

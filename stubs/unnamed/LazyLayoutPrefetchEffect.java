@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's prefetch effect (foundation) under the shrunk code's name: nothing is prefetched.
+// Stand-in for the lazy layout's prefetch effect (foundation): nothing is prefetched.
 package unnamed;
 
 public final class LazyLayoutPrefetchEffect implements FunctionOfOne {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's prefetch state (foundation) under the shrunk code's name: passed on only.
+// Stand-in for a lazy layout's prefetch state (foundation): passed on only.
 package unnamed;
 
 public final class LazyLayoutPrefetchState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListScope under the shrunk code's name LazyListScope: a collects one
+// Stand-in for Compose foundation's LazyListScope: a collects one
 // item (key, content), b collects count items (key and content type by index, content). LazyColumn
 // (LazyColumn.a) composes them all in order; nothing is scrolled or recycled here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListState under its shrunk name: l snaps to an item (index, offset, force remeasure).
+// Stand-in for Compose foundation's LazyListState: l snaps to an item (index, offset, force remeasure).
 package unnamed;
 
 public interface LazyListState {

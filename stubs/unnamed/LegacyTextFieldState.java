@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the shrunk code's name (b: hasFocus,
+// Stand-in for Compose foundation's LegacyTextFieldState (b: hasFocus,
 // never here, no touches; d(): the layout result, none as nothing is laid out; q: isInTouchMode).
 // InputSessionState and FieldState are its other names; no touch shows a handle here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State (lifecycle-common) under the shrunk code's name.
+// Stand-in for androidx.lifecycle's Lifecycle.State (lifecycle-common).
 package unnamed;
 
 public enum LifecycleState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (foundation) under the shrunk code's name; LazyItems.ItemScope is the one implementation.
+// Stand-in for Compose's LazyItemScope (foundation); LazyItems.ItemScope is the one implementation.
 package unnamed;
 
 public interface ListItemScope {

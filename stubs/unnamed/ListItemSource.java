@@ -1,4 +1,4 @@
-// Stand-in for the loader ListLoadContinuation keeps (shrunk name)
+// Stand-in for the loader ListLoadContinuation keeps
 package unnamed;
 
 public interface ListItemSource {

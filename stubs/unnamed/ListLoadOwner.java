@@ -1,4 +1,4 @@
-// Stand-in for a suspend list loader ListLoadContinuation resumes (shrunk name)
+// Stand-in for a suspend list loader ListLoadContinuation resumes
 package unnamed;
 
 public interface ListLoadOwner {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy (foundation) under the shrunk code's name, and
+// Stand-in for Compose's rememberBoxMeasurePolicy (foundation), and
 // for a progress bar.
 package unnamed;
 

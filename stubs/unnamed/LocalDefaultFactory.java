@@ -1,4 +1,4 @@
-// Stand-in for the shrunk code's composition-local default factories (LocalDefaultFactory): kind 27 makes the default Shapes (MaterialShapes) LocalTokens holds.
+// Stand-in for the code's composition-local default factories (LocalDefaultFactory): kind 27 makes the default Shapes (MaterialShapes) LocalTokens holds.
 package unnamed;
 
 public final class LocalDefaultFactory implements kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the density holder's composition local under the shrunk code's name LocalDensityHolder (a).
+// Stand-in for the density holder's composition local as a.
 package unnamed;
 
 public final class LocalDensityHolder {

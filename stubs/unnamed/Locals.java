@@ -1,4 +1,4 @@
-// Stand-in for the theme's composition locals (typography, colours) under the shrunk code's names;
+// Stand-in for the theme's composition locals (typography, colours)s;
 // their defaults are the plain style and colour.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a removed item's record (shrunk name)
+// Stand-in for a removed item's record
 package unnamed;
 
 public interface LockFreeLinkedListNode {

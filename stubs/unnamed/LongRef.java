@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.LongRef (kotlin-stdlib) under the shrunk name LongRef.
+// Stand-in for Kotlin's Ref.LongRef (kotlin-stdlib).
 package unnamed;
 
 public final class LongRef {

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon under the shrunk code's name MaterialIcon.a (see IconKt).
+// Stand-in for material3's Icon as a (see IconKt).
 package unnamed;
 
 public final class MaterialIcon {

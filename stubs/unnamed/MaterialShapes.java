@@ -1,4 +1,4 @@
-// Stand-in for material3's Shapes under its shrunk name: its shapes from extra small (a) up, as
+// Stand-in for material3's Shapes: its shapes from extra small (a) up, as
 // ThemeTokens reads them (corners are not drawn here, so they hold no sizes).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's Text under the shrunk code's name MaterialText.b (see TextComposables).
+// Stand-in for material3's Text as b (see TextComposables).
 package unnamed;
 
 public final class MaterialText {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's materializeModifier (ui) under another of the shrunk code's names: the chain is kept as it is.
+// Stand-in for Compose's materializeModifier (ui): the chain is kept as it is.
 package unnamed;
 
 public final class Materialize {

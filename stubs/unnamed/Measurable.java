@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Measurable under the shrunk name Measurable: e is measure(constraints).
+// Stand-in for Compose ui's Measurable: e is measure(constraints).
 package unnamed;
 
 public interface Measurable {

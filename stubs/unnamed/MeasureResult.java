@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasureResult under the shrunk name MeasureResult: the size, alignment lines and rulers a
+// Stand-in for Compose ui's MeasureResult: the size, alignment lines and rulers a
 // layout took, how it places its children, and the two functions a wrapper may hand on (combiner, mapper).
 package unnamed;
 

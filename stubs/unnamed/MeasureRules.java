@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy (ui) under another of the shrunk code's names; MeasurePolicy extends it.
+// Stand-in for Compose's MeasurePolicy (ui); MeasurePolicy extends it.
 package unnamed;
 
 public interface MeasureRules {

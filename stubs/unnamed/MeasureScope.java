@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's MeasureScope under the shrunk name MeasureScope: t is isLookingAhead, j0 is layout (nothing is laid out).
+// Stand-in for Compose ui's MeasureScope: t is isLookingAhead, j0 is layout (nothing is laid out).
 package unnamed;
 
 public interface MeasureScope extends DensityScope {

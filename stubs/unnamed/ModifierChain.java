@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (ui) under another of the shrunk code's names; UiModifier is the
+// Stand-in for Compose's Modifier (ui); UiModifier is the
 // one implementation.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under another of the shrunk code's
-// names: UiModifier.EMPTY is its one object.
+// Stand-in for Compose's Modifier companion (the empty modifier):
+// UiModifier.EMPTY is its one object.
 package unnamed;
 
 public interface ModifierCompanion extends UiModifier {

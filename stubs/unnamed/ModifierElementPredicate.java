@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 (kotlin-stdlib) under the shrunk name ModifierElementPredicate (Modifier.all's predicate).
+// Stand-in for Kotlin's Function1 (kotlin-stdlib) (Modifier.all's predicate).
 package unnamed;
 
 public interface ModifierElementPredicate extends Function1 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.semantics(mergeDescendants, block) under another shrunk holder.
+// Stand-in for Compose ui's Modifier.semantics(mergeDescendants, block).
 package unnamed;
 
 public final class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ModifierNodeElement (shrunk name): d() makes its node, g(node) updates it; a UiModifier that records nothing
+// Stand-in for Compose's ModifierNodeElement: d() makes its node, g(node) updates it; a UiModifier that records nothing
 package unnamed;
 
 public abstract class ModifierNodeElementBase implements UiModifier {

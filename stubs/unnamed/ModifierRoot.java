@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (ui) under another of the shrunk code's names.
+// Stand-in for Compose's Modifier companion (ui).
 package unnamed;
 
 public final class ModifierRoot {

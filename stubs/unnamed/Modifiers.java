@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion (ui), the empty modifier, under another shrunk name; also the type a modifier chain is kept as.
+// Stand-in for Compose's Modifier companion (ui), the empty modifier; also the type a modifier chain is kept as.
 package unnamed;
 
 public interface Modifiers extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState<Boolean> (runtime) under the shrunk code's name; the one state
+// Stand-in for Compose's MutableState<Boolean> (runtime); the one state
 // ObservableState implements it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState under the shrunk code's name MutableIntState: h reads it, i writes it
+// Stand-in for Compose's MutableIntState: h reads it, i writes it
 // (a write composes again).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (runtime) under another of the shrunk code's names; ObservableState is the one implementation.
+// Stand-in for Compose's MutableState (runtime); ObservableState is the one implementation.
 package unnamed;
 
 public interface MutableStateValue extends State, WritableState, StateValue {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (runtime) under another of the shrunk code's names;
+// Stand-in for Compose's MutableState (runtime);
 // ObservableState is the one implementation; StateSource is another name of it.
 package unnamed;
 

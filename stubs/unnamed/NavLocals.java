@@ -1,4 +1,4 @@
-// Stand-in for Compose's window insets local (foundation-layout) and Modifier.clip (ui) under the shrunk code's names.
+// Stand-in for Compose's window insets local (foundation-layout) and Modifier.clip (ui)s.
 package unnamed;
 
 public final class NavLocals {

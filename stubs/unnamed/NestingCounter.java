@@ -1,4 +1,4 @@
-// Stand-in for the snapshot's derived-state nesting depth (runtime) under the shrunk code's name.
+// Stand-in for the snapshot's derived-state nesting depth (runtime).
 package unnamed;
 
 public final class NestingCounter {

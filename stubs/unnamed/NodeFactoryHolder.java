@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode companion under another shrunk name (its Constructor is NodeConstructors').
+// Stand-in for Compose ui's ComposeUiNode companion (its Constructor is NodeConstructors').
 package unnamed;
 
 public final class NodeFactoryHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (runtime) under the shrunk code's name: runs a node setter on
+// Stand-in for Compose's Updater.set (runtime): runs a node setter on
 // the node being emitted; endNode is the composite key hash step, which does nothing here.
 package unnamed;
 

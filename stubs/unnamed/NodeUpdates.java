@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (runtime) under another of the shrunk code's names: the setter runs on the current node.
+// Stand-in for Compose's Updater.set (runtime): the setter runs on the current node.
 package unnamed;
 
 public final class NodeUpdates {

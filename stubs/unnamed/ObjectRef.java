@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef under its shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's Ref.ObjectRef (kotlin-stdlib).
 package unnamed;
 
 public final class ObjectRef<T> {

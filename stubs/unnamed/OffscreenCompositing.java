@@ -1,4 +1,4 @@
-// Stand-in for the offscreen compositing kind (ui) under the shrunk code's name OffscreenCompositing (a).
+// Stand-in for the offscreen compositing kind (ui) as a.
 package unnamed;
 
 public final class OffscreenCompositing implements CompositingStrategy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (ui text) under the shrunk code's name (b: transformedToOriginal).
+// Stand-in for Compose's OffsetMapping (ui text) (b: transformedToOriginal).
 package unnamed;
 
 public interface OffsetMappingCore {

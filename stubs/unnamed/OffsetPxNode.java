@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's offset node (its offset block, t) under the shrunk name OffsetPxNode.
+// Stand-in for Compose foundation's offset node (its offset block, t).
 package unnamed;
 
 public class OffsetPxNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal under another of the shrunk code's names (the
+// Stand-in for Compose's ProvidableCompositionLocal (the
 // swipe rows' shared holder's local, see SwipeSpec).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's OffsetMapping (ui text) under another of the shrunk code's names, over OffsetMappingCore; OffsetMap extends it.
+// Stand-in for Compose's OffsetMapping (ui text), over OffsetMappingCore; OffsetMap extends it.
 package unnamed;
 
 public interface OffsetTranslator extends OffsetMappingCore {

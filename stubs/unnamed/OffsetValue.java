@@ -1,4 +1,4 @@
-// Stand-in for Compose ui geometry's Offset/IntSize value class as the shrunk code boxes it.
+// Stand-in for Compose ui geometry's Offset/IntSize value class as the code boxes it.
 package unnamed;
 
 public final class OffsetValue {

@@ -1,4 +1,4 @@
-// Stand-in for okio's FileSystem under its shrunk name, as a forwarding file system extends it: e opens a file
+// Stand-in for okio's FileSystem, as a forwarding file system extends it: e opens a file
 // handle, g a source, b reads metadata (or null), close closes it.
 package unnamed;
 

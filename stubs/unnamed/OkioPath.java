@@ -1,4 +1,4 @@
-// Stand-in for okio's Path under its shrunk name; FilePath is the implementation.
+// Stand-in for okio's Path; FilePath is the implementation.
 package unnamed;
 
 public interface OkioPath {

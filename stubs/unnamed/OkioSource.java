@@ -1,4 +1,4 @@
-// Stand-in for okio's Source under its shrunk name; a Source.
+// Stand-in for okio's Source; a Source.
 package unnamed;
 
 public interface OkioSource extends Source {

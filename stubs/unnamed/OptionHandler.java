@@ -1,4 +1,4 @@
-// Stand-in for an option picker's handler under the shrunk code's name: told the option chosen.
+// Stand-in for an option picker's handler: told the option chosen.
 package unnamed;
 
 public interface OptionHandler {

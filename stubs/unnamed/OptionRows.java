@@ -1,4 +1,4 @@
-// Stand-in for an option picker's row under the shrunk code's name: the option's name, clicked to choose it.
+// Stand-in for an option picker's row: the option's name, clicked to choose it.
 package unnamed;
 
 public final class OptionRows {

@@ -1,4 +1,4 @@
-// Stand-in for the glass library's output factory (ColorTransformer's supertype, which the shrunk code names Factory like Navigation 3's)
+// Stand-in for the glass library's output factory (ColorTransformer's supertype, which the code names Factory like Navigation 3's)
 package unnamed;
 
 public interface OutputFactory {

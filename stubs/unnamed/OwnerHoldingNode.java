@@ -1,4 +1,4 @@
-// Stand-in for a Compose node base taking its owner (shrunk name)
+// Stand-in for a Compose node base taking its owner
 package unnamed;
 
 public class OwnerHoldingNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Color (graphics) as a value under the shrunk code's name PackedColor (a: its packed value).
+// Stand-in for Compose ui's Color (graphics) as a value (a: its packed value).
 package unnamed;
 
 public final class PackedColor {

@@ -1,4 +1,4 @@
-// Stand-in for a padded slot composable (material3) under the shrunk code's name: its restart target (restart blocks are stored, never run).
+// Stand-in for a padded slot composable (material3): its restart target (restart blocks are stored, never run).
 package unnamed;
 
 public final class PaddedSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers and LaunchedEffect under the shrunk name PaddingAndLaunchedEffect
+// Stand-in for Compose foundation's padding modifiers and LaunchedEffect
 // (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect, and the field f the DisposableEffectScope).
 package unnamed;
 

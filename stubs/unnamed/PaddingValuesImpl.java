@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingValues under the shrunk code's name PaddingValuesImpl.
+// Stand-in for Compose foundation's PaddingValues.
 package unnamed;
 
 public final class PaddingValuesImpl {

@@ -1,4 +1,4 @@
-// Stand-in for a pager with arrows (foundation pager) under the shrunk code's name: its restart target (restart blocks are stored, never run).
+// Stand-in for a pager with arrows (foundation pager): its restart target (restart blocks are stored, never run).
 package unnamed;
 
 public final class Pagers {

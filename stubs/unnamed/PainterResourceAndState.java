@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource (z) and collectAsState (k) under the shrunk code's name PainterResourceAndState.
+// Stand-in for Compose's painterResource (z) and collectAsState (k).
 package unnamed;
 
 public final class PainterResourceAndState {

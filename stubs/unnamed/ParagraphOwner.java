@@ -1,4 +1,4 @@
-// Stand-in for the owner of a paragraph's intrinsics (Compose ui text) under the shrunk code's name.
+// Stand-in for the owner of a paragraph's intrinsics (Compose ui text).
 package unnamed;
 
 public final class ParagraphOwner {

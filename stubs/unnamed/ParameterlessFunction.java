@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its shrunk name (kotlin-stdlib): a is its invoke.
+// Stand-in for Kotlin's Function0 (kotlin-stdlib): a is its invoke.
 package unnamed;
 
 public interface ParameterlessFunction extends Callback, ClickAction {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutWeightElement (foundation-layout) under the shrunk code's name.
+// Stand-in for Compose's LayoutWeightElement (foundation-layout).
 package unnamed;
 
 public final class PhaseValue extends WeightModifier {

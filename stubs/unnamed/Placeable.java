@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable under the shrunk name Placeable: its measured width (e) and height (f).
+// Stand-in for Compose ui's Placeable: its measured width (e) and height (f).
 package unnamed;
 
 public class Placeable {

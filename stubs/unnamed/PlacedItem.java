@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable under the shrunk code's name: its size (0, nothing is measured) and parent data.
+// Stand-in for Compose ui's Placeable: its size (0, nothing is measured) and parent data.
 package unnamed;
 
 public class PlacedItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable.PlacementScope under the shrunk name PlacementScope: placing is not done.
+// Stand-in for Compose ui's Placeable.PlacementScope: placing is not done.
 package unnamed;
 
 public class PlacementScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Placeable.PlacementScope under the shrunk code's name: there is no layout here, so placing does nothing.
+// Stand-in for Compose ui's Placeable.PlacementScope: there is no layout here, so placing does nothing.
 package unnamed;
 
 public final class Placer {

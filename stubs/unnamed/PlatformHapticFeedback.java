@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformHapticFeedback (ui) under its shrunk name: a is
+// Stand-in for Compose's PlatformHapticFeedback (ui): a is
 // performHapticFeedback; there is no device to vibrate here, so it does nothing.
 package unnamed;
 

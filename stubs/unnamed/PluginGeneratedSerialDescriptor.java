@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its shrunk name: the element
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: the element
 // names (e) in the order they are added, each element's annotations, and the index of the last one added.
 // GeneratedDescriptor, EnumDescriptor (EnumDescriptor) and EnumTypeDescriptor are its other names, subclasses of it.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput key sentinel (ui) under the shrunk code's name.
+// Stand-in for Compose's pointerInput key sentinel (ui).
 package unnamed;
 
 public final class PointerKey {

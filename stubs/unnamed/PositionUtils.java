@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's fillMaxWidth under a shrunk holder, with the segmented group's
+// Stand-in for Compose foundation's fillMaxWidth, with the segmented group's
 // helpers under the same name: an item's position in its group, and a row of the group.
 package unnamed;
 

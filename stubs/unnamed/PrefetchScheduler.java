@@ -1,4 +1,4 @@
-// Stand-in for foundation's PrefetchScheduler under the shrunk code's name.
+// Stand-in for foundation's PrefetchScheduler.
 package unnamed;
 
 public interface PrefetchScheduler {

@@ -1,4 +1,4 @@
-// Stand-in for the lazy layout's prefetch modifier element (foundation) under the shrunk code's name: records nothing.
+// Stand-in for the lazy layout's prefetch modifier element (foundation): records nothing.
 package unnamed;
 
 public final class PrefetchStateModifierElement implements UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource (foundation) under the shrunk code's name.
+// Stand-in for Compose's MutableInteractionSource (foundation).
 package unnamed;
 
 public interface PressSource extends InteractionSource {

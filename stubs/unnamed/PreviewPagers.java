@@ -1,4 +1,4 @@
-// Stand-in for a previewing pager (foundation pager) under the shrunk code's name: its restart target (restart blocks are stored, never run).
+// Stand-in for a previewing pager (foundation pager): its restart target (restart blocks are stored, never run).
 package unnamed;
 
 public final class PreviewPagers {

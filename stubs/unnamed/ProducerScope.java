@@ -1,4 +1,4 @@
-// Stand-in for a coroutine producer scope (shrunk name)
+// Stand-in for a coroutine producer scope
 package unnamed;
 
 public interface ProducerScope {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList (shrunk name)
+// Stand-in for protobuf-lite's Internal.ProtobufList
 package unnamed;
 
 public interface ProtobufList {

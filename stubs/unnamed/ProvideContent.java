@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalProvider (runtime) under the shrunk code's name.
+// Stand-in for Compose's CompositionLocalProvider (runtime).
 package unnamed;
 
 public final class ProvideContent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidedValue under another shrunk name: a local (a ProvidableLocal, or a
+// Stand-in for Compose's ProvidedValue: a local (a ProvidableLocal, or a
 // key that names none here) and the value given to it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the owner that OwnerHoldingNode nodes take (shrunk name)
+// Stand-in for the owner that OwnerHoldingNode nodes take
 package unnamed;
 
 public interface ProxyNodeOwner {

@@ -1,4 +1,4 @@
-// Stand-in for the state ResetSuspendContinuation keeps (shrunk name)
+// Stand-in for the state ResetSuspendContinuation keeps
 package unnamed;
 
 public interface PruneCallState {

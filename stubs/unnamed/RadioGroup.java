@@ -1,4 +1,4 @@
-// Stand-in for a radio group's holder (material3-like) under the shrunk code's name: content draws one option.
+// Stand-in for a radio group's holder (material3-like): content draws one option.
 package unnamed;
 
 public final class RadioGroup {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (runtime) under the shrunk code's name ReadOnlyState.
+// Stand-in for Compose's State (runtime).
 package unnamed;
 
 public interface ReadOnlyState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (runtime) under another of the shrunk code's names.
+// Stand-in for Compose's State (runtime).
 package unnamed;
 
 public interface ReadableState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (runtime) under another of the shrunk code's names (see RecomposeScopeImpl).
+// Stand-in for Compose's RecomposeScope (runtime) (see RecomposeScopeImpl).
 package unnamed;
 
 public class RecomposeScope extends RestartScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (runtime) under the shrunk code's name RecomposeScopeImpl, whose d is
+// Stand-in for Compose's RecomposeScopeImpl (runtime), whose d is
 // the block that composes the function again. The other names (RestartScope, RecomposeScope,
 // ScopeUpdate) are subclasses; ScopeUpdate is what the composer hands out. Every state write
 // composes the whole root again here, so the blocks are kept but not run.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberSaveable under the shrunk code's name RememberSaveableKt.E: the value is made
+// Stand-in for Compose's rememberSaveable as E: the value is made
 // once and kept while the screen stays in the composition; RememberSaveableKt.i is TextRange(start, end) packed.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource under the shrunk code's name RememberedInteractionSource.
+// Stand-in for Compose foundation's MutableInteractionSource.
 package unnamed;
 
 public final class RememberedInteractionSource {

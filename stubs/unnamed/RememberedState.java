@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollState under the shrunk code's name: nothing scrolls here.
+// Stand-in for foundation's ScrollState: nothing scrolls here.
 package unnamed;
 
 public final class RememberedState {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's rememberScrollState under the shrunk code's name: one state kept in the slot.
+// Stand-in for foundation's rememberScrollState: one state kept in the slot.
 package unnamed;
 
 public final class RememberedStates {

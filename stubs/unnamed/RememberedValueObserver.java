@@ -1,4 +1,4 @@
-// Stand-in for Compose's RememberObserver under its shrunk name: a is onRemembered, d onForgotten, c onAbandoned.
+// Stand-in for Compose's RememberObserver: a is onRemembered, d onForgotten, c onAbandoned.
 package unnamed;
 
 public interface RememberedValueObserver extends RememberObserver {

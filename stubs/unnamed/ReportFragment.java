@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ReportFragment.injectIfNeededIn (shrunk name): lifecycle events are not reported here
+// Stand-in for AndroidX lifecycle's ReportFragment.injectIfNeededIn: lifecycle events are not reported here
 package unnamed;
 
 public final class ReportFragment {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ReportFragment constants (shrunk name)
+// Stand-in for AndroidX lifecycle's ReportFragment constants
 package unnamed;
 
 public final class ReportFragmentConstants {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require failure (kotlin-stdlib) under the shrunk code's name RequireFailure (c).
+// Stand-in for Kotlin's require failure (kotlin-stdlib) as c.
 package unnamed;
 
 public final class RequireFailure {

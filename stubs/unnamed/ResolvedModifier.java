@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier after materializing, under another shrunk name.
+// Stand-in for Compose's Modifier after materializing.
 package unnamed;
 
 public interface ResolvedModifier extends UiModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource under another shrunk name, and Offset(x, y) (createOffset).
+// Stand-in for Compose ui's stringResource, and Offset(x, y) (createOffset).
 package unnamed;
 
 public final class ResourceUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScope (runtime) under another of the shrunk code's names; the
+// Stand-in for Compose's RecomposeScope (runtime); the
 // fields are the names the files give the restart block (see RecomposeScopeImpl).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin-stdlib) and, under the same shrunk holder,
+// Stand-in for Kotlin's ResultKt.throwOnFailure (kotlin-stdlib) and,
 // a vertical spacer and the root of lookahead coordinates (rootOf).
 package unnamed;
 

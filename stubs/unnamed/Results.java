@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (kotlin-stdlib) under another of the shrunk code's names.
+// Stand-in for Kotlin's ResultKt (kotlin-stdlib).
 package unnamed;
 
 public final class Results {

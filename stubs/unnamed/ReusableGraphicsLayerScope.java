@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ReusableGraphicsLayerScope under the shrunk name ReusableGraphicsLayerScope: its float properties as fields (nothing is drawn).
+// Stand-in for Compose ui's ReusableGraphicsLayerScope: its float properties as fields (nothing is drawn).
 package unnamed;
 
 public class ReusableGraphicsLayerScope {

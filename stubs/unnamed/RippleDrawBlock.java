@@ -1,4 +1,4 @@
-// Stand-in for a ripple's draw block (material3) under the shrunk code's name: nothing is drawn.
+// Stand-in for a ripple's draw block (material3): nothing is drawn.
 package unnamed;
 
 public final class RippleDrawBlock implements FunctionOfOne {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical (ui) under the shrunk code's name.
+// Stand-in for Compose's Alignment.Vertical (ui).
 package unnamed;
 
 public interface RowAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy (foundation layout) under the shrunk name RowLayoutPolicy.
+// Stand-in for Compose's RowMeasurePolicy (foundation layout).
 package unnamed;
 
 public interface RowLayoutPolicy extends MeasurePolicy {

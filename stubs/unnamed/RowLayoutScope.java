@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScope under another shrunk name.
+// Stand-in for Compose foundation's RowScope.
 package unnamed;
 
 public interface RowLayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (foundation layout) under the shrunk name RowMeasurePolicyFactory (a).
+// Stand-in for Compose's rowMeasurePolicy (foundation layout) as a.
 package unnamed;
 
 public final class RowMeasurePolicyFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rowMeasurePolicy under another shrunk name (layout is not done).
+// Stand-in for Compose foundation's rowMeasurePolicy (layout is not done).
 package unnamed;
 
 public final class RowPolicies {

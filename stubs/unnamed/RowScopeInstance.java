@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScopeInstance (foundation layout) under its shrunk name: a is the scope
+// Stand-in for Compose's RowScopeInstance (foundation layout): a is the scope
 // a row hands its content, and a(scope) its weight(1) modifier.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for padding values (foundation) under the shrunk code's name: passed on only.
+// Stand-in for padding values (foundation): passed on only.
 package unnamed;
 
 public final class ScaffoldContentPadding {

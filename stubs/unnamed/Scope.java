@@ -1,4 +1,4 @@
-// Stand-in for a coroutine scope receiver of the shrunk code's suspend lambdas
+// Stand-in for a coroutine scope receiver of the code's suspend lambdas
 package unnamed;
 
 public interface Scope {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under another of the shrunk code's names (kotlin-stdlib): a
+// Stand-in for Kotlin's Function2 (kotlin-stdlib): a
 // composable content slot, called with (composer, changed).
 package unnamed;
 

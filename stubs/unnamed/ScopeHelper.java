@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (foundation-layout) under the shrunk code's name: insets are not laid out.
+// Stand-in for Compose's BoxScope (foundation-layout): insets are not laid out.
 package unnamed;
 
 public final class ScopeHelper {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScope (foundation) under the shrunk code's name: the scope a
+// Stand-in for Compose's ColumnScope (foundation): the scope a
 // column's content lambda is called with; toModifier is the scope's own modifier (none here).
 package unnamed;
 

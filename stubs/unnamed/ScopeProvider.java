@@ -1,4 +1,4 @@
-// Stand-in for a navigation entry's LifecycleOwner (navigation3) under the shrunk code's name: it
+// Stand-in for a navigation entry's LifecycleOwner (navigation3): it
 // holds the state the entry's content may reach.
 package unnamed;
 

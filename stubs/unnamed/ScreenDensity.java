@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Density under another of the shrunk code's names: the one Density.
+// Stand-in for Compose ui's Density: the one Density.
 package unnamed;
 
 public interface ScreenDensity extends Density, DensityConverter {

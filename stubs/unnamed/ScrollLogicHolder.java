@@ -1,4 +1,4 @@
-// Stand-in for a scrollable's state holder (foundation) under the shrunk code's name.
+// Stand-in for a scrollable's state holder (foundation).
 package unnamed;
 
 public final class ScrollLogicHolder {

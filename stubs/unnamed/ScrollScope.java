@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollScope under its shrunk name (the receiver of a scroll block).
+// Stand-in for Compose foundation's ScrollScope (the receiver of a scroll block).
 package unnamed;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for a scrollable's logic (foundation) under the shrunk code's name: e reverses a float
+// Stand-in for a scrollable's logic (foundation): e reverses a float
 // if the scroll is reversed, i and h turn a float into an offset and back, d dispatches a scroll
 // delta from the source k.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.CenterStart / TopStart (ui) and ComposeUiNode's setters under
-// the shrunk code's names.
+// the code's names.
 package unnamed;
 
 public final class SearchKeys {

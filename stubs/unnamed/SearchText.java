@@ -1,4 +1,4 @@
-// Stand-in for Compose's material Text (material3) under the shrunk code's name; see
+// Stand-in for Compose's material Text (material3); see
 // TextComposables.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.semantics and the property setters (ui) under the shrunk code's names; see Semantics and NodeSemantics.
+// Stand-in for Compose's Modifier.semantics and the property setters (ui)s; see Semantics and NodeSemantics.
 package unnamed;
 
 public final class SemanticsKit {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under its shrunk name; a TypeDescriptor.
+// Stand-in for kotlinx.serialization's SerialDescriptor; a TypeDescriptor.
 package unnamed;
 
 public interface SerialTypeDescriptor extends TypeDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for a ComposeUiNode setter (ui) under the shrunk code's name; NodeSetter is the one implementation.
+// Stand-in for a ComposeUiNode setter (ui); NodeSetter is the one implementation.
 package unnamed;
 
 public interface Setter {

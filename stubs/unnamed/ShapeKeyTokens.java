@@ -1,4 +1,4 @@
-// Stand-in for material3's ShapeKeyTokens under its shrunk name: the fifteen shape keys ThemeTokens.resolveColor maps, by ordinal.
+// Stand-in for material3's ShapeKeyTokens: the fifteen shape keys ThemeTokens.resolveColor maps, by ordinal.
 package unnamed;
 
 public enum ShapeKeyTokens {

@@ -1,4 +1,4 @@
-// Stand-in for the default options SharedCache holds (shrunk name)
+// Stand-in for the default options SharedCache holds
 package unnamed;
 
 public final class SharedCacheOptions {

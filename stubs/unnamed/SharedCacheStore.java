@@ -1,4 +1,4 @@
-// Stand-in for the store SharedCache holds (shrunk name)
+// Stand-in for the store SharedCache holds
 package unnamed;
 
 public final class SharedCacheStore {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList (shrunk name)
+// Stand-in for Kotlin's EmptyList
 package unnamed;
 
 public final class SharedEmptyList {

@@ -1,4 +1,4 @@
-// Stand-in for helpers that the shrunk code shares across libraries: Compose ui's
+// Stand-in for helpers that the code shares across libraries: Compose ui's
 // materializeModifier, kotlinx.serialization's throwSubtypeNotRegistered, the string and hash
 // builders of generated toString and hashCode; the key hash setter and a remembered
 // MutableInteractionSource (foundation).

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException thrower (stdlib) and Compose's
-// Alignment.Vertical/Horizontal lambdas under the shrunk code's name SharedLambda (kind 2: the
+// Alignment.Vertical/Horizontal lambdas (kind 2: the
 // alignment a spaced arrangement takes). Kind 20 names a weekday for the repeat row.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk code's shared no-op lambdas (kind 19: a text field's onTextLayout; kind 9: the
+// Stand-in for the code's shared no-op lambdas (kind 19: a text field's onTextLayout; kind 9: the
 // settings' first static composable body, SettingsLambdas', which the app doesn't hold: it composes nothing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's float hash folding under another shrunk holder
+// Stand-in for Kotlin's float hash folding
 package unnamed;
 
 public final class SharedUtils {

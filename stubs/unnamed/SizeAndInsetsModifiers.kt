@@ -1,4 +1,4 @@
-// Stand-in for Compose ui/foundation modifiers under the shrunk code's name SizeAndInsetsModifiers: T onSizeChanged
+// Stand-in for Compose ui/foundation modifiers: T onSizeChanged
 // (nothing is measured, so never told), S and M the system-bar and keyboard insets paddings (no insets here);
 // a the snackbar's timer layout (material3), which shows its content as it is; q kotlinx.coroutines'
 // coroutineScope (a suspend function, so this holder is Kotlin).

@@ -1,4 +1,4 @@
-// Stand-in for the placement block of Compose animation's size-animation node (ld, with its node and pass): placing is not done.
+// Stand-in for the placement block of Compose animation's size-animation node (with its node and pass): placing is not done.
 package unnamed;
 
 public final class SizeAnimationPlacementBlock implements FunctionOfOne {

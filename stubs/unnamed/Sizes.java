@@ -1,5 +1,5 @@
-// Stand-in for Compose's size modifiers (foundation layout) under another of the shrunk code's
-// names; see SizeModifiers.
+// Stand-in for Compose's size modifiers (foundation layout);
+// see SizeModifiers.
 package unnamed;
 
 public final class Sizes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.height, size, width, fillMax* (foundation layout; sizes are not laid out) under another of the shrunk code's names.
+// Stand-in for Compose's Modifier.height, size, width, fillMax* (foundation layout; sizes are not laid out).
 package unnamed;
 
 public final class Sizing {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (runtime) under the shrunk code's name SlotTableComposer; S is inserting and
+// Stand-in for Compose's ComposerImpl (runtime); S is inserting and
 // T the compound key hash. The one implementation is ComposerImpl.
 package unnamed;
 

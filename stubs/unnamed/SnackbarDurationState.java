@@ -1,4 +1,4 @@
-// Stand-in for the snackbar's duration state (material3) under the shrunk code's name.
+// Stand-in for the snackbar's duration state (material3).
 package unnamed;
 
 public interface SnackbarDurationState {

@@ -1,4 +1,4 @@
-// Stand-in for a layout scope (foundation) under the shrunk code's name.
+// Stand-in for a layout scope (foundation).
 package unnamed;
 
 public interface SnackbarLayoutScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf and rememberUpdatedState (runtime) under the shrunk code's name: an ObservableState;
+// Stand-in for Compose's mutableStateOf and rememberUpdatedState (runtime): an ObservableState;
 // and, merged under the same name, the smart list tiles' colours.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement.spacedBy under the shrunk code's name xj.
+// Stand-in for Compose foundation's Arrangement.spacedBy.
 package unnamed;
 
 public final class SpacedAligned {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (foundation layout) under the shrunk name Spacer (b).
+// Stand-in for Compose's Spacer (foundation layout) as b.
 package unnamed;
 
 public final class Spacer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (foundation) under another of the shrunk code's names.
+// Stand-in for Compose's Spacer (foundation).
 package unnamed;
 
 public final class SpacerKt {

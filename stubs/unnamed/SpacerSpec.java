@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyItemScope under the shrunk code's name: the scope a lazy
+// Stand-in for Compose foundation's LazyItemScope: the scope a lazy
 // list's item content is called with.
 package unnamed;
 

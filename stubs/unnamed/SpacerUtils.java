@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under another shrunk name: takes space only, so nothing is recorded.
+// Stand-in for Compose foundation's Spacer: takes space only, so nothing is recorded.
 package unnamed;
 
 public final class SpacerUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier companion under another shrunk name.
+// Stand-in for Compose's Modifier companion.
 package unnamed;
 
 public final class Spacing {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ProvidableCompositionLocal (runtime) under the shrunk code's name, as
+// Stand-in for Compose's ProvidableCompositionLocal (runtime), as
 // LocalLifecycleOwner; asProvided and provide are `provides`.
 package unnamed;
 

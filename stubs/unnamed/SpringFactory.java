@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SpringFactory {
-    /** Modifier.background(color, shape) (foundation), under the same shrunk holder: not drawn. */
+    /** Modifier.background(color, shape) (foundation): not drawn. */
     public static ChainableModifier Q(Object modifier, long color, Object shape) {
         return (ChainableModifier) modifier;
     }

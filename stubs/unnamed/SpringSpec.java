@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's SpringSpec under the shrunk code's name (animations are
+// Stand-in for Compose animation-core's SpringSpec (animations are
 // not run here; the spec is kept).
 package unnamed;
 

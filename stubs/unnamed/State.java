@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (runtime) under another of the shrunk code's names; ObservableState is the one implementation.
+// Stand-in for Compose's State (runtime); ObservableState is the one implementation.
 package unnamed;
 
 public interface State extends ReadableState {

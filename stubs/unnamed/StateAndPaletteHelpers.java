@@ -1,7 +1,7 @@
-// Stand-in for shared helpers under the shrunk code's name StateAndPaletteHelpers (mutableStateOf; a list colour's named colour).
+// Stand-in for shared helpers (mutableStateOf; a list colour's named colour).
 package unnamed;
 
-/** Shared helpers under the shrunk name StateAndPaletteHelpers: w is a list colour's named colour, E is mutableStateOf. */
+/** Shared helpers: w is a list colour's named colour, E is mutableStateOf. */
 public final class StateAndPaletteHelpers {
     public static NamedColor w(Object color) {
         return PaletteColor.valueOf(((Enum<?>) color).name());

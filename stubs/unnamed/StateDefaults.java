@@ -1,5 +1,5 @@
 // Stand-in for Compose's structuralEqualityPolicy (runtime) and foundation text's default
-// TextInclusionStrategy, as the shrunk code names them.
+// TextInclusionStrategy, as the code names them.
 package unnamed;
 
 public final class StateDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl as the shrunk code calls it: a real MutableStateFlow
+// Stand-in for kotlinx.coroutines' StateFlowImpl as the code calls it: a real MutableStateFlow
 // with the internal updateState(expected, new) that setValue and compareAndSet go through.
 package unnamed
 
@@ -14,6 +14,6 @@ class StateFlowHolder(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlo
         return compareAndSet(expected, new)
     }
 
-    /** updateState under another of the shrunk code's names. */
+    /** updateState. */
     fun update(expected: Any?, new: Any?) = updateState(expected, new)
 }

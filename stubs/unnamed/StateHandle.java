@@ -1,4 +1,4 @@
-// Stand-in for the blur library's HazeState under another of the shrunk code's names; HazeState is the one implementation.
+// Stand-in for the blur library's HazeState; HazeState is the one implementation.
 package unnamed;
 
 public interface StateHandle {

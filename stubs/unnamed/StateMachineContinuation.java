@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib) under its shrunk name: the base of
+// Stand-in for Kotlin's ContinuationImpl (kotlin-stdlib): the base of
 // suspend-function state machines, the real class underneath. The files name its resume step t,
 // invokeSuspend, resumeExecution or resumeWithResult: each machine gives one, and the other names
 // hand on to it.

@@ -1,4 +1,4 @@
-// Stand-in for Compose's State under another shrunk name (ObservableState implements it).
+// Stand-in for Compose's State (ObservableState implements it).
 package unnamed;
 
 public interface StateValue {

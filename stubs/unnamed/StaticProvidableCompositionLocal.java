@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal type under the shrunk code's name StaticProvidableCompositionLocal.
+// Stand-in for Compose's CompositionLocal type.
 package unnamed;
 
 public final class StaticProvidableCompositionLocal extends ProvidableLocal {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's printQuoted (shrunk name): a JSON string literal
+// Stand-in for kotlinx.serialization's printQuoted: a JSON string literal
 package unnamed;
 
 public final class StringOps {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (ui) under the shrunk name StringResource (J; I with format arguments),
+// Stand-in for Compose's stringResource (ui) (J; I with format arguments),
 // G, the current instant, and u, the frame clock's lookup (its s awaits the next frame, which
 // here is at once).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource (ui) under the shrunk code's name; see ResourceStrings.
+// Stand-in for Compose's stringResource (ui); see ResourceStrings.
 package unnamed;
 
 public final class StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's isBlank (kotlin-stdlib) under the shrunk code's name.
+// Stand-in for Kotlin's isBlank (kotlin-stdlib).
 package unnamed;
 
 public final class StringsKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's StructureKind under its shrunk name: j is OBJECT.
+// Stand-in for kotlinx.serialization's StructureKind: j is OBJECT.
 package unnamed;
 
 public final class StructureKind {

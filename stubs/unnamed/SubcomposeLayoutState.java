@@ -1,4 +1,4 @@
-// Stand-in for foundation's SubcomposeLayoutState under the shrunk code's name: its slot reuse policy holder.
+// Stand-in for foundation's SubcomposeLayoutState: its slot reuse policy holder.
 package unnamed;
 
 public final class SubcomposeLayoutState {

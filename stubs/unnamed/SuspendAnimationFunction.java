@@ -1,4 +1,4 @@
-// Stand-in for a Compose suspend animation function (shrunk name)
+// Stand-in for a Compose suspend animation function
 package unnamed;
 
 public interface SuspendAnimationFunction {

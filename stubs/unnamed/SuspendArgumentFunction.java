@@ -1,4 +1,4 @@
-// Stand-in for a suspend function SuspendWrapper resumes (shrunk name)
+// Stand-in for a suspend function SuspendWrapper resumes
 package unnamed;
 
 public interface SuspendArgumentFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a suspend fetcher FetchContinuation resumes (shrunk name)
+// Stand-in for a suspend fetcher FetchContinuation resumes
 package unnamed;
 
 public interface SuspendFetcher {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under another of the shrunk code's names (kotlin-stdlib): a builder or modifier factory called with one value.
+// Stand-in for Kotlin's Function1 (kotlin-stdlib): a builder or modifier factory called with one value.
 package unnamed;
 
 public interface SuspendFunction extends kotlin.jvm.functions.Function1<Object, Object> {

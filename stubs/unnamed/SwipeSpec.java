@@ -1,5 +1,5 @@
 // Stand-in for Compose's staticCompositionLocalOf (runtime) under the name of the swipe rows'
-// local: its default comes from the shrunk code's value factory.
+// local: its default comes from the code's value factory.
 package unnamed;
 
 public final class SwipeSpec extends ProvidableLocal implements OffsetSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the swipe rows' shared holder under another of the shrunk code's names: state is
+// Stand-in for the swipe rows' shared holder: state is
 // its current (see SwipeSpecHolder).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the backdrop library's layer backdrop under another of the shrunk code's names
+// Stand-in for the backdrop library's layer backdrop
 // (BackdropLayer implements it).
 package unnamed;
 

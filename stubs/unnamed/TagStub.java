@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Modifier.testTag under the shrunk code's name TagStub (hands on to ModifierExtensions.testTag).
+// Stand-in for Compose ui's Modifier.testTag (hands on to ModifierExtensions.testTag).
 package unnamed;
 
 public final class TagStub {

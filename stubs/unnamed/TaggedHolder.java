@@ -1,4 +1,4 @@
-// Stand-in for animation-core's TwoWayConverter under the shrunk code's name: nothing is animated, so it converts nothing.
+// Stand-in for animation-core's TwoWayConverter: nothing is animated, so it converts nothing.
 // The same lambda class, kind 4, is the change list's error context (CompositeRenderer): its slots are kept.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX singleton cache base (shrunk name)
+// Stand-in for an AndroidX singleton cache base
 package unnamed;
 
 public abstract class TaskExecutor {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under another of the shrunk code's names.
+// Stand-in for kotlinx.coroutines' CoroutineScope.
 package unnamed;
 
 public interface TaskScope extends CoroutineScope, ScopeFactory {

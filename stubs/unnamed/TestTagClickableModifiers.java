@@ -1,4 +1,4 @@
-// Stand-in for Compose ui/foundation helpers under the shrunk code's name TestTagClickableModifiers: V is testTag, t is
+// Stand-in for Compose ui/foundation helpers: V is testTag, t is
 // clickable, a is a drawing-only composable (the glass backdrop) that emits no node a run reads;
 // q is Kotlin's arity check before a cast to a function; B reads Glance's action parameters back from their Bundle (glance-appwidget).
 package unnamed;

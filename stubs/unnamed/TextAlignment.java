@@ -1,4 +1,4 @@
-// Stand-in for Compose ui text's TextAlign under another shrunk name (text is not laid out here).
+// Stand-in for Compose ui text's TextAlign (text is not laid out here).
 package unnamed;
 
 public final class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's TextStyle under the shrunk code's name: no styling is drawn.
+// Stand-in for Glance's TextStyle: no styling is drawn.
 package unnamed;
 
 public final class TextAppearance {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextDragObserver under the shrunk name TextDragObserver (e: onDrag, a: onStart, b/c: stop and cancel, d: up).
+// Stand-in for Compose foundation's TextDragObserver (e: onDrag, a: onStart, b/c: stop and cancel, d: up).
 package unnamed;
 
 public interface TextDragObserver {

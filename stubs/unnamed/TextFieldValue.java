@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue (foundation text) under the shrunk code's name: a the text, b the packed selection. EditValue is its other name.
+// Stand-in for Compose's TextFieldValue (foundation text): a the text, b the packed selection. EditValue is its other name.
 package unnamed;
 
 public final class TextFieldValue implements EditValue {

@@ -28,7 +28,7 @@ public final class TextFields {
             node.modifier = modifier;
             ((UiModifier) modifier).applyTo(node);
         }
-        // The inner field under the shrunk code's Function2 and ComposableContent names (decorations cast to either).
+        // The inner field and ComposableContent names (decorations cast to either).
         ComposableContent innerField = new ComposableContent() {
             @Override
             public Object invoke(Object inner, Object innerChanged) {

@@ -1,4 +1,4 @@
-// Stand-in for the caption text under a shrunk holder: a Text node.
+// Stand-in for the caption text: a Text node.
 package unnamed;
 
 public final class TextHelper {

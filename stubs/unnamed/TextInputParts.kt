@@ -8,10 +8,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 
-/** TextInputService under the shrunk code's name; TextInputSession.Service is one. */
+/** TextInputService; TextInputSession.Service is one. */
 interface ye3
 
-/** PlatformTextInputMethodRequest under the shrunk code's name: what an input method session serves. */
+/** PlatformTextInputMethodRequest: what an input method session serves. */
 interface lk1
 
 /** The method session's initializer (kind 1): no input connection is made here, so the session is its request. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under another of the shrunk code's names; TextFieldSelectionManager is the one implementation.
+// Stand-in for Compose foundation's TextFieldSelectionManager; TextFieldSelectionManager is the one implementation.
 package unnamed;
 
 public interface TextInputState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text under another of the shrunk code's names: the one Text, TextComposables.text.
+// Stand-in for Compose material3's Text: the one Text, TextComposables.text.
 package unnamed;
 
 public final class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy under the shrunk name TextLayoutResultProxy (b: getOffsetForPosition, e: translateDecorationToInnerCoordinates); nothing is laid out here, so none exists.
+// Stand-in for Compose foundation's TextLayoutResultProxy (b: getOffsetForPosition, e: translateDecorationToInnerCoordinates); nothing is laid out here, so none exists.
 package unnamed;
 
 public interface TextLayoutResultProxy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (ui text, start and end packed in a long) under the shrunk code's name TextRange (c: collapsed; b: equals).
+// Stand-in for Compose's TextRange (ui text, start and end packed in a long) (c: collapsed; b: equals).
 package unnamed;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Text under another shrunk name: hands on to TextComposables.text.
+// Stand-in for Compose material3's Text: hands on to TextComposables.text.
 package unnamed;
 
 public final class TextRenderer {

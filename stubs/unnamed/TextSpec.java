@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (ui-text) under the shrunk code's name: styling is not done.
+// Stand-in for Compose's TextStyle (ui-text): styling is not done.
 package unnamed;
 
 public final class TextSpec {

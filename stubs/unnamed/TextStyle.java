@@ -16,7 +16,7 @@ public final class TextStyle extends TextStyleBase implements TextStyleSpec, Tex
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textDecoration, lineHeight, lineHeightStyle, defaults);
     }
 
-    /** The same copy under another of the shrunk code's names. */
+    /** The same copy. */
     public static TextStyle of(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, Object textAlign, int defaults) {
         return style;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's TextStyle under the shrunk code's name TextStyleBase (TextStyle extends it); a is copy
+// Stand-in for Compose ui's TextStyle (TextStyle extends it); a is copy
 // (no styling here).
 package unnamed;
 

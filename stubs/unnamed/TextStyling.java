@@ -1,4 +1,4 @@
-// Stand-in for Compose ui text's TextStyle under another shrunk name (TextStyle implements it).
+// Stand-in for Compose ui text's TextStyle (TextStyle implements it).
 package unnamed;
 
 public interface TextStyling {

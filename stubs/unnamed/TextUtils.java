@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.trim and isBlank (kotlin-stdlib) and material3's Text and Icon under the same shrunk holder.
+// Stand-in for Kotlin's StringsKt.trim and isBlank (kotlin-stdlib) and material3's Text and Icon.
 package unnamed;
 
 public final class TextUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Glance's Text under the shrunk code's name: the text as a node (styling is not drawn).
+// Stand-in for Glance's Text: the text as a node (styling is not drawn).
 package unnamed;
 
 public final class TextWidgets {

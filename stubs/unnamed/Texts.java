@@ -1,4 +1,4 @@
-// Stand-in for Compose's material Text (material3) under another of the shrunk code's names.
+// Stand-in for Compose's material Text (material3).
 package unnamed;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's ColorScheme under another shrunk name: the colours the pickers
+// Stand-in for Compose material3's ColorScheme: the colours the pickers
 // and fields read (AppState, and so ColorPalette and the app's colours, extend it); colours are not drawn.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under its shrunk name (kotlin-stdlib): f is its invoke.
+// Stand-in for Kotlin's Function3 (kotlin-stdlib): f is its invoke.
 package unnamed;
 
 public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for material3's TooltipBox under the shrunk code's name: its restart target (restart blocks are stored, never run).
+// Stand-in for material3's TooltipBox: its restart target (restart blocks are stored, never run).
 package unnamed;
 
 public final class Tooltips {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's StateObject (runtime) under the shrunk code's name: a state whose reads a derived state records.
+// Stand-in for Compose's StateObject (runtime): a state whose reads a derived state records.
 package unnamed;
 
 public interface TrackedState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition under the shrunk code's name (a top bar passes it on only): its
+// Stand-in for Compose animation's Transition (a top bar passes it on only): its
 // state (a, whose f() is the current state), the target state, and the animations added to it (j). Nothing
 // runs over time here, so its segment (f()) goes straight from the current state to the target.
 package unnamed;

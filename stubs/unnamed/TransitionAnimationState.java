@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Transition.TransitionAnimationState under the shrunk name TransitionAnimationState: its value,
+// Stand-in for Compose animation's Transition.TransitionAnimationState: its value,
 // velocity vector and converter. Nothing animates over time here, so a new target is its value at once.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under another shrunk name (kotlin-stdlib).
+// Stand-in for Kotlin's Function3 (kotlin-stdlib).
 package unnamed;
 
 public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

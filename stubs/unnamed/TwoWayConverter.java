@@ -1,4 +1,4 @@
-// Stand-in for animation-core's TwoWayConverter under the shrunk name TwoWayConverter: f turns a value into its
+// Stand-in for animation-core's TwoWayConverter: f turns a value into its
 // AnimationVector (the other way is not called here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Typography under another shrunk name (TypographyHolder, and so
+// Stand-in for Compose material3's Typography (TypographyHolder, and so
 // the app's text styles, extend it); styling is not done, so the style is the plain one.
 package unnamed;
 

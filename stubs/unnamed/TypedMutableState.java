@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (runtime) under the shrunk code's name TypedMutableState; ObservableState is
+// Stand-in for Compose's MutableState (runtime); ObservableState is
 // the one implementation. T is the value's type where Kotlin code names it (TypedMutableState<String>).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for emoji2's typeface-emoji match record (shrunk name): c holds its flags
+// Stand-in for emoji2's typeface-emoji match record: c holds its flags
 package unnamed;
 
 public final class TypefaceEmojiRasterizer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's LocalTypography under another of the shrunk code's names: the
+// Stand-in for Compose material3's LocalTypography: the
 // theme's one typography local.
 package unnamed;
 

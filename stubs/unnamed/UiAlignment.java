@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Alignment under the shrunk code's name no (see BoxAlignment; the one
+// Stand-in for Compose ui's Alignment (see BoxAlignment; the one
 // implementation is UiConstants.Alignment).
 package unnamed;
 

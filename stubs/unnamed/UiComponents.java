@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's clickable and material3's Scaffold with its TopAppBar (close and save actions), as the shrunk code calls them.
+// Stand-in for Compose foundation's clickable and material3's Scaffold with its TopAppBar (close and save actions), as the code calls them.
 package unnamed;
 
 public final class UiComponents {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl under another of the shrunk code's names (runtime); the one
+// Stand-in for Compose's ComposerImpl (runtime); the one
 // implementation is ComposerImpl.
 package unnamed;
 

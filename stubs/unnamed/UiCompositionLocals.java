@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's composition locals under the shrunk code's name UiCompositionLocals: h is LocalDensity;
+// Stand-in for Compose ui's composition locals: h is LocalDensity;
 // a is the snackbar host's layout (material3), which shows the host as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a styled container (material3 Surface-like) under the shrunk code's name: its content composed in place (no drawing).
+// Stand-in for a styled container (material3 Surface-like): its content composed in place (no drawing).
 package unnamed;
 
 public final class UiFactories {

@@ -7,7 +7,7 @@ public final class UiHelpers {
         return new VectorIcon(resource);
     }
 
-    /** stringResource (ui) under another of the shrunk code's names. */
+    /** stringResource (ui). */
     public static String stringResource(Object composer, int id) {
         return ResourceStrings.stringResource(composer, id);
     }

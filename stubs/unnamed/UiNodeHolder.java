@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's ComposeUiNode.Companion under another of the shrunk code's names: the one companion, ComposeUiNodeCompanion's.
+// Stand-in for Compose ui's ComposeUiNode.Companion: the one companion, ComposeUiNodeCompanion's.
 package unnamed;
 
 public final class UiNodeHolder {

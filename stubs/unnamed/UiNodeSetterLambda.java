@@ -1,4 +1,4 @@
-// Stand-in for a Kotlin lambda class of Compose ui under the shrunk code's name eq: ComposeUiNode's setters
+// Stand-in for a Kotlin lambda class of Compose ui: ComposeUiNode's setters
 // (NodeSetter extends it) and, as kind 6, the fold that Modifier's toString runs (CombinedModifier).
 package unnamed;
 

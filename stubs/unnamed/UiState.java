@@ -1,4 +1,4 @@
-// Stand-in for an option picker's state under the shrunk code's name: the selected option.
+// Stand-in for an option picker's state: the selected option.
 package unnamed;
 
 public final class UiState {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under another of the shrunk code's names (kotlin-stdlib).
+// Stand-in for Kotlin's Unit (kotlin-stdlib).
 package unnamed;
 
 public final class UnitResult {

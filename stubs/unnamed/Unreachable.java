@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (kotlin-stdlib) under the shrunk code's name.
+// Stand-in for Kotlin's NoWhenBranchMatchedException thrower (kotlin-stdlib).
 package unnamed;
 
 public final class Unreachable {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk code's holder of sun.misc.Unsafe (the real one, UNSAFE), with its object field access by offset; UnsafeHolder is another name of it.
+// Stand-in for the code's holder of sun.misc.Unsafe (the real one, UNSAFE), with its object field access by offset; UnsafeHolder is another name of it.
 package unnamed;
 
 public class UnsafeAccess {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Start (ui) and ComposeUiNode's setters under the shrunk code's
-// names.
+// Stand-in for Compose's Alignment.Start (ui) and ComposeUiNode's setters.
+// 
 package unnamed;
 
 public final class UpdaterKeys {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater.set (runtime) under another of the shrunk code's names; see Updater.
+// Stand-in for Compose's Updater.set (runtime); see Updater.
 package unnamed;
 
 public final class Updaters {

@@ -1,4 +1,4 @@
-// Stand-in for the marker interface the shrunk code gives its file-level utility classes.
+// Stand-in for the marker interface the code gives its file-level utility classes.
 package unnamed;
 
 public interface UtilityContract {

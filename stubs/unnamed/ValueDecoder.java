@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Decoder under the shrunk code's name (nothing is decoded through it here).
+// Stand-in for kotlinx.serialization's Decoder (nothing is decoded through it here).
 package unnamed;
 
 public interface ValueDecoder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under another of the shrunk code's names (kotlin-stdlib): create is its invoke.
+// Stand-in for Kotlin's Function0 (kotlin-stdlib): create is its invoke.
 package unnamed;
 
 public interface ValueFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnMeasurePolicy (foundation layout) under the shrunk name qx.
+// Stand-in for Compose's ColumnMeasurePolicy (foundation layout).
 package unnamed;
 
 public interface VerticalMeasurePolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (foundation) under the shrunk code's name: the scope a row's
+// Stand-in for Compose's RowScope (foundation): the scope a row's
 // content lambda is called with.
 package unnamed;
 

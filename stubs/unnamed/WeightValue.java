@@ -1,4 +1,4 @@
-// Stand-in for a font weight (glance FontWeight) as the shrunk code wraps it.
+// Stand-in for a font weight (glance FontWeight) as the code wraps it.
 package unnamed;
 
 public final class WeightValue {

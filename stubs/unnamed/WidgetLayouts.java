@@ -1,5 +1,5 @@
-// Stand-in for Glance's Box (glance) and mutableActionParametersOf (glance) under the shrunk code's
-// name.
+// Stand-in for Glance's Box (glance) and mutableActionParametersOf (glance).
+// 
 package unnamed;
 
 public final class WidgetLayouts {

@@ -1,5 +1,5 @@
 // Stand-in for Glance's Column (glance) and the spacers the widget's rows put between their parts,
-// under the shrunk code's name; a spacer shows nothing.
+//; a spacer shows nothing.
 package unnamed;
 
 public final class WidgetParts {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's indication node factory under the shrunk code's name.
+// Stand-in for foundation's indication node factory.
 package unnamed;
 
 public interface WindowInfo {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's WindowInsetsCompat under its shrunk name; an InsetsSnapshot.
+// Stand-in for AndroidX core's WindowInsetsCompat; an InsetsSnapshot.
 package unnamed;
 
 public final class WindowInsetsCompat extends InsetsSnapshot {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection iterator under the shrunk code's name (kotlin-stdlib; kind 0: a
+// Stand-in for Kotlin's collection iterator (kotlin-stdlib; kind 0: a
 // list's iterator).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (runtime) under another of the shrunk code's names;
+// Stand-in for Compose's MutableState (runtime);
 // ObservableState is the one implementation.
 package unnamed;
 

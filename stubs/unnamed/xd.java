@@ -1,4 +1,4 @@
-// Stand-in for an AndroidX marker interface (shrunk name)
+// Stand-in for an AndroidX marker interface
 package unnamed;
 
 public interface xd {

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.Instant;
 
 /**
- * Kotlin's Pair under the shrunk code's name: a new task's defaults from the place it is made in
+ * Kotlin's Pair: a new task's defaults from the place it is made in
  * (its due day and its list), or a filter with its count (ScreenLambda kind 5).
  */
 public final class ObjectPair {

@@ -42,7 +42,7 @@ object SettingsLocals {
             AppLocals.reminderManager.provides(manager),
             ThemeLocals.settingsState.provides(settings),
             ThemeLocals.colors.provides(colors(settings, activity)),
-            // The theme's feedback settings and date formatter under their shrunk names.
+            // The theme's feedback settings and date formatter.
             AppThemeLocals.c.provides(FeedbackSettings(settings.haptics, settings.sounds)),
             AppThemeLocals.d.provides(ScreenDateFormatter(settings.dateSettings())),
             // The calendar the editor counts days in.

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The store as ScreenContentLambda kind 5 (the list picker, over its lists) and PlaceLambda (a
- * place's header) name it: sh under another name.
+ * place's header) name it: TaskScreenStore under another name.
  */
 public final class Sheet extends TaskScreenStore {
     public Sheet(List<Task> tasks, List<RecordList> lists) {

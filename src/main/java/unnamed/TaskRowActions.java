@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * What a task row's check, menu and swipe do (the shrunk code's name for it: the rows receive it as
+ * What a task row's check, menu and swipe do (the code's name for it: the rows receive it as
  * menuState or taskStore): open the editor, and the data actions, each launched on the scope and
  * run through the action hub (SyncContext).
  */

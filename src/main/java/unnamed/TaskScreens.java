@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * The roots of the task screens (kind 2 Home, kind 1 a place's tasks, as ScreenContent hands them
- * on): the store's tasks and lists collected from the repository and provided to the screens (zh),
+ * on): the store's tasks and lists collected from the repository and provided to the screens (TaskStoreLocals),
  * then the Home screen (HomeScreen: its Today view, TodayListContent, and its tab bar) or the Tasks route's entry
  * (ScreenContentRouter kind 9: TaskListUiKt.showPlaceTitle, whose surface shows the place's screen).
  */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The task screens' store locals: a the data actions (ni), b the lists (sh); and a(composer), the
+ * The task screens' store locals: a the data actions (TaskDataActions), b the lists (TaskScreenStore); and a(composer), the
  * row actions (TaskRowActions) over the navigator and the app's action hub, remembered for the screen.
  */
 public final class TaskStoreLocals {

@@ -23,7 +23,7 @@ class ActionCallbackBroadcastReceiver : BroadcastReceiver() {
         const val EXTRA_CALLBACK_CLASS = "ActionCallbackBroadcastReceiver:callbackClass"
         const val EXTRA_PARAMETERS = "ActionCallbackBroadcastReceiver:parameters"
 
-        /** The receiver's companion, as the shrunk code reads it before it unpacks parameters. */
+        /** The receiver's companion, as the code reads it before it unpacks parameters. */
         @JvmField
         val a = this
 
