@@ -1,8 +1,5 @@
 package unnamed;
 
-/*
- * unnamed/MenuRefreshRunnable.java
- */
 public final class MenuRefreshRunnable implements Runnable {
 
     // Members

@@ -2,9 +2,6 @@ package unnamed;
 
 import java.util.Arrays;
 
-/*
- * unnamed/ObjectSet.java
- */
 // Open-addressing hash set: one control byte per slot (0x80 empty, 0xfe deleted,
 // 0xff sentinel, otherwise the low 7 hash bits), probed eight slots at a time.
 public final class ObjectSet {

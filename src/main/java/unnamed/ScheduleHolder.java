@@ -1,8 +1,5 @@
 package unnamed;
 
-/*
- * unnamed/ScheduleHolder.java
- */
 public final class ScheduleHolder extends HolderBase {
 
     public static final InstanceKind DEFAULT_TYPE = new InstanceKind((byte) 5);

@@ -6,9 +6,6 @@ import com.brisavel.tik.R;
 
 import java.util.Arrays;
 
-/*
- * unnamed/SettingsScreenContent.java
- */
 public final class SettingsScreenContent implements Lambda3 {
 
     // Members

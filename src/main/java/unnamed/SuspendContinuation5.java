@@ -2,9 +2,6 @@ package unnamed;
 
 import com.brisavel.tik.ui.navigation.Navigator;
 
-/*
- * unnamed/SuspendContinuation5.java
- */
 public final class SuspendContinuation5 extends ContinuationBase {
     public Object result;
     public int label;
