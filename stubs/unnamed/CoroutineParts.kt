@@ -1,6 +1,6 @@
 // Stand-ins for Kotlin's coroutine machinerys (kotlin-stdlib):
-// SuspendLambda a83 (over StateMachineContinuation, the one ContinuationImpl), the suspended marker r50, and CoroutineExecutionContext over
-// a context; a83's state machines run on the real coroutines.
+// SuspendLambda StateMachineLambda (over StateMachineContinuation, the one ContinuationImpl), the suspended marker CoroutineSingletons, and CoroutineExecutionContext over
+// a context; StateMachineLambda's state machines run on the real coroutines.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -16,7 +16,7 @@ class ContextH50(context: CoroutineContext) : CoroutineExecutionContext, Corouti
  * extended outside the standard library, and a Kotlin subclass of StateMachineContinuation would have to take the
  * resumed value as a Result.)
  */
-abstract class a83(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) : CoroutineContinuation {
+abstract class StateMachineLambda(@JvmField val arity: Int, @JvmField val completion: CoroutineContinuation?) : CoroutineContinuation {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 
@@ -36,13 +36,13 @@ abstract class a83(@JvmField val arity: Int, @JvmField val completion: Coroutine
             completion?.resumeWith(Result.failure(e))
             return
         }
-        if (outcome === r50.COROUTINE_SUSPENDED) return
+        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return
         completion?.resumeWith(Result.success(outcome))
     }
 }
 
 /** CoroutineSingletons (kotlin-stdlib): the marker a suspending call returns. */
-object r50 {
+object CoroutineSingletons {
     @JvmField
     val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }

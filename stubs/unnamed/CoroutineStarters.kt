@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -15,8 +16,8 @@ object CoroutineStarters {
     @JvmStatic
     suspend fun X(context: CoroutineExecutionContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
 
-    /** launch: the block started on the scope (in the scope's context when none is given), its Job handed back as sb1. */
+    /** launch: the block started on the scope (in the scope's context when none is given), its Job handed back as JoinableJob. */
     @JvmStatic
-    fun C(scope: ContextCoroutineScope, context: CoroutineExecutionContext?, start: t50, block: suspend (CoroutineScope) -> Unit, defaults: Int): sb1 =
+    fun C(scope: ContextCoroutineScope, context: CoroutineExecutionContext?, start: CoroutineStart, block: suspend (CoroutineScope) -> Unit, defaults: Int): JoinableJob =
         LaunchedChild(scope.launch(context ?: EmptyCoroutineContext, start) { block(this) })
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class CursorAnimationEffect implements FunctionOfTwo {
     public final byte kind;
 
-    public CursorAnimationEffect(f60 accessibility, Object continuation, byte kind) {
+    public CursorAnimationEffect(CursorBlinkState accessibility, Object continuation, byte kind) {
         this.kind = kind;
     }
 

@@ -5,13 +5,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 /** DataStore's CorruptionException: the stored bytes could not be read. */
-class x50(message: String) : java.io.IOException(message)
+class CorruptionException(message: String) : java.io.IOException(message)
 
 /** DataStore's Data state: the value b and its hash c when it was read. */
-class p60<T>(@JvmField val b: T, @JvmField val c: Int)
+class DataStoreData<T>(@JvmField val b: T, @JvmField val c: Int)
 
 /** DataStore's StorageConnection: a runs a read block against the stored file. */
-interface jn0<T> {
+interface StorageConnection<T> {
     suspend fun a(block: ReadTask): T
 }
 
@@ -19,7 +19,7 @@ interface jn0<T> {
 class ReadTask(val arity: Int, val completion: Any?, val kind: Int)
 
 /** DataStoreImpl: i is its storage connection, i(requireLock) its current state, d() its version source, j writes data and gives the new version. */
-abstract class s70<T>(@JvmField val i: Lazy<jn0<T>>) {
+abstract class DataStoreImpl<T>(@JvmField val i: Lazy<StorageConnection<T>>) {
     abstract fun i(requireLock: Boolean): Any?
 
     abstract fun d(): VersionSource
@@ -56,7 +56,7 @@ class SuspendCallback(val first: Any?, val second: Any?, val completion: Any?, v
     override suspend fun invoke(value: Any?): Any? = when (kind) {
         2 -> awaitCancellation()
         else -> suspendCoroutineUninterceptedOrReturn { continuation ->
-            (first as FunctionOfTwo<Any?, Any?, Any?>).g((second as p60<Any?>).b, continuation)
+            (first as FunctionOfTwo<Any?, Any?, Any?>).g((second as DataStoreData<Any?>).b, continuation)
         }
     }
 }

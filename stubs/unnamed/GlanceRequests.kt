@@ -1,5 +1,5 @@
 // Stand-ins for Glance's widget requests and actions (glance-appwidget):
-// the request messages the AsyncRequestWorker carries out, ActionCallback s2, its
+// the request messages the AsyncRequestWorker carries out, ActionCallback ActionCallback, its
 // parameters and their Bundle form TestTagClickableModifiers.B, and the small Kotlin and WorkManager pieces body 1 uses.
 package unnamed
 
@@ -77,7 +77,7 @@ class ByteField(private val bytes: ByteArray) {
 }
 
 /** CollectionsKt.toIntArray. */
-object rw {
+object CollectionConversions {
     @JvmStatic
     fun f1(list: List<Int>): IntArray = list.toIntArray()
 
@@ -87,7 +87,7 @@ object rw {
 }
 
 /** The shared empty byte array. */
-object ja1 {
+object EmptyByteArray {
     @JvmField
     val b = ByteArray(0)
 }
@@ -114,20 +114,20 @@ class ActionParameters(@JvmField val values: MutableMap<String, Any?> = LinkedHa
 }
 
 /** ActionCallback: a carries out the click with its parameters. */
-interface s2 {
+interface ActionCallback {
     fun a(context: Context, parameters: ActionParameters, continuation: CoroutineContinuation): Any?
 }
 
 /** Data.EMPTY (work-runtime). */
-object o60 {
+object EmptyWorkData {
     @JvmField
     val b = Any()
 }
 
 /** ListenableWorker.Result.success with its output data. */
-class qn1(@JvmField val data: Any?)
+class WorkerSuccessResult(@JvmField val data: Any?)
 
 /** The clean-up of layout files no placed widget uses; there are none here. */
-class jw0(@JvmField val context: Context) {
+class LayoutFileCleanup(@JvmField val context: Context) {
     fun a(continuation: CoroutineContinuation): Any? = KotlinUnit.a
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's HoverInteraction.Enter. An Interaction (z91).
+// Stand-in for Compose foundation's HoverInteraction.Enter. An Interaction (Interaction).
 package unnamed;
 
-public final class HoverEnter implements z91 {
+public final class HoverEnter implements Interaction {
 }

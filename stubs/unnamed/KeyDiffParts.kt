@@ -1,7 +1,7 @@
-// Stand-ins for the library names KeyDiffFlow's collectors use: kotlinx.coroutines' FlowCollector (qo0, p is emit), CoroutineStart
-// (t50), launch (CoroutineStarters.C) with its Job as sb1 (H awaited as a suspend call), transformLatest's child (fu over the transform iu),
-// CancellationException (av); Compose's interactions (z91: press we2, release xe2, cancel ve2, hover c51/d51 as HoverEnter and
-// HoverExit, focus aq0, unfocus bq0), the indication node s80, the text input service ye3 and ImeOptions q61 (ImeSettings).
+// Stand-ins for the library names KeyDiffFlow's collectors use: kotlinx.coroutines' FlowCollector (FlowValueCollector, p is emit), CoroutineStart,
+// launch (CoroutineStarters.C) with its Job as JoinableJob (H awaited as a suspend call), transformLatest's child (fu over the transform iu),
+// CancellationException (av); Compose's interactions (Interaction: press PressStart, release PressRelease, cancel PressCancel, hover HoverEnter and
+// HoverExit, focus FocusGained, unfocus FocusLost), the indication node DefaultIndicationNode, the text input service TextInputService and ImeOptions (ImeSettings).
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -12,62 +12,54 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 
-interface qo0<T> : FlowCollector<T> {
+interface FlowValueCollector<T> : FlowCollector<T> {
     suspend fun p(value: T)
 
     override suspend fun emit(value: T) = p(value)
 }
 
-typealias t50 = kotlinx.coroutines.CoroutineStart
-
-typealias iu<R, T> = suspend qo0<R>.(T) -> Unit
+typealias CollectorTransform<R, T> = suspend FlowValueCollector<R>.(T) -> Unit
 
 /** transformLatest's child coroutine: the transform run on the collector with one value. */
-class fu(
-    private val transform: iu<Any?, Any?>,
-    private val collector: qo0<Any?>,
+class TransformLatestChild(
+    private val transform: CollectorTransform<Any?, Any?>,
+    private val collector: FlowValueCollector<Any?>,
     private val value: Any?,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = transform(collector, value)
 }
 
-/** A launched Job as sb1: e cancels it, H joins it. */
-class LaunchedChild(@JvmField val job: Job) : sb1 {
+/** A launched Job as JoinableJob: e cancels it, H joins it. */
+class LaunchedChild(@JvmField val job: Job) : JoinableJob {
     override fun e(cause: CancellationException?) = job.cancel(cause)
 
     override fun H(continuation: CoroutineContinuation): Any? = (suspend { job.join() }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
-private class ContinuationJ40(continuation: Continuation<Any?>) : CoroutineContinuation, Continuation<Any?> by continuation
+private class JoinContinuation(continuation: Continuation<Any?>) : CoroutineContinuation, Continuation<Any?> by continuation
 
-/** sb1's join as a suspend call. */
-suspend fun sb1.H(): Any? = suspendCoroutineUninterceptedOrReturn { H(ContinuationJ40(it)) }
+/** JoinableJob's join as a suspend call. */
+suspend fun JoinableJob.H(): Any? = suspendCoroutineUninterceptedOrReturn { H(JoinContinuation(it)) }
 
 fun av(message: String): CancellationException = CancellationException(message)
 
 /** Compose foundation's Interaction. */
-interface z91
+interface Interaction
 
-class we2 : z91
+class PressStart : Interaction
 
-class xe2(@JvmField val press: we2) : z91
+class PressRelease(@JvmField val press: PressStart) : Interaction
 
-class ve2(@JvmField val press: we2) : z91
+class PressCancel(@JvmField val press: PressStart) : Interaction
 
-typealias c51 = HoverEnter
+class FocusGained : Interaction
 
-typealias d51 = HoverExit
-
-class aq0 : z91
-
-class bq0(@JvmField val focus: aq0) : z91
+class FocusLost(@JvmField val focus: FocusGained) : Interaction
 
 /** Compose foundation's default indication node: whether it shows pressed (t), hovered (u) and focused (v); nothing is drawn. */
-open class s80 {
+open class DefaultIndicationNode {
     @JvmField var t = false
     @JvmField var u = false
     @JvmField var v = false
 }
-
-typealias q61 = ImeSettings

@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's ResultKt and coroutines' context checks (kotlin-stdlib, coroutines) under the
 // shrunk code's name: W is throwOnFailure of a state machine's resumed value (Kotlin's own failure,
-// or the Failure a83 resumes with), w ensureActive, N isActive.
+// or the Failure StateMachineLambda resumes with), w ensureActive, N isActive.
 package unnamed;
 
 public final class ResultChecks {
-    /** A failed resumption as a83 hands it to its body. */
+    /** A failed resumption as StateMachineLambda hands it to its body. */
     public static final class Failure {
         public final Throwable exception;
 

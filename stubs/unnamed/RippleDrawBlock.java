@@ -4,7 +4,7 @@ package unnamed;
 public final class RippleDrawBlock implements FunctionOfOne {
     public final byte kind;
 
-    public RippleDrawBlock(f60 accessibility, OffsetMappingCore timer, TextFieldValue state, LegacyTextFieldState active, PackedColor color, byte kind) {
+    public RippleDrawBlock(CursorBlinkState accessibility, OffsetMappingCore timer, TextFieldValue state, LegacyTextFieldState active, PackedColor color, byte kind) {
         this.kind = kind;
     }
 

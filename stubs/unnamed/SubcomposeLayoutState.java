@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SubcomposeLayoutState {
-    public final k81 provider;
+    public final SubcomposeSlotReusePolicy provider;
 
-    public SubcomposeLayoutState(k81 provider) {
+    public SubcomposeLayoutState(SubcomposeSlotReusePolicy provider) {
         this.provider = provider;
     }
 }

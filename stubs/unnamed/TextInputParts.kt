@@ -1,4 +1,4 @@
-// Stand-ins for Compose ui's text input session pieces: TextInputService (ye3), PlatformTextInputMethodRequest (lk1),
+// Stand-ins for Compose ui's text input session pieces: TextInputService (TextInputService), PlatformTextInputMethodRequest (PlatformTextInputMethodRequest),
 // SessionMutex.withSessionCancellingPrevious (ScopedTask) and the method session's initializer (InitCallback).
 package unnamed
 
@@ -9,13 +9,13 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 
 /** TextInputService; TextInputSession.Service is one. */
-interface ye3
+interface TextInputService
 
 /** PlatformTextInputMethodRequest: what an input method session serves. */
-interface lk1
+interface PlatformTextInputMethodRequest
 
 /** The method session's initializer (kind 1): no input connection is made here, so the session is its request. */
-class InitCallback(@JvmField val request: lk1, @JvmField val owner: Any?, @JvmField val kind: Int) : (CoroutineScope) -> Any? {
+class InitCallback(@JvmField val request: PlatformTextInputMethodRequest, @JvmField val owner: Any?, @JvmField val kind: Int) : (CoroutineScope) -> Any? {
     override fun invoke(scope: CoroutineScope): Any? = request
 }
 

@@ -13,7 +13,7 @@ public final class TextInputSession {
         this.platformInput = platformInput;
     }
 
-    public static final class Service implements ye3 {
+    public static final class Service implements TextInputService {
         public final AtomicReference<TextInputSession> currentSession = new AtomicReference<>();
     }
 

@@ -5,14 +5,14 @@ import java.util.concurrent.atomic.AtomicReference
 
 class AndroidPlatformTextInputSession(
     @JvmField val e: View,
-    @JvmField val f: ye3,
+    @JvmField val f: TextInputService,
     @JvmField val g: ContextCoroutineScope
 ) : ContextCoroutineScope {
     @JvmField
     val h = AtomicReference<Any?>(null)
 
     // Runs the input session through the shared reference so that a new request replaces the running one.
-    suspend fun a(request: lk1): Nothing =
+    suspend fun a(request: PlatformTextInputMethodRequest): Nothing =
         SizeAndInsetsModifiers.q(ScopedTask(InitCallback(request, this, 1), h, SuspendCallback(this, null, 2), null, 6))
 
     override fun f(): CoroutineExecutionContext = g.f()

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineStart
+
 // Several flow collectors share this class; kind selects which emit behaviour runs.
-class KeyDiffFlow : qo0<Any?> {
+class KeyDiffFlow : FlowValueCollector<Any?> {
     @JvmField
     val kind: Byte
 
@@ -17,7 +19,7 @@ class KeyDiffFlow : qo0<Any?> {
     @JvmField
     val fourth: Any?
 
-    constructor(ref: ObjectRef<Any?>, collector: qo0<Any?>, keys: Array<String>, indices: IntArray) {
+    constructor(ref: ObjectRef<Any?>, collector: FlowValueCollector<Any?>, keys: Array<String>, indices: IntArray) {
         kind = 3
         first = ref
         fourth = collector
@@ -38,7 +40,7 @@ class KeyDiffFlow : qo0<Any?> {
     @Suppress("UNCHECKED_CAST")
     suspend fun onVersions(versions: IntArray) {
         val keys = second as Array<String>
-        val collector = fourth as qo0<Any?>
+        val collector = fourth as FlowValueCollector<Any?>
         val ref = first as ObjectRef<Any?>
         // An empty ref marks the first emission, so every key counts as changed.
         if (ref.e == null) {
@@ -75,7 +77,7 @@ class KeyDiffFlow : qo0<Any?> {
             0 -> {
                 // Cancels the previous child job and waits for it before launching the next one.
                 val jobRef = first as ObjectRef<Any?>
-                val job = jobRef.e as sb1?
+                val job = jobRef.e as JoinableJob?
                 if (job != null) {
                     // Waiting with H after cancelling means the old child has finished before the
                     // new one starts.
@@ -84,7 +86,7 @@ class KeyDiffFlow : qo0<Any?> {
                 }
                 val scope = second as ContextCoroutineScope
                 // The new job goes into jobRef so that the next value can cancel it.
-                jobRef.e = CoroutineStarters.C(scope, null, t50.UNDISPATCHED, fu(third as iu<Any?, Any?>, fourth as qo0<Any?>, value, null), 1)
+                jobRef.e = CoroutineStarters.C(scope, null, CoroutineStart.UNDISPATCHED, TransformLatestChild(third as CollectorTransform<Any?, Any?>, fourth as FlowValueCollector<Any?>, value, null), 1)
             }
             1 -> {
                 val enabled = value as Boolean
@@ -93,31 +95,31 @@ class KeyDiffFlow : qo0<Any?> {
                 // A session starts only when the value is true and b holds; otherwise W runs on
                 // the input state.
                 if (enabled && inputState.b()) {
-                    QuickEntryBar.w0(second as ye3, inputState, state.l(), fourth as q61, state.b)
+                    QuickEntryBar.w0(second as TextInputService, inputState, state.l(), fourth as ImeSettings, state.b)
                 } else {
                     QuickEntryBar.W(inputState)
                 }
             }
             2 -> {
-                val interaction = value as z91
+                val interaction = value as Interaction
                 val focusCount = third as IntValueRef
                 val hoverCount = second as IntValueRef
                 val pressCount = first as IntValueRef
                 when (interaction) {
-                    is we2 -> pressCount.e++
-                    is xe2 -> pressCount.e--
-                    is ve2 -> pressCount.e--
-                    is c51 -> hoverCount.e++
-                    is d51 -> hoverCount.e--
-                    is aq0 -> focusCount.e++
-                    is bq0 -> focusCount.e--
+                    is PressStart -> pressCount.e++
+                    is PressRelease -> pressCount.e--
+                    is PressCancel -> pressCount.e--
+                    is HoverEnter -> hoverCount.e++
+                    is HoverExit -> hoverCount.e--
+                    is FocusGained -> focusCount.e++
+                    is FocusLost -> focusCount.e--
                 }
                 // A state counts as active while its counter is above zero, so overlapping presses
                 // or hovers stay active until each one has ended.
                 val pressed = pressCount.e > 0
                 val hovered = hoverCount.e > 0
                 val focused = focusCount.e > 0
-                val node = fourth as s80
+                val node = fourth as DefaultIndicationNode
                 // The node is invalidated once, and only when at least one of the three flags
                 // actually changed.
                 var invalidate = false

@@ -16,7 +16,7 @@ public final class MapElementReader extends AbstractJsonTreeDecoder {
         super(format, root, null, 12);
         this.root = root;
         // The key order is fixed at construction and used for both positions of each entry.
-        this.keys = rw.g1((Iterable)root.e.keySet());
+        this.keys = CollectionConversions.g1((Iterable)root.e.keySet());
         this.size = keys.size() * 2;
         this.nextIndex = -1;
     }

@@ -35,7 +35,7 @@ public final class MenuItemComposables {
     }
 
     public static Object u(CoroutineContinuation continuation) {
-        return r50.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public static Object G(long millis, CoroutineContinuation continuation) {
@@ -43,6 +43,6 @@ public final class MenuItemComposables {
     }
 
     /** invalidateDraw: nothing is drawn here, so there is nothing to draw again. */
-    public static void W(s80 node) {
+    public static void W(DefaultIndicationNode node) {
     }
 }

@@ -69,7 +69,7 @@ public final class QuickEntryBar {
     }
 
     /** TextFieldDelegate's startInputSession: no IME here, so no session is opened. */
-    public static void w0(ye3 textInputService, LegacyTextFieldState state, TextFieldValue value, ImeSettings imeOptions, OffsetMappingCore offsetMapping) {
+    public static void w0(TextInputService textInputService, LegacyTextFieldState state, TextFieldValue value, ImeSettings imeOptions, OffsetMappingCore offsetMapping) {
     }
 
     /** TextFieldDelegate's endInputSession: no session was opened, so none is closed. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspending task that scrolls the list to one index with zero offset.
  */
-public final class RefreshSuspendFunction extends a83 implements FunctionOfTwo {
+public final class RefreshSuspendFunction extends StateMachineLambda implements FunctionOfTwo {
     public final LazyListState $listState;
     public final int $index;
 

@@ -110,7 +110,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 LazyLayoutItemContentFactory holder = (LazyLayoutItemContentFactory) slot;
                 Object slot2 = impl2.L();
                 if (slot2 == emptySlot) {
-                    k81 wrapper = new LazyItemProvider(holder);
+                    SubcomposeSlotReusePolicy wrapper = new LazyItemProvider(holder);
                     slot2 = new SubcomposeLayoutState(wrapper);
                     impl2.k0(slot2);
                 }
@@ -606,10 +606,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                 boolean changedBool = impl.g(reduceMotion);
                 Object slot = impl.L();
                 if (changedBool || slot == emptySlot) {
-                    slot = new f60(reduceMotion);
+                    slot = new CursorBlinkState(reduceMotion);
                     impl.k0(slot);
                 }
-                f60 accessibility = (f60) slot;
+                CursorBlinkState accessibility = (CursorBlinkState) slot;
 
                 // A value of 16 marks the colour as unspecified, and with it no animation is set
                 // up.

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Several two-argument suspend lambdas sharing one class; [typeId] selects the body
  * and [resumeLabel] holds the state machine label of that body.
  */
-class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
+class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, Any?> {
     @JvmField
     var resumeLabel: Byte = 0
 
@@ -45,24 +45,24 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
 
             3 -> {
                 (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
-                r50.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             4, 5, 6 -> (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
 
-            7 -> (r(p2 as CoroutineContinuation, p1 as sf2?) as SuspendLambdaDispatcher).t(unit)
+            7 -> (r(p2 as CoroutineContinuation, p1 as ChannelProducerScope?) as SuspendLambdaDispatcher).t(unit)
 
             8 -> (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
 
-            else -> (r(p2 as CoroutineContinuation, p1 as lk3?) as SuspendLambdaDispatcher).t(unit)
+            else -> (r(p2 as CoroutineContinuation, p1 as RoomPooledConnection?) as SuspendLambdaDispatcher).t(unit)
         }
     }
 
     override fun r(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (typeId.toInt()) {
             0 -> SuspendLambdaDispatcher(
-                savedArg as o9?,
-                capturedArg as k81?,
+                savedArg as FlowSource?,
+                capturedArg as SubcomposeSlotReusePolicy?,
                 completion,
                 0.toByte()
             )
@@ -75,27 +75,27 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
 
             2 -> SuspendLambdaDispatcher(
                 savedArg as BooleanArray?,
-                capturedArg as rc?,
+                capturedArg as AnimatableFloat?,
                 completion,
                 2.toByte()
             )
 
             3 -> SuspendLambdaDispatcher(
-                savedArg as sb1?,
-                capturedArg as f60?,
+                savedArg as JoinableJob?,
+                capturedArg as CursorBlinkState?,
                 completion,
                 3.toByte()
             )
 
             4 -> SuspendLambdaDispatcher(
-                savedArg as s70<Any?>?,
-                capturedArg as ot1?,
+                savedArg as DataStoreImpl<Any?>?,
+                capturedArg as DataStoreUpdateMessage?,
                 completion,
                 4.toByte()
             )
 
             5 -> SuspendLambdaDispatcher(
-                capturedArg as yv1?,
+                capturedArg as ScrollEventDispatcher?,
                 completion,
                 5.toByte()
             ).apply {
@@ -109,7 +109,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
             )
 
             7 -> SuspendLambdaDispatcher(
-                capturedArg as po0?,
+                capturedArg as CollectableFlow?,
                 completion,
                 7.toByte()
             ).apply {
@@ -117,14 +117,14 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
             }
 
             8 -> SuspendLambdaDispatcher(
-                savedArg as sb1?,
-                capturedArg as ue2?,
+                savedArg as JoinableJob?,
+                capturedArg as AfterJobStep?,
                 completion,
                 8.toByte()
             )
 
             else -> SuspendLambdaDispatcher(
-                capturedArg as ul3?,
+                capturedArg as InvalidationTrackerRefresher?,
                 completion,
                 9.toByte()
             ).apply { savedArg = value }
@@ -133,7 +133,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
 
     override fun t(result: Any?): Any? {
         val unit: Any? = KotlinUnit.a
-        val suspended: Any? = r50.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val l = capturedArg
         when (typeId.toInt()) {
             0 -> {
@@ -153,19 +153,19 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     ResultChecks.W(result)
                 } else {
                     ResultChecks.W(result)
-                    val callback = c1(7.toByte())
+                    val callback = FrameCallback(7.toByte())
                     resumeLabel = 1
                     val context = this.f
-                    if (StringResource.u(context).s(a01(callback, 1.toByte()), this) === suspended) {
+                    if (StringResource.u(context).s(FrameAwaiter(callback, 1.toByte()), this) === suspended) {
                         return suspended
                     }
                 }
-                val source = (savedArg as o9).i()
+                val source = (savedArg as FlowSource).i()
                 if (source != null) {
-                    val collector = k9(l as k81?, 0.toByte())
+                    val collector = FlowTargetCollector(l as SubcomposeSlotReusePolicy?, 0.toByte())
                     resumeLabel = 2
                     // Collection never completes normally, so this always suspends
-                    iz2.j(source as iz2, collector, this)
+                    SharedFlow.j(source as SharedFlow, collector, this)
                     return suspended
                 }
                 return unit
@@ -191,7 +191,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                                 Class.forName(request.p()).getDeclaredConstructor().newInstance()
                                     as? TodayWidgetReceiver
                             if (receiver != null) {
-                                val ids = rw.f1(request.n())
+                                val ids = CollectionConversions.f1(request.n())
 
                                 // The label is set before the call, so a suspension resumes at the
                                 // shared branch for labels 1 to 6, which only checks the result.
@@ -207,7 +207,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                                 Class.forName(request.p()).getDeclaredConstructor().newInstance()
                                     as? TodayWidgetReceiver
                             if (receiver != null) {
-                                val ids = rw.f1(request.n())
+                                val ids = CollectionConversions.f1(request.n())
 
                                 resumeLabel = 2
 
@@ -239,7 +239,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                             // An empty payload uses the shared array instead of allocating a
                             // zero-length one.
                             if (size == 0) {
-                                data = ja1.b
+                                data = EmptyByteArray.b
                             } else {
                                 data = ByteArray(size)
                                 bytes.f(size, data)
@@ -261,11 +261,11 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                             resumeLabel = 4
 
                             val actionClass = Class.forName(className)
-                            // Only classes that implement s2 are created; anything else ends the
+                            // Only classes that implement ActionCallback are created; anything else ends the
                             // body with an error instead of an instance.
-                            if (s2::class.java.isAssignableFrom(actionClass)) {
+                            if (ActionCallback::class.java.isAssignableFrom(actionClass)) {
                                 val instance = actionClass.getDeclaredConstructor().newInstance()
-                                val outcome = (instance as s2 as ToggleTaskAction).a(
+                                val outcome = (instance as ActionCallback as ToggleTaskAction).a(
                                     context,
                                     parameters,
                                     this
@@ -278,7 +278,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                                 return null
                             }
                         } else if (h.t()) {
-                            val jw = jw0(context)
+                            val jw = LayoutFileCleanup(context)
                             resumeLabel = 5
                             if (jw.a(this) === suspended) {
                                 return suspended
@@ -294,7 +294,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                                 val size = bytes.size()
                                 val data: ByteArray
                                 if (size == 0) {
-                                    data = ja1.b
+                                    data = EmptyByteArray.b
                                 } else {
                                     data = ByteArray(size)
                                     bytes.f(size, data)
@@ -324,7 +324,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
 
                 // Every request kind finishes with the same result object, whether its call
                 // suspended or returned directly.
-                return qn1(o60.b)
+                return WorkerSuccessResult(EmptyWorkData.b)
             }
 
             2 -> {
@@ -348,31 +348,31 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                         skipFlag[0] = false
                         return unit
                     }
-                    val target = l as rc
+                    val target = l as AnimatableFloat
                     // Two-step animation: out to 1.18 with the first spec, then back to 1.0 with
                     // the second. Resuming at label 1 skips straight to the second step.
                     val spec = SpringFactory.g0(0.7f, 1800.0f, null, 4)
                     resumeLabel = 1
-                    if (rc.a(target, 1.18f, spec, null, null, this, 12) === suspended) {
+                    if (AnimatableFloat.a(target, 1.18f, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
-                val target = l as rc
+                val target = l as AnimatableFloat
                 val spec = SpringFactory.g0(0.55f, 500.0f, null, 4)
                 resumeLabel = 2
-                if (rc.a(target, 1.0f, spec, null, null, this, 12) === suspended) {
+                if (AnimatableFloat.a(target, 1.0f, spec, null, null, this, 12) === suspended) {
                     return suspended
                 }
                 return unit
             }
 
             3 -> {
-                val state = l as f60
+                val state = l as CursorBlinkState
                 val label = resumeLabel.toInt()
                 when (label) {
                     0 -> {
                         ResultChecks.W(result)
-                        val previousJob = savedArg as sb1?
+                        val previousJob = savedArg as JoinableJob?
                         if (previousJob != null) {
                             // Any earlier job is cancelled with e(null) and awaited with H before
                             // the blink starts, so two blink loops never write the same value.
@@ -401,7 +401,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                             ResultChecks.W(result)
                             // Label 2 is a resume from MenuItemComposables.u, and it always ends in an exception;
                             // the catch below resets the value to 0 before rethrowing.
-                            throw my()
+                            throw ResumeCancellationException()
                         }
 
                         3 -> ResultChecks.W(result)
@@ -443,8 +443,8 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
             }
 
             4 -> {
-                val operation = l as ot1
-                val store = savedArg as s70<Any?>
+                val operation = l as DataStoreUpdateMessage
+                val store = savedArg as DataStoreImpl<Any?>
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label == 1) {
@@ -463,32 +463,32 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.W(result)
                     val current = store.g.b()
-                    // A p60 state skips the g(this) step and goes straight to the update. Both
+                    // A DataStoreData state skips the g(this) step and goes straight to the update. Both
                     // update paths hand their suspend-or-value result back unchanged.
-                    if (current is p60<*>) {
+                    if (current is DataStoreData<*>) {
                         val block: FunctionOfTwo<Any?, Any?, Any?> = operation.a
                         val context: CoroutineExecutionContext = operation.d
                         resumeLabel = 1
-                        return store.d().b(ii(store, context, block, null, 2.toByte()), this)
+                        return store.d().b(TransformAndWriteBlock(store, context, block, null, 2.toByte()), this)
                     }
-                    // Other states, except hh2 and pn3, are terminal: rn0 rethrows its stored
-                    // error, x02 reports an internal fault, and anything else fails through
+                    // Other states, except DataStoreReadError and DataStoreUninitialized, are terminal: DataStoreFinal rethrows its stored
+                    // error, DataStoreFault reports an internal fault, and anything else fails through
                     // KotlinPreconditions.l().
-                    if (current !is hh2 && current !is pn3) {
-                        if (current is rn0) {
+                    if (current !is DataStoreReadError && current !is DataStoreUninitialized) {
+                        if (current is DataStoreFinal) {
                             throw current.b
                         }
-                        if (current is x02) {
+                        if (current is DataStoreFault) {
                             KotlinPreconditions.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
                         KotlinPreconditions.l()
                         return null
                     }
-                    // An hh2 state other than the one this operation captured is rethrown as its
+                    // An DataStoreReadError state other than the one this operation captured is rethrown as its
                     // error; the matching one is read again before the update.
                     if (current != operation.c) {
-                        throw (current as hh2).b
+                        throw (current as DataStoreReadError).b
                     }
                     resumeLabel = 2
                     if (store.g(this) === suspended) {
@@ -498,11 +498,11 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                 val block: FunctionOfTwo<Any?, Any?, Any?> = operation.a
                 val context: CoroutineExecutionContext = operation.d
                 resumeLabel = 3
-                return store.d().b(ii(store, context, block, null, 2.toByte()), this)
+                return store.d().b(TransformAndWriteBlock(store, context, block, null, 2.toByte()), this)
             }
 
             5 -> {
-                val owner = l as yv1
+                val owner = l as ScrollEventDispatcher
                 val label = resumeLabel.toInt()
                 if (label != 0 && label != 1 && label != 2) {
                     KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
@@ -525,7 +525,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                             owner.h = null
                             return unit
                         }
-                        val channel: nr = owner.g
+                        val channel: ReceiveChannel = owner.g
                         // The scope is saved in savedArg before each suspension so it is still
                         // available after resume.
                         savedArg = scope
@@ -536,7 +536,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                         }
                     }
                     while (true) {
-                        val uv = item as uv1
+                        val uv = item as ScrollEventItem
                         // Example: owner.c.y(6.0f) and owner.c.y(1.0f) are recomputed for every
                         // item, so a change in owner.c applies to the next item.
                         val y = owner.c.y(6.0f)
@@ -551,7 +551,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                             owner.h = null
                             return unit
                         }
-                        val channel: nr = owner.g
+                        val channel: ReceiveChannel = owner.g
                         savedArg = scope
                         resumeLabel = 1
                         item = channel.p(this)
@@ -588,14 +588,14 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     }
                     // The shared counter is decremented once per handled value; the worker that
                     // brings it to exactly 0 returns, and the others keep receiving.
-                    if (((source.h as cr1).f as AtomicInteger).decrementAndGet() == 0) {
+                    if (((source.h as SharedCounter).f as AtomicInteger).decrementAndGet() == 0) {
                         return unit
                     }
                 } else {
                     ResultChecks.W(result)
                     // The counter must already be positive when the body starts; 0 or less fails
                     // the check.
-                    if (((source.h as cr1).f as AtomicInteger).get() <= 0) {
+                    if (((source.h as SharedCounter).f as AtomicInteger).get() <= 0) {
                         KotlinPreconditions.n("Check failed.")
                         return null
                     }
@@ -605,7 +605,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     // Checks the source scope's state on every pass before receiving.
                     ResultChecks.w((source.e as ContextCoroutineScope).f())
                     val block: FunctionOfTwo<Any?, Any?, Any?> = source.f as k
-                    val channel = source.g as nr
+                    val channel = source.g as ReceiveChannel
                     savedArg = block
                     resumeLabel = 1
                     val value = channel.p(this)
@@ -619,7 +619,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     if (block.g(value, this) === suspended) {
                         break
                     }
-                    if (((source.h as cr1).f as AtomicInteger).decrementAndGet() == 0) {
+                    if (((source.h as SharedCounter).f as AtomicInteger).decrementAndGet() == 0) {
                         return unit
                     }
                 }
@@ -627,7 +627,7 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val flow = l as po0
+                val flow = l as CollectableFlow
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -638,8 +638,8 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     return unit
                 }
                 ResultChecks.W(result)
-                val producer: sf2 = savedArg as sf2
-                val collector = so0(producer, 2.toByte())
+                val producer: ChannelProducerScope = savedArg as ChannelProducerScope
+                val collector = SendingCollector(producer, 2.toByte())
                 // Both labels 1 and 2 just finish on resume, so whether the collection suspends or
                 // not, the outcome is unit.
                 resumeLabel = 1
@@ -663,14 +663,14 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     ResultChecks.W(result)
                 } else {
                     ResultChecks.W(result)
-                    val job: sb1 = savedArg as sb1
+                    val job: JoinableJob = savedArg as JoinableJob
                     resumeLabel = 1
                     // Waits for the saved job to finish before running the next step.
                     if (job.H(this) === suspended) {
                         return suspended
                     }
                 }
-                val next = l as ue2
+                val next = l as AfterJobStep
                 resumeLabel = 2
                 // Any value other than the suspend marker finishes the body with unit.
                 if (next.e(this) !== suspended) {
@@ -685,25 +685,25 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                     try {
                         ResultChecks.W(result)
                         // The result of the query step at label 2 is returned as the set. An
-                        // SQLException raised on resume also yields the empty result mj0.e.
+                        // SQLException raised on resume also yields the empty result EmptySet.e.
                         return result as Set<*>?
                     } catch (e: SQLException) {
-                        return mj0.e
+                        return EmptySet.e
                     }
                 }
                 if (label != 0 && label != 1) {
                     KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val connection: lk3
+                val connection: RoomPooledConnection
                 val flag: Any?
                 if (label == 1) {
-                    connection = savedArg as lk3
+                    connection = savedArg as RoomPooledConnection
                     ResultChecks.W(result)
                     flag = result
                 } else {
                     ResultChecks.W(result)
-                    connection = savedArg as lk3
+                    connection = savedArg as RoomPooledConnection
                     savedArg = connection
                     resumeLabel = 1
                     flag = connection.c(this)
@@ -713,19 +713,19 @@ class SuspendLambdaDispatcher : a83, FunctionOfTwo<Any?, Any?, Any?> {
                 }
                 // A true flag from c(this) skips the query and returns the empty result.
                 if (flag as Boolean) {
-                    return mj0.e
+                    return EmptySet.e
                 }
                 // A failing database query yields the empty result instead of an error
                 val set = try {
-                    val type = kk3.IMMEDIATE
-                    val block = az1(l as ul3?, null, 14.toByte())
+                    val type = SQLiteTransactionType.IMMEDIATE
+                    val block = InvalidationQueryBlock(l as InvalidationTrackerRefresher?, null, 14.toByte())
                     // The connection reference is cleared before the query suspends, since label 2
                     // does not need it.
                     savedArg = null
                     resumeLabel = 2
                     connection.a(type, block, this)
                 } catch (e: SQLException) {
-                    return mj0.e
+                    return EmptySet.e
                 }
                 if (set === suspended) {
                     return suspended

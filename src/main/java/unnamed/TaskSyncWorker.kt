@@ -71,18 +71,18 @@ class TaskSyncWorker : suspend () -> Any? {
             1 -> {
                 val version = third as IntValueRef
                 val dataRef = first as ObjectRef<Any?>
-                val store = second as s70<Any?>
+                val store = second as DataStoreImpl<Any?>
                 try {
-                    dataRef.e = (store.i.value as jn0<Any?>).a(ReadTask(3, null, 2))
+                    dataRef.e = (store.i.value as StorageConnection<Any?>).a(ReadTask(3, null, 2))
                     version.e = (store.d().a() as Number).toInt()
-                } catch (x: x50) {
+                } catch (x: CorruptionException) {
                     version.e = (store.j(dataRef.e, true) as Number).toInt()
                 }
                 return Unit
             }
             2 -> {
-                val store = first as s70<Any?>
-                val current = store.i(true) as p60<Any?>
+                val store = first as DataStoreImpl<Any?>
+                val current = store.i(true) as DataStoreData<Any?>
                 val transform = third as FunctionOfTwo<Any?, Any?, Any?>
                 val newData = CoroutineStarters.X(second as CoroutineExecutionContext, SuspendCallback(transform, current, null, 19))
                 // The stored hash must still match the data; a mismatch means the previous value

@@ -4,5 +4,5 @@ package unnamed;
  * Produces a value from the input, with continuation support.
  */
 public interface ValueProducer {
-    Object produce(ProducerScope input, a83 continuation);
+    Object produce(ProducerScope input, StateMachineLambda continuation);
 }

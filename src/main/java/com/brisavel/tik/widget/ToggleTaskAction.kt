@@ -5,13 +5,13 @@ import com.brisavel.tik.TikApplication
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ActionParameters
 import unnamed.CoroutineContinuation
-import unnamed.s2
+import unnamed.ActionCallback
 
 /**
  * A click on a task in the widget: marks it done or not done as the app does (a repeating task
  * gets its next one), then the widgets show the change.
  */
-class ToggleTaskAction : s2 {
+class ToggleTaskAction : ActionCallback {
     override fun a(context: Context, parameters: ActionParameters, continuation: CoroutineContinuation): Any? {
         val body: suspend () -> Any? = {
             val id = parameters[TASK_ID] as String?
