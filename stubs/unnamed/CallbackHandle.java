@@ -1,4 +1,4 @@
-// Stand-in for a callback a suspended call keeps across its suspension (SuspendContinuation5): passed on only.
+// Stand-in for a callback a suspended call keeps across its suspension (EditorDeleteContinuation): passed on only.
 package unnamed;
 
 public interface CallbackHandle {

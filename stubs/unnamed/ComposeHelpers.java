@@ -51,7 +51,7 @@ public final class ComposeHelpers {
         return source;
     }
 
-    /** A flag state (DefaultValueProvider2 kind 17). */
+    /** A flag state (DefaultValueFactory kind 17). */
     public static ObservableState createFlag(boolean value) {
         return new ObservableState(value, null);
     }

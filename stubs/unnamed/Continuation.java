@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Continuation under the name the coroutine internals give it (a name of Continuation2; SuspendLambda is one).
+// Stand-in for Kotlin's Continuation under the name the coroutine internals give it (a name of KotlinContinuation; SuspendLambda is one).
 package unnamed;
 
-public interface Continuation extends Continuation2 {
+public interface Continuation extends KotlinContinuation {
 }

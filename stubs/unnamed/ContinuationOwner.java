@@ -1,4 +1,4 @@
-// Stand-in for a suspend owner SuspendContinuation2 resumes
+// Stand-in for a suspend owner OwnerResumeContinuation resumes
 package unnamed;
 
 public interface ContinuationOwner {

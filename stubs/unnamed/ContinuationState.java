@@ -1,4 +1,4 @@
-// Stand-in for the state SuspendContinuation2 keeps
+// Stand-in for the state OwnerResumeContinuation keeps
 package unnamed;
 
 public interface ContinuationState {

@@ -1,4 +1,4 @@
-// Stand-in for coil's memory cache (DefaultValueProvider2 kind 21): images are not cached here.
+// Stand-in for coil's memory cache (DefaultValueFactory kind 21): images are not cached here.
 package unnamed;
 
 public final class DefaultCache {

@@ -1,4 +1,4 @@
-// Stand-in for a library's default configuration object (DefaultValueProvider2 kind 15); it carries nothing here.
+// Stand-in for a library's default configuration object (DefaultValueFactory kind 15); it carries nothing here.
 package unnamed;
 
 public final class DefaultConfig {

@@ -102,13 +102,13 @@ interface ReceiveChannel {
 interface ScrollEventItem
 
 /** The concurrent workers' shared source (body 6): e its scope, f the block, g the channel, h the counter. */
-class `in`(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
+class ConcurrentWorkSource(@JvmField val e: Any?, @JvmField val f: Any?, @JvmField val g: Any?, @JvmField val h: Any?)
 
 /** The counter holder: f the AtomicInteger. */
 class SharedCounter(@JvmField val f: Any? = AtomicInteger())
 
 /** A suspend block of two arguments. */
-interface k : FunctionOfTwo<Any?, Any?, Any?>
+interface TwoArgSuspendBlock : FunctionOfTwo<Any?, Any?, Any?>
 
 /** A flow (coroutines): a collects. */
 interface CollectableFlow {

@@ -6,7 +6,7 @@ public final class EmitInteraction extends SuspendLambda implements Function2 {
     public final Object interaction;
     public final byte kind;
 
-    public EmitInteraction(MutableInteractionSource source, Object interaction, Continuation2 completion, byte kind) {
+    public EmitInteraction(MutableInteractionSource source, Object interaction, KotlinContinuation completion, byte kind) {
         super(2, completion);
         this.source = source;
         this.interaction = interaction;
@@ -15,11 +15,11 @@ public final class EmitInteraction extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((EmitInteraction) create((Continuation2) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EmitInteraction) create((KotlinContinuation) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Continuation2 create(Continuation2 completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return new EmitInteraction(this.source, this.interaction, completion, this.kind);
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IconKeys {
-    public static final Factory2 COLUMN_SPACING = new Factory2(0.0f, null);
-    public static final Factory2 ROW_SPACING = new Factory2(0.0f, null);
+    public static final SpacedByArrangement COLUMN_SPACING = new SpacedByArrangement(0.0f, null);
+    public static final SpacedByArrangement ROW_SPACING = new SpacedByArrangement(0.0f, null);
 }

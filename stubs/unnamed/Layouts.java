@@ -4,8 +4,8 @@ package unnamed;
 
 public final class Layouts {
     /** Box's measure policy under another name (layout is not done). */
-    public static Launcher2 boxLayout(Object alignment, Object start, Object composer, int changed) {
-        return Launcher2.INSTANCE;
+    public static BoxLayoutMeasurePolicy boxLayout(Object alignment, Object start, Object composer, int changed) {
+        return BoxLayoutMeasurePolicy.INSTANCE;
     }
 
     public static final Setter setModifier = NodeSetter.MODIFIER;

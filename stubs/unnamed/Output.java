@@ -4,10 +4,10 @@ package unnamed;
 public final class Output {
     public final Object value;
     public final State state;
-    public final Context2 context;
+    public final GlassTransformContext context;
     public final Palette palette;
 
-    public Output(Object value, State state, Context2 context, Palette palette) {
+    public Output(Object value, State state, GlassTransformContext context, Palette palette) {
         this.value = value;
         this.state = state;
         this.context = context;

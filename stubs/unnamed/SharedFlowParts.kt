@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 
 /** A flow: emit hands each of its values to the collector (Flow.collect). */
 interface DataStream {
-    fun emit(collector: Item, continuation: Continuation2): Any?
+    fun emit(collector: Item, continuation: KotlinContinuation): Any?
 }
 
 /** A shared flow (SharedFlow); FlowBody is the one a ReadonlySharedFlow reads. */
@@ -44,10 +44,10 @@ object FlowFusion {
         else FlowStream(stream.asFlow().flowOn(context.context).buffer(capacity, onBufferOverflow.overflow))
 }
 
-private class ContinuationOf(continuation: Continuation<Any?>) : Continuation2, Continuation<Any?> by continuation
+private class ContinuationOf(continuation: Continuation<Any?>) : KotlinContinuation, Continuation<Any?> by continuation
 
 private class FlowStream(val flow: Flow<Any?>) : DataStream {
-    override fun emit(collector: Item, continuation: Continuation2): Any? =
+    override fun emit(collector: Item, continuation: KotlinContinuation): Any? =
         (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 

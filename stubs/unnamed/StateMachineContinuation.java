@@ -4,7 +4,7 @@
 // hand on to it.
 package unnamed;
 
-public abstract class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CoroutineContinuation, Continuation2 {
+public abstract class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements CoroutineContinuation, KotlinContinuation {
     public StateMachineContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

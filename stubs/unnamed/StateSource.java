@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState under the name SuspendContinuation5 keeps a state by; MutableValue is one.
+// Stand-in for Compose's MutableState under the name EditorDeleteContinuation keeps a state by; MutableValue is one.
 package unnamed;
 
 public interface StateSource {

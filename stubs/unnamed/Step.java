@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Step {
-    Object run(StepRunner runner, Continuation2 continuation);
+    Object run(StepRunner runner, KotlinContinuation continuation);
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SuspendLambda implements Continuation, BaseContinuation {
     public final int arity;
-    public final Continuation2 completion;
+    public final KotlinContinuation completion;
 
-    protected SuspendLambda(int arity, Continuation2 completion) {
+    protected SuspendLambda(int arity, KotlinContinuation completion) {
         this.arity = arity;
         this.completion = completion;
     }
@@ -23,17 +23,17 @@ public abstract class SuspendLambda implements Continuation, BaseContinuation {
         return t(result);
     }
 
-    public Continuation2 r(Continuation2 completion, Object value) {
+    public KotlinContinuation r(KotlinContinuation completion, Object value) {
         return create(completion, value);
     }
 
-    public Continuation2 create(Continuation2 completion, Object value) {
+    public KotlinContinuation create(KotlinContinuation completion, Object value) {
         return r(completion, value);
     }
 
-    /** create for the files that type the continuation Continuation (a name of Continuation2). */
+    /** create for the files that type the continuation Continuation (a name of KotlinContinuation). */
     public Continuation create(Continuation completion, Object value) {
-        return (Continuation) create((Continuation2) completion, value);
+        return (Continuation) create((KotlinContinuation) completion, value);
     }
 
     @Override

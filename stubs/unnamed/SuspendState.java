@@ -1,4 +1,4 @@
-// Stand-in for the state SuspendContinuation3 keeps
+// Stand-in for the state SuspendBodyContinuation keeps
 package unnamed;
 
 public interface SuspendState {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's Worker (work-runtime): the type DefaultValueProvider2's worker constructor takes.
+// Stand-in for WorkManager's Worker (work-runtime): the type DefaultValueFactory's worker constructor takes.
 package androidx.work;
 
 public abstract class Worker {

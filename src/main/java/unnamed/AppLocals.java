@@ -14,7 +14,7 @@ public final class AppLocals {
     public static final ProvidableLocal callback = new LocalImpl(() -> (Lambda1) language -> UnitValue.INSTANCE, (byte) 1);
 
     /** The language and calendar the repeat picker's weekdays are shown in (the settings' DateSettings). */
-    public static final ProvidableLocal LOCAL_CALENDAR_SETTINGS = new LocalImpl(() -> ((SyncResult) new DefaultValueProvider2((byte) 18).create()).dateSettings(), (byte) 1);
+    public static final ProvidableLocal LOCAL_CALENDAR_SETTINGS = new LocalImpl(() -> ((SyncResult) new DefaultValueFactory((byte) 18).create()).dateSettings(), (byte) 1);
 
     public static final ProvidableLocal COLORS = ThemeLocals.colors;
     public static final ProvidableLocal TYPOGRAPHY = ThemeLocals.typography;

@@ -11,7 +11,7 @@ public final class CloseTasksCoroutine extends SuspendLambda implements Function
     public final Navigator navigator;
     public final Place place;
 
-    public CloseTasksCoroutine(Navigator navigator, Place place, Continuation2 continuation) {
+    public CloseTasksCoroutine(Navigator navigator, Place place, KotlinContinuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
         this.place = place;
@@ -27,7 +27,7 @@ public final class CloseTasksCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 r(final Continuation2 continuation, final Object value) {
+    public final KotlinContinuation r(final KotlinContinuation continuation, final Object value) {
         // The value argument is ignored; each call gets a fresh copy bound to the new
         // continuation.
         return new CloseTasksCoroutine(this.navigator, this.place, continuation);
@@ -37,7 +37,7 @@ public final class CloseTasksCoroutine extends SuspendLambda implements Function
     public final Object g(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
         // Creates a fresh coroutine and runs it at once; the close does not suspend.
-        final CloseTasksCoroutine coroutine = (CloseTasksCoroutine) this.r((Continuation2) o2, scope);
+        final CloseTasksCoroutine coroutine = (CloseTasksCoroutine) this.r((KotlinContinuation) o2, scope);
         coroutine.t(CoroutineState.UnitValue);
         return CoroutineState.UnitValue;
     }

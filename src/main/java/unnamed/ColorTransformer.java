@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ColorTransformer implements OutputFactory {
-    public final Context2 context;
+    public final GlassTransformContext context;
     public final Palette palette;
 
-    public ColorTransformer(Context2 context, Palette palette) {
+    public ColorTransformer(GlassTransformContext context, Palette palette) {
         this.context = context;
         this.palette = palette;
     }

@@ -12,7 +12,7 @@ public final class CoroutineAction extends SuspendLambda implements SuspendBlock
     public final Object repository;
     public final Object extra;
 
-    public CoroutineAction(SwipeTarget source, Object data, OffsetAnimator callbackFactory, TaskScope repository, MutableValue extra, Continuation2 completion) {
+    public CoroutineAction(SwipeTarget source, Object data, OffsetAnimator callbackFactory, TaskScope repository, MutableValue extra, KotlinContinuation completion) {
         super(2, completion);
         this.stateLabel = 1;
         this.source = source;
@@ -22,7 +22,7 @@ public final class CoroutineAction extends SuspendLambda implements SuspendBlock
         this.extra = extra;
     }
 
-    public CoroutineAction(LaunchHost source, HostState callbackFactory, HostAction repository, HostEvents extra, Continuation2 completion) {
+    public CoroutineAction(LaunchHost source, HostState callbackFactory, HostAction repository, HostEvents extra, KotlinContinuation completion) {
         super(2, completion);
         this.stateLabel = 0;
         this.source = source;
@@ -35,7 +35,7 @@ public final class CoroutineAction extends SuspendLambda implements SuspendBlock
      * In this variant data holds the manager rather than the launch scope, so create must pass
      * data back as the first argument.
      */
-    public CoroutineAction(ReminderManager manager, MutableValue source, MutableValue callbackFactory, MutableValue repository, MutableValue extra, Continuation2 completion) {
+    public CoroutineAction(ReminderManager manager, MutableValue source, MutableValue callbackFactory, MutableValue repository, MutableValue extra, KotlinContinuation completion) {
         super(2, completion);
         this.stateLabel = 2;
         this.data = manager;
@@ -52,7 +52,7 @@ public final class CoroutineAction extends SuspendLambda implements SuspendBlock
         byte stateLabel = this.stateLabel;
         Object coroutineState = CoroutineState.UnitValue;
         TaskScope coroutineScope = (TaskScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        KotlinContinuation continuation = (KotlinContinuation) obj2;
         switch (stateLabel) {
             case 0:
                 return ((CoroutineAction) create(continuation, coroutineScope)).invokeSuspend(coroutineState);
@@ -68,7 +68,7 @@ public final class CoroutineAction extends SuspendLambda implements SuspendBlock
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion, Object obj) {
+    public final KotlinContinuation create(KotlinContinuation completion, Object obj) {
         byte stateLabel = this.stateLabel;
         Object extra = this.extra;
         Object repository = this.repository;

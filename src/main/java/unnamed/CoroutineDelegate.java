@@ -14,7 +14,7 @@ public final class CoroutineDelegate implements SharedSource, DataStream, Fusibl
     }
 
     @Override
-    public final Object emit(Item item, Continuation2 continuation2) {
+    public final Object emit(Item item, KotlinContinuation continuation2) {
         return this.delegate.emit(item, continuation2);
     }
 

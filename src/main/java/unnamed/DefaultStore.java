@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the rows of a swipe list share by default (DefaultValueProvider2 kind 2): which one is open. */
+/** What the rows of a swipe list share by default (DefaultValueFactory kind 2): which one is open. */
 public final class DefaultStore extends SwipeTarget {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour dot as a reader hears it: its colour's name, and whether it is the chosen one. */
-public final class DotSemantics implements Callback1 {
+public final class DotSemantics implements SemanticsBlock {
     public final String description;
     public final boolean selected;
 

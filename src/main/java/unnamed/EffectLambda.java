@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LaunchedEffect bodies (invoked with the scope and the continuation); kind picks the body. */
-public final class EffectLambda implements Callback2 {
+public final class EffectLambda implements TwoArgCallback {
     public final Object first;
     public final Object second;
     public final Object continuation;

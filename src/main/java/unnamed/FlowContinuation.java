@@ -8,7 +8,7 @@ public final class FlowContinuation extends ContinuationBase {
     public Object result;
     public int resultState;
 
-    public FlowContinuation(FlowCollector owner, Continuation2 completion) {
+    public FlowContinuation(FlowCollector owner, KotlinContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -109,13 +109,13 @@ public final class IdGenerator {
 
     /**
      * The editor's delete as a suspend call (ActionRunner's kind 4 steps, the delete awaited): the editing flag cleared,
-     * the editor closed, then the task deleted with its reminder. SuspendContinuation5 re-enters with no arguments once
+     * the editor closed, then the task deleted with its reminder. EditorDeleteContinuation re-enters with no arguments once
      * the delete has finished, and its stored result is then the call's.
      */
     public static Object execute(SyncContext model, StateSource editing, Navigator navigator, Route.Editor editor, EventRecord task,
             kotlin.coroutines.Continuation continuation) {
-        if (model == null && continuation instanceof SuspendContinuation5) {
-            Object result = ((SuspendContinuation5) continuation).result;
+        if (model == null && continuation instanceof EditorDeleteContinuation) {
+            Object result = ((EditorDeleteContinuation) continuation).result;
             kotlin.ResultKt.throwOnFailure(result);
             return result;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One Callback2 type serving three restart calls; kind picks which, and the fields hold that
+ * One TwoArgCallback type serving three restart calls; kind picks which, and the fields hold that
  * call's arguments in differing slot orders.
  */
-public final class Lambda implements Callback2 {
+public final class Lambda implements TwoArgCallback {
     public final byte kind;
     public final Object first;
     public final boolean flag;

@@ -259,7 +259,7 @@ public abstract class ListsScreens {
             float dpFromInt = density.toDpFromInt(counterState.get()) + 4.0f;
             PaddingValues arg7 = new PaddingValues(16.0f, dpFromInt, 16.0f, bottomFabClearance + 24.0f);
             PaddingHolder paddingHolder = new PaddingHolder((byte) 2);
-            Factory2 factory2 = new Factory2(2.0f, paddingHolder);
+            SpacedByArrangement factory2 = new SpacedByArrangement(2.0f, paddingHolder);
             // selectionState2 is not checked because it is the same remembered object for the
             // whole composition.
             boolean contentChanged = z.changedInstance(listsState) | z.changedInstance(instant) | z.changedInstance(timeZone)
@@ -333,7 +333,7 @@ public abstract class ListsScreens {
         // 1 and 4 are set and bit 0 is clear.
         int changes = (grouping.changed(listMean) ? 4 : 2) | i | (grouping.changedInstance(countMap) ? 32 : 16);
         if (grouping.shouldExecute(changes & 1, (changes & 0x13) != 18)) {
-            ColumnPolicy column = ColumnStyles.columnPolicy(new Factory2(12.0f, new PaddingHolder((byte) 2)), TextStyles.COLUMN_ALIGN, grouping, 6);
+            ColumnPolicy column = ColumnStyles.columnPolicy(new SpacedByArrangement(12.0f, new PaddingHolder((byte) 2)), TextStyles.COLUMN_ALIGN, grouping, 6);
             int keyHash = Long.hashCode(grouping.compoundKeyHash);
             LocalMap localMap = grouping.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -361,7 +361,7 @@ public abstract class ListsScreens {
                 Object rowEntry = rows.get(index);
                 index++;
                 Iterable row = (List) rowEntry;
-                RowPolicy rowPolicy = RowStyles.rowPolicy(new Factory2(12.0f, new PaddingHolder((byte) 2)), TextStyles.ROW_ALIGN, grouping, 6);
+                RowPolicy rowPolicy = RowStyles.rowPolicy(new SpacedByArrangement(12.0f, new PaddingHolder((byte) 2)), TextStyles.ROW_ALIGN, grouping, 6);
                 int rowKeyHash = Long.hashCode(grouping.compoundKeyHash);
                 LocalMap rowLocalMap = grouping.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierUtils.materialize(grouping, root);
@@ -507,6 +507,6 @@ public abstract class ListsScreens {
         }
 
         RecomposeScope aB2 = g2.endRestartGroup();
-        if (aB2 != null) aB2.block = new LambdaWrapper2(kind, n, focus, name, i);
+        if (aB2 != null) aB2.block = new SmartListItemRestarter(kind, n, focus, name, i);
     }
 }

@@ -62,7 +62,7 @@ public final class RepeatPickerContent implements Function3 {
                             0.0F, 0.0F, 0.0F,
                             16.0F,
                             7);
-                    Launcher2 columnLayout =
+                    BoxLayoutMeasurePolicy columnLayout =
                         Layouts.boxLayout(Launcher.Center, ComposeKeys.Start, composer2, 0);
                     // The composite key hash is stored on the node so state can be restored to the
                     // matching position.

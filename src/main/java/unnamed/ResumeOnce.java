@@ -20,7 +20,7 @@ public final class ResumeOnce extends ScopedCoroutine {
         }
     }
 
-    public ResumeOnce(Continuation2 executor, Continuation continuation) {
+    public ResumeOnce(KotlinContinuation executor, Continuation continuation) {
         super(executor, continuation);
     }
 

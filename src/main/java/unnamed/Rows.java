@@ -216,7 +216,7 @@ public abstract class Rows {
                 semanticsBlock = new DotSemantics(description, selected);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier decorated = Semantics.semantics(clickable, false, (Callback1) semanticsBlock);
+            Modifier decorated = Semantics.semantics(clickable, false, (SemanticsBlock) semanticsBlock);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Layouts.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
@@ -321,7 +321,7 @@ public abstract class Rows {
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on Unit, so it runs once when the screen enters composition.
-            ComposeFunctions.launchedEffect(composerImpl, (Callback2) effect, CoroutineState.UnitValue);
+            ComposeFunctions.launchedEffect(composerImpl, (TwoArgCallback) effect, CoroutineState.UnitValue);
             String title = StringResources.get(composerImpl, existing == null ? R.string.new_list : R.string.edit_list);
             boolean closeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(editor);
             Object onClose = composerImpl.rememberedValue();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The screens' model under the name SuspendContinuation5 keeps it by; SyncContext (the app's action hub) is the one. */
+/** The screens' model under the name EditorDeleteContinuation keeps it by; SyncContext (the app's action hub) is the one. */
 public interface ScreenModel {
 }

@@ -11,7 +11,7 @@ import java.util.Locale
 typealias Settings = SyncResult
 
 /**
- * The user's settings (their defaults are DefaultValueProvider2 kind 18's). celebrateAllDone
+ * The user's settings (their defaults are DefaultValueFactory kind 18's). celebrateAllDone
  * is the confetti setting: it also counts the days whose last open task is done; showCompleted
  * keeps a task done today on the day's list until tomorrow; minutesBefore is the reminder lead
  * time; countOnIcon posts the day's open count on the count channel, which the launcher shows on

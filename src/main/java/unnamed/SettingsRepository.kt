@@ -44,7 +44,7 @@ class SettingsRepository private constructor(
 
     private companion object {
         fun read(p: SharedPreferences): SyncResult {
-            val d = DefaultValueProvider2(18).create() as SyncResult
+            val d = DefaultValueFactory(18).create() as SyncResult
             val f = p.getString("taskFields", null)?.split(",")?.map { it.toBoolean() }
             return SyncResult(
                 language = Account.valueOf(p.getString("language", d.language.name)!!),

@@ -103,7 +103,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
             }
 
             6 -> SuspendLambdaDispatcher(
-                capturedArg as `in`?,
+                capturedArg as ConcurrentWorkSource?,
                 completion,
                 6.toByte()
             )
@@ -566,7 +566,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
             }
 
             6 -> {
-                val source = l as `in`
+                val source = l as ConcurrentWorkSource
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label != 1) {
@@ -576,7 +576,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                         }
                         ResultChecks.W(result)
                     } else {
-                        val block: FunctionOfTwo<Any?, Any?, Any?> = savedArg as k
+                        val block: FunctionOfTwo<Any?, Any?, Any?> = savedArg as TwoArgSuspendBlock
                         ResultChecks.W(result)
                         // The block reference is released before it is called so that it is not
                         // held across the suspension.
@@ -604,7 +604,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 while (true) {
                     // Checks the source scope's state on every pass before receiving.
                     ResultChecks.w((source.e as ContextCoroutineScope).f())
-                    val block: FunctionOfTwo<Any?, Any?, Any?> = source.f as k
+                    val block: FunctionOfTwo<Any?, Any?, Any?> = source.f as TwoArgSuspendBlock
                     val channel = source.g as ReceiveChannel
                     savedArg = block
                     resumeLabel = 1

@@ -14,7 +14,7 @@ public abstract class SwipeRevealKt {
     public static final float ItemSpacing;
 
     static {
-        DefaultValueProvider2 defaultProvider = new DefaultValueProvider2((byte) 2);
+        DefaultValueFactory defaultProvider = new DefaultValueFactory((byte) 2);
         SwipeSpec = new SwipeSpec(defaultProvider, (byte) 1);
         ItemSize = 74;
         ItemSpacing = 8;

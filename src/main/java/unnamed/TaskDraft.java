@@ -26,9 +26,9 @@ public final class TaskDraft implements SessionDraft {
   public final boolean hasTime;
 
   static {
-    DefaultValueProvider2 defaultValueProvider2 = new DefaultValueProvider2((byte) 5);
+    DefaultValueFactory defaultValueProvider2 = new DefaultValueFactory((byte) 5);
     LazyMode mode = LazyMode.PUBLICATION;
-    childSerializers = new LazyValue[]{null, null, null, Lazies.lazy(mode, defaultValueProvider2), null, null, null, null, null, Lazies.lazy(mode, new DefaultValueProvider2((byte) 6)), null};
+    childSerializers = new LazyValue[]{null, null, null, Lazies.lazy(mode, defaultValueProvider2), null, null, null, null, null, Lazies.lazy(mode, new DefaultValueFactory((byte) 6)), null};
   }
 
   public TaskDraft(

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class TaskScreens {
     /** The settings the task screens read (sort order, show completed). */
-    static final ProvidableLocal SETTINGS = new LocalImpl(() -> new DefaultValueProvider2((byte) 18).create(), (byte) 0);
+    static final ProvidableLocal SETTINGS = new LocalImpl(() -> new DefaultValueFactory((byte) 18).create(), (byte) 0);
 
     public static void home(ComposerImpl c) {
         store(c, () -> HomeScreen.content(c));

@@ -18,5 +18,5 @@ public final class ThemeLocals {
     /** The same locals under the names the tab bar reads them by. */
     public static final ThemeLocal localColors = colors;
     public static final ThemeLocal localTypography = typography;
-    public static final ProvidableLocal settingsState = new LocalImpl(() -> new DefaultValueProvider2((byte) 18).create(), (byte) 0);
+    public static final ProvidableLocal settingsState = new LocalImpl(() -> new DefaultValueFactory((byte) 18).create(), (byte) 0);
 }

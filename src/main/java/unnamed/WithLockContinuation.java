@@ -7,7 +7,7 @@ public final class WithLockContinuation extends ContinuationBase {
     public Object value;
     public int label;
 
-    public WithLockContinuation(ReminderManager owner, Continuation2 continuation) {
+    public WithLockContinuation(ReminderManager owner, KotlinContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendAnimationContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final SuspendAnimationFunction function;
 
-    public SuspendContinuation4(SuspendAnimationFunction function, ContinuationBase continuationBase) {
+    public SuspendAnimationContinuation(SuspendAnimationFunction function, ContinuationBase continuationBase) {
         super(continuationBase);
         this.function = function;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 extends ComposableBase implements Function2 {
+public final class ContentContainerRestarter extends ComposableBase implements Function2 {
     public final ContentState state;
     public final Modifier modifier;
     public final Object content;
@@ -9,7 +9,7 @@ public final class ContentLambda2 extends ComposableBase implements Function2 {
     public final boolean readOnly;
     public final int changed;
 
-    public ContentLambda2(
+    public ContentContainerRestarter(
             ContentState state,
             Object content,
             Modifier modifier,

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** SmartListItem's restart block: the same call again. */
-public final class LambdaWrapper2 implements Function2 {
+public final class SmartListItemRestarter implements Function2 {
     public final ListKindFlag kind;
     public final int count;
     public final ClickAction focus;
     public final Modifier modifier;
     public final int changed;
 
-    public LambdaWrapper2(ListKindFlag kind, int count, ClickAction focus, Modifier modifier, int changed) {
+    public SmartListItemRestarter(ListKindFlag kind, int count, ClickAction focus, Modifier modifier, int changed) {
         this.kind = kind;
         this.count = count;
         this.focus = focus;

@@ -1,5 +1,5 @@
 // Stand-in for the glass library's transform context
 package unnamed;
 
-public final class Context2 {
+public final class GlassTransformContext {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one MutableStore created with the holder and never replaced.
  */
-public final class StateHolder2 {
+public final class MutableStoreHolder {
     public final MutableStore state;
 
-    public StateHolder2() {
+    public MutableStoreHolder() {
         MutableStore state = new MutableStore();
         this.state = state;
     }

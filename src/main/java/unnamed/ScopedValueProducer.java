@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
-public interface ValueProducer2 {
+public interface ScopedValueProducer {
     Object produce(Scope scope, Callback callback);
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Continuation state for one suspend call of owner.
  */
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class OwnerResumeContinuation extends ContinuationBase {
 
     public final ContinuationOwner owner;
     public     int flags;
@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public     int  label;
     public     Object result;
 
-    public SuspendContinuation2(ContinuationOwner owner, Continuation2 continuationS) {
+    public OwnerResumeContinuation(ContinuationOwner owner, KotlinContinuation continuationS) {
         super(continuationS);
         this.owner = owner;
     }

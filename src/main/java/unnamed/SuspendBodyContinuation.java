@@ -4,7 +4,7 @@ package unnamed;
  * Continuation state for a resumable call into body; result2 and resultState2 carry the resumed
  * value.
  */
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendBodyContinuation extends ContinuationBase {
     public final SuspendFunction3 body;
     public SuspendState state;
     public int label;
@@ -13,7 +13,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object result;
     public int resultState;
 
-    public SuspendContinuation3(SuspendFunction3 body, ContinuationBase completion) {
+    public SuspendBodyContinuation(SuspendFunction3 body, ContinuationBase completion) {
         super(completion);
         this.body = body;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.brisavel.tik.ui.navigation.Navigator;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class EditorDeleteContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public Object arg0;
@@ -23,7 +23,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
         return IdGenerator.execute(null, null, null, null, null, this);
     }
 
-    public SuspendContinuation5(Callback completion) {
+    public EditorDeleteContinuation(Callback completion) {
         super(completion);
     }
 }

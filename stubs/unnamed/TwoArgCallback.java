@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's suspend (CoroutineScope) -> Unit (kotlin-stdlib): invoke takes the scope and the continuation.
 package unnamed;
 
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

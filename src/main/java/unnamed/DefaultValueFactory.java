@@ -7,14 +7,14 @@ import androidx.work.Worker;
 import java.io.File;
 import java.time.ZoneId;
 
-public final class DefaultValueProvider2 implements ValueFactory {
+public final class DefaultValueFactory implements ValueFactory {
     public final byte kind;
 
     /**
      * The worker argument is unused; this overload always selects the default branch, which
      * throws.
      */
-    public DefaultValueProvider2(Worker worker) {
+    public DefaultValueFactory(Worker worker) {
         kind = 24;
     }
 
@@ -120,7 +120,7 @@ public final class DefaultValueProvider2 implements ValueFactory {
         }
     }
 
-    public DefaultValueProvider2(byte kind) {
+    public DefaultValueFactory(byte kind) {
         this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for two scaffold-like composables; mode 0 and 1 keep their arguments in different
  * fields.
  */
-public final class ContentLambda3 extends KotlinLambda implements FunctionOfTwo {
+public final class TopAppBarScaffoldRestarter extends KotlinLambda implements FunctionOfTwo {
     public final byte mode;
     public final ChainableModifier scope;
     public final FunctionOfOne content;
@@ -15,7 +15,7 @@ public final class ContentLambda3 extends KotlinLambda implements FunctionOfTwo 
     public final ComposableLambdaImpl composer;
     public final Transition modifier;
 
-    public ContentLambda3(Transition modifier, ChainableModifier scope, FunctionOfOne content, SnackbarDurationState alignment, FunctionOfOne firstAction, FunctionOfOne secondAction, ComposableLambdaImpl body, int changed) {
+    public TopAppBarScaffoldRestarter(Transition modifier, ChainableModifier scope, FunctionOfOne content, SnackbarDurationState alignment, FunctionOfOne firstAction, FunctionOfOne secondAction, ComposableLambdaImpl body, int changed) {
         super(2);
         this.mode = (byte) 0;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ContentLambda3 extends KotlinLambda implements FunctionOfTwo 
         this.changed = changed;
     }
 
-    public ContentLambda3(Transition modifier, FunctionOfOne content, ChainableModifier scope, ScaffoldState firstValue, ScaffoldContentPadding secondValue, FunctionOfTwo thirdValue, ComposableLambdaImpl body, int changed) {
+    public TopAppBarScaffoldRestarter(Transition modifier, FunctionOfOne content, ChainableModifier scope, ScaffoldState firstValue, ScaffoldContentPadding secondValue, FunctionOfTwo thirdValue, ComposableLambdaImpl body, int changed) {
         super(2);
         this.mode = (byte) 1;
         this.modifier = modifier;
