@@ -9,8 +9,8 @@ public final class ComposeUiNodeSetters {
     public static final UiDefaults.Align q = UiDefaults.centerVertically;
     public static final UiDefaults.Align s = UiDefaults.start;
     /** Alignments the task screens read: g top start, n bottom center, r bottom, i center. */
-    public static final UiDefaults.Align g = (UiDefaults.Align) UiDefaults.topStart;
+    public static final UiDefaults.Align g = UiDefaults.topStart;
     public static final UiDefaults.Align n = new UiDefaults.Align();
     public static final UiDefaults.Align r = new UiDefaults.Align();
-    public static final UiDefaults.Align i = (UiDefaults.Align) UiDefaults.center;
+    public static final UiDefaults.Align i = UiDefaults.center;
 }

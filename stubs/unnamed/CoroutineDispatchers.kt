@@ -4,5 +4,5 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 
 object CoroutineDispatchers {
-    @JvmField val g: CoroutineExecutionContext = ContextH50(Dispatchers.IO)
+    @JvmField val g: CoroutineExecutionContext = WrappedCoroutineContext(Dispatchers.IO)
 }

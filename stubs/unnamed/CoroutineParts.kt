@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** A CoroutineContext, over the context it wraps. */
-class ContextH50(context: CoroutineContext) : CoroutineExecutionContext, CoroutineContext by context
+class WrappedCoroutineContext(context: CoroutineContext) : CoroutineExecutionContext, CoroutineContext by context
 
 /**
  * SuspendLambda (kotlin-stdlib): r is create, a fresh copy of the lambda for one call, t its

@@ -75,7 +75,7 @@ public abstract class CommonUtils {
             // Every argument is typed AutoCloseable, so this first branch handles any non-null
             // value; a null falls through to the IllegalArgumentException.
             if( it instanceof AutoCloseable){
-                ((AutoCloseable)it).close();
+                it.close();
             } else if (it instanceof ExecutorService){
                 ExecutorService executor = (ExecutorService)it;
                 // The shared common pool is never shut down, because other code in the process
@@ -124,7 +124,7 @@ public abstract class CommonUtils {
      */
     public static void closeResource(AutoCloseable it) throws Exception{
         if (it instanceof AutoCloseable){
-            ((AutoCloseable)it).close();
+            it.close();
         } else if (it instanceof ExecutorService) {
             ExecutorService executor = (ExecutorService) it;
 

@@ -774,7 +774,7 @@ public abstract class ComposeUtilsKt implements UtilityContract {
 
     public static final boolean isNearZero(float number) {
         // NaN counts as near zero; otherwise the magnitude must be below 0.5.
-        return Float.isNaN(number) || (float) Math.abs(number) < 1f / 2f;
+        return Float.isNaN(number) || Math.abs(number) < 1f / 2f;
     }
 
     /**

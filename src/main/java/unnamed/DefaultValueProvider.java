@@ -60,9 +60,9 @@ public final class DefaultValueProvider implements ValueSupplier {
             case 15:
                 return null;
             case 16:
-                return new NamedValue((String) PreferenceKeys.primaryKey.getValue());
+                return new NamedValue(PreferenceKeys.primaryKey.getValue());
             case 17:
-                return new NamedValue((String) PreferenceKeys.secondaryKey.getValue());
+                return new NamedValue(PreferenceKeys.secondaryKey.getValue());
             case 18:
                 Boolean bl2 = true;
                 return PreferenceKeys.forFlag(bl2);
@@ -129,9 +129,9 @@ public final class DefaultValueProvider implements ValueSupplier {
                             List list2 = elementAnnotations[elementIndex];
                             if (list2 == null) {
                                 list2 = new ArrayList(1);
-                                elementAnnotations[serialDescriptor.elementIndex] = (List) list2;
+                                elementAnnotations[serialDescriptor.elementIndex] = list2;
                             }
-                            ((List) list2).add(annotation);
+                            list2.add(annotation);
                         }
                     }
                 }

@@ -30,17 +30,17 @@ public final class ForwardingCache extends OkioFileSystem {
         if (load == null) {
             return null;
         }
-        OkioPath target = (OkioPath) load.d;
+        OkioPath target = load.d;
         if (target == null) {
             return load;
         }
         boolean first = load.b;
         boolean second = load.c;
-        Long e = (Long) load.e;
-        Long f = (Long) load.f;
-        Long g = (Long) load.g;
-        Long h = (Long) load.h;
-        Map extras = (Map) load.i;
+        Long e = load.e;
+        Long f = load.f;
+        Long g = load.g;
+        Long h = load.h;
+        Map extras = load.i;
         extras.getClass();
         return new FileMetadata(first, second, target, e, f, g, h, extras);
     }

@@ -514,7 +514,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
         canvas.getCanvas().save();
 
         try {
-            ScalingCanvas scaling = (ScalingCanvas) canvas.transform;
+            ScalingCanvas scaling = canvas.transform;
             scaling.scale(scaleX, scaleY, center);
             this.renderDelegate.draw(ctx, ctx);
         } finally {
@@ -628,7 +628,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
 
                 canvas.getCanvas().save();
                 try {
-                    ScalingCanvas sc = (ScalingCanvas) canvas.transform;
+                    ScalingCanvas sc = canvas.transform;
                     sc.scale(scaleX, scaleY, center);
                     dd.drawOverlay(ctx, ctx);
                 } finally {
@@ -665,7 +665,7 @@ public final class HazeEffectNode implements EffectNodeContract, EffectDrawContr
 
                 canvas.getCanvas().save();
                 try {
-                    ScalingCanvas sc = (ScalingCanvas) canvas.transform;
+                    ScalingCanvas sc = canvas.transform;
                     sc.scale(sX, sY, center);
                     shader.drawOverlayNow(ctx, ctx, true);
                 } finally {

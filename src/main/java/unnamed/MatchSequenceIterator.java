@@ -20,12 +20,12 @@ public final class MatchSequenceIterator implements Iterator, ReadOnlyMarker {
         this.state = -1;
         // Both cursors start at 0, clamped to the input length, so empty input still yields one
         // span.
-        this.nextEnd = this.nextStart = RangeUtils.coerceIn(0, 0, ((CharSequence) source.input).length());
+        this.nextEnd = this.nextStart = RangeUtils.coerceIn(0, 0, source.input.length());
     }
 
     public void computeNext() {
         final DelimitedRanges source = (DelimitedRanges) this.source;
-        final CharSequence input = (CharSequence) source.input;
+        final CharSequence input = source.input;
         // A negative nextEnd means the last span has already been handed out.
         if (this.nextEnd < 0) {
             this.state = 0;
@@ -39,7 +39,7 @@ public final class MatchSequenceIterator implements Iterator, ReadOnlyMarker {
             this.nextValue = new IntSpan(this.nextStart, input.length() - 1, 1);
             this.nextEnd = -1;
         } else {
-            final ValuePair match = (ValuePair) ((MatchFinder) source.nextMatch).find(input, this.nextEnd);
+            final ValuePair match = source.nextMatch.find(input, this.nextEnd);
             if (match == null) {
                 final Object companion = IntSpan.Companion;
                 this.nextValue = new IntSpan(this.nextStart, input.length() - 1, 1);

@@ -226,7 +226,7 @@ public final class MultiLambda implements Function1 {
                     EnumTypeSerializer holder = (EnumTypeSerializer) target;
                     DescriptorBuilder builder = (DescriptorBuilder) value;
                     builder.getClass();
-                    List list = (List) holder.annotations;
+                    List list = holder.annotations;
                     list.getClass();
                     builder.annotations = list;
                     return CoroutineState.UnitValue;

@@ -24,7 +24,7 @@ public final class StateHolderFactory {
             Object initial = function12.m(scope.a.f());
             Object target = function12.m(scope.a.f());
             TwoWayConverter store = this.store;
-            AnimationVector created = (AnimationVector) ((FunctionOfOne) store.f).m(target);
+            AnimationVector created = (AnimationVector) store.f.m(target);
             created.d();
             TransitionAnimationState entry = new TransitionAnimationState(scope, initial, created, store);
             holder = new DeferredAnimationData(this, entry, function1, function12);

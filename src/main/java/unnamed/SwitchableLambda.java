@@ -217,7 +217,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 // Both flows are collected as state with the passed values as initial values, so
                 // the first frame renders before any emission.
                 final ReadOnlyState syncResultState = PainterResourceAndState.k(((RemoteSource) this$01.sender.getValue()).results, syncResult, composer10, 0);
-                final List eventsState = (List) PainterResourceAndState.k(((TaskRepository) this$01.api.getValue()).tasksFlow, events, composer10, 0).getValue();
+                final List eventsState = (List) PainterResourceAndState.k(this$01.api.getValue().tasksFlow, events, composer10, 0).getValue();
                 final SyncResult value = (SyncResult) syncResultState.getValue();
                 final Instant now = Instant.now();
                 final ZoneId zoneId = ZoneId.systemDefault();

@@ -76,7 +76,7 @@ public abstract class TaskComposables {
             options[2] = new Pair(R.string.next_week, 7L);
             // The list always has three entries, so each chip's remembered values keep the same
             // slot positions across recompositions.
-            for (Pair option : (List<Pair>) CollectionIndex.listOf(options)) {
+            for (Pair option : CollectionIndex.listOf(options)) {
                 int labelRes = ((Number) option.first).intValue();
                 // The next-week chip is today plus seven days, for example Monday to the following
                 // Monday.
@@ -546,7 +546,7 @@ public abstract class TaskComposables {
             ReminderManager reminderManager = (ReminderManager) composerImpl.consume(AppLocals.reminderManager);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             Context applicationContext = ((Context) composerImpl.consume(AndroidLocals.localContext)).getApplicationContext();
-            TaskContainer attachmentStore = (TaskContainer) ((TikApplication) applicationContext).attachmentStore.getValue();
+            TaskContainer attachmentStore = ((TikApplication) applicationContext).attachmentStore.getValue();
             TaskFields taskFields = ((SyncResult) composerImpl.consume(Locals.syncResult)).taskFields;
             ZoneProvider zoneProvider = (ZoneProvider) composerImpl.consume(Locals.zoneProvider);
             TimeZoneHelper zoneHelper = zoneProvider.timeZoneHelper;
@@ -955,7 +955,7 @@ public abstract class TaskComposables {
             index++;
         }
         // A blank subtask only drops focus instead of getting a new sibling
-        if (index >= 0 && TextUtils.isBlank(((ItemInput) ((TaskDraft) draftState.getValue()).subtasks.get(index)).text)) {
+        if (index >= 0 && TextUtils.isBlank(((TaskDraft) draftState.getValue()).subtasks.get(index).text)) {
             FocusState.clearFocus(focusManager);
             return;
         }

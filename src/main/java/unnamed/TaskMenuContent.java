@@ -141,7 +141,7 @@ public final class TaskMenuContent implements FunctionOfTwo {
                     boolean isDone = eventRecord2.done;
                     // The done row flips: a done task offers "mark as not done" with an undo icon,
                     // an open task offers "mark as done" with a check.
-                    int alignmentStart3 = isDone ? (int) R.string.mark_as_not_done : (int) R.string.mark_as_done;
+                    int alignmentStart3 = isDone ? R.string.mark_as_not_done : R.string.mark_as_done;
 
                     String alignmentStart4 = StringResource.J(yu2, alignmentStart3);
                     Integer doneIcon = isDone ? R.drawable.ic_undo : i;

@@ -54,7 +54,7 @@ public final class ViewAnimationGroup {
             }
             Interpolator currentInterpolator = this.interpolator;
             if (currentInterpolator != null) {
-                View view = (View) animator.viewRef.get();
+                View view = animator.viewRef.get();
                 if (view != null) {
                     view.animate().setInterpolator(currentInterpolator);
                 }
@@ -63,7 +63,7 @@ public final class ViewAnimationGroup {
             if (this.listener != null) {
                 animator.setListener(this.updateListener);
             }
-            View target = (View) animator.viewRef.get();
+            View target = animator.viewRef.get();
             if (target != null) {
                 target.animate().start();
             }

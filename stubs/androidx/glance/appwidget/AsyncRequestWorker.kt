@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AsyncRequest
-import unnamed.ContextH50
+import unnamed.WrappedCoroutineContext
 import unnamed.CoroutineExecutionContext
 import unnamed.SuspendLambdaDispatcher
 import unnamed.CoroutineContinuation
@@ -38,7 +38,7 @@ class AsyncRequestWorker(@JvmField val a: Context, @JvmField val h: AsyncRequest
             running.incrementAndGet()
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    val scopeContext = ContextH50(coroutineContext)
+                    val scopeContext = WrappedCoroutineContext(coroutineContext)
                     val scope = object : ContextCoroutineScope {
                         override fun f(): CoroutineExecutionContext = scopeContext
                     }

@@ -45,7 +45,7 @@ public final class MainActivity extends CompatActivity {
      * onCreate.
      */
     public MainActivity() {
-        ((SavedStateStore) this.savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        this.savedStateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new CompatContextListener(this));
         this.todayCounter = new IntStateHolder(0);
     }
