@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's LocalView as f.
+// Stand-in for Compose ui's LocalView.
 package unnamed;
 
 public final class AndroidCompositionLocals {
-    public static final ProvidableLocal f = new LocalImpl(() -> null, (byte) 0);
+    public static final ProvidableLocal LocalView = new LocalImpl(() -> null, (byte) 0);
 }

@@ -1,7 +1,7 @@
-// Stand-in for coil's AsyncImage under the shrunk holder AsyncImage (d): images are not drawn.
+// Stand-in for coil's AsyncImage: images are not drawn.
 package unnamed;
 
 public final class AsyncImage {
-    public static void d(Object model, String contentDescription, Object modifier, Object contentScale, Object composer) {
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's Box measure policy as c.
+// Stand-in for Compose foundation's Box measure policy.
 package unnamed;
 
 public final class BoxMeasurePolicyFactory {
-    public static LayoutMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new LayoutMeasurePolicy() {
         };
     }

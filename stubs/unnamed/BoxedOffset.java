@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's Offset (boxed; x and y packed as float bits in a) (h: plus).
+// Stand-in for Compose ui's Offset (boxed; x and y packed as float bits in a) (plus).
 package unnamed;
 
 public final class BoxedOffset {
@@ -8,7 +8,7 @@ public final class BoxedOffset {
         this.a = a;
     }
 
-    public static long h(long first, long second) {
+    public static long plus(long first, long second) {
         return pack(Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32)),
                 Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second));
     }

@@ -5,7 +5,7 @@ public final class ChangedFlagsUpdater {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
 
-    public static int L(int flags) {
+    public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);

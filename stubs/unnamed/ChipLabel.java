@@ -1,4 +1,4 @@
-// Stand-in for material3's labelled chip (ComposableLambdaKt.b's b): its label, clicked to act.
+// Stand-in for material3's labelled chip (ComposableLambdaKt.labelledChip's b): its label, clicked to act.
 package unnamed;
 
 public final class ChipLabel {

@@ -1,6 +1,6 @@
-// Stand-in for the clip-to-bounds modifier (ui) as b: not drawn.
+// Stand-in for the clip-to-bounds modifier (ui): not drawn.
 package unnamed;
 
 public final class ClipToBounds {
-    public static final UiModifier b = UiModifier.EMPTY;
+    public static final UiModifier clipToBounds = UiModifier.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check. The holder also carries a serial descriptor's element step (process). n0 reads a store (CurrentValueStore) for ProviderThunk.
+// Stand-in for Kotlin's listOf / asList helpers (kotlin-stdlib), with its index overflow check. The holder also carries a serial descriptor's element step (process). currentValueOf reads a store (CurrentValueStore) for ProviderThunk.
 // It is also kotlinx.serialization's AbstractEncoder, the class BundleEncoder extends: an encoder names each element
 // before writing it (encodeElement), and encodeIndex is that step as the array serializers call it.
 package unnamed;
@@ -68,7 +68,7 @@ public abstract class CollectionIndex implements Encoder, CompositeEncoder {
     }
 
     /** A store's current value, as a provider hands it out (ProviderThunk). */
-    public static Object n0(CurrentValueStore store) {
+    public static Object currentValueOf(CurrentValueStore store) {
         return store.a();
     }
 }

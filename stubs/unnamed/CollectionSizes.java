@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CollectionSizes {
-    public static int C0(Iterable<?> iterable, int defaultSize) {
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
 }

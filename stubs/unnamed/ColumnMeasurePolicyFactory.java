@@ -1,8 +1,8 @@
-// Stand-in for Compose's columnMeasurePolicy (foundation layout) as a.
+// Stand-in for Compose's columnMeasurePolicy (foundation layout).
 package unnamed;
 
 public final class ColumnMeasurePolicyFactory {
-    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return Columns.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Updater.set (I) and the key-hash commit (E) (runtime).
+// Stand-in for Compose's Updater.set and the key-hash commit (commitKeyHash) (runtime).
 package unnamed;
 
 public final class ComposeNodeUpdater {
-    public static void I(Object composer, Object setter, Object value) {
+    public static void set(Object composer, Object setter, Object value) {
         Updaters.set(composer, setter, value);
     }
 
-    public static void E(Object composer) {
+    public static void commitKeyHash(Object composer) {
         Updaters.commitKeyHash(composer);
     }
 }

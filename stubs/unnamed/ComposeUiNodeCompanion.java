@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode.Companion (ui) as c.
+// Stand-in for Compose's ComposeUiNode.Companion (ui).
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeCompanion c = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

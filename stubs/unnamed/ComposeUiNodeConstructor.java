@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode.Constructor (ui) as T.
+// Stand-in for Compose's ComposeUiNode.Constructor (ui).
 package unnamed;
 
 public final class ComposeUiNodeConstructor {
-    public static final NodeFactory T = LayoutNodes.nodeFactory;
+    public static final NodeFactory Constructor = LayoutNodes.nodeFactory;
 }

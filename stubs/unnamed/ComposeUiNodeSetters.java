@@ -1,16 +1,16 @@
-// Stand-in for Compose's ComposeUiNode setters (ui: A modifier, B locals, C measure policy, D key hash) and alignments (q centerVertically, s start).
+// Stand-in for Compose's ComposeUiNode setters (ui: SetModifier, SetCompositionLocalMap, SetMeasurePolicy, SetCompositeKeyHash) and alignments (CenterVertically, Start).
 package unnamed;
 
 public final class ComposeUiNodeSetters {
-    public static final BiLambda A = UiDefaults.setModifier;
-    public static final BiLambda B = UiDefaults.setCompositionLocalMap;
-    public static final BiLambda C = UiDefaults.setMeasurePolicy;
-    public static final BiLambda D = UiDefaults.setCompositeKeyHash;
-    public static final UiDefaults.Align q = UiDefaults.centerVertically;
-    public static final UiDefaults.Align s = UiDefaults.start;
-    /** Alignments the task screens read: g top start, n bottom center, r bottom, i center. */
-    public static final UiDefaults.Align g = UiDefaults.topStart;
-    public static final UiDefaults.Align n = new UiDefaults.Align();
-    public static final UiDefaults.Align r = new UiDefaults.Align();
-    public static final UiDefaults.Align i = UiDefaults.center;
+    public static final BiLambda SetModifier = UiDefaults.setModifier;
+    public static final BiLambda SetCompositionLocalMap = UiDefaults.setCompositionLocalMap;
+    public static final BiLambda SetMeasurePolicy = UiDefaults.setMeasurePolicy;
+    public static final BiLambda SetCompositeKeyHash = UiDefaults.setCompositeKeyHash;
+    public static final UiDefaults.Align CenterVertically = UiDefaults.centerVertically;
+    public static final UiDefaults.Align Start = UiDefaults.start;
+    /** Alignments the task screens read: TopStart, BottomCenter, Bottom, Center. */
+    public static final UiDefaults.Align TopStart = UiDefaults.topStart;
+    public static final UiDefaults.Align BottomCenter = new UiDefaults.Align();
+    public static final UiDefaults.Align Bottom = new UiDefaults.Align();
+    public static final UiDefaults.Align Center = UiDefaults.center;
 }

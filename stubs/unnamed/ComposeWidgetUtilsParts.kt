@@ -133,7 +133,7 @@ interface SelectionModel {
 interface SectionState
 
 class NoOpCallback(@JvmField val kind: Int) : Callback {
-    override fun invoke(): Any? = KotlinUnit.a
+    override fun invoke(): Any? = KotlinUnit.INSTANCE
 }
 
 class SelectionCallback(@JvmField val model: SelectionModel, @JvmField val onSelect: Callback, @JvmField val kind: Int) : Callback {
@@ -156,7 +156,7 @@ interface InteractionSourceRef
 
 class InteractionCollector(@JvmField val source: InteractionSourceRef, @JvmField val state: MutableState, @JvmField val completion: Any?, @JvmField val kind: Int) :
     SuspendBlock {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = KotlinUnit.a
+    override fun invoke(scope: Any?, continuation: Any?): Any? = KotlinUnit.INSTANCE
 }
 
 class DatabaseBuilder(@JvmField val context: Context, @JvmField val klass: Class<*>, @JvmField val name: String)

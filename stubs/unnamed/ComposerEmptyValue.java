@@ -1,6 +1,6 @@
-// Stand-in for Compose's Composer.Companion (runtime); a is Empty.
+// Stand-in for Compose's Composer.Companion (runtime) and its Empty.
 package unnamed;
 
 public final class ComposerEmptyValue {
-    public static final TypeTag a = ComposerMarkers.EMPTY;
+    public static final TypeTag Empty = ComposerMarkers.EMPTY;
 }

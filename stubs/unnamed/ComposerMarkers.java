@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Empty (runtime): the value of a slot never written. The shrunk
-// code's other holders of it (ComposerEmptyValue.a, ComposerCompanion.Empty, Composers, ComposerDefaults,
+// code's other holders of it (ComposerEmptyValue.Empty, ComposerCompanion.Empty, Composers, ComposerDefaults,
 // ComposerSentinel) hold the same object, TypeConstants.DEFAULT_TYPE.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's ContentScale under the shrunk holder ContentScale (b: Fit).
+// Stand-in for Compose ui's ContentScale (Fit).
 package unnamed;
 
 public final class ContentScale {
-    public static final ContentScale b = new ContentScale();
+    public static final ContentScale Fit = new ContentScale();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape: its four corners (top start, top end,
-// bottom end, bottom start); b is copy, a mask bit set keeping that corner.
+// bottom end, bottom start); copy keeps each corner whose mask bit is set.
 package unnamed;
 
 public final class CornerBasedShape implements ComposeShape {
@@ -15,7 +15,7 @@ public final class CornerBasedShape implements ComposeShape {
         this.bottomStart = bottomStart;
     }
 
-    public static CornerBasedShape b(CornerBasedShape shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+    public static CornerBasedShape copy(CornerBasedShape shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
         return new CornerBasedShape((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
                 (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
     }

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' Dispatchers: g is Dispatchers.IO.
+// Stand-in for kotlinx.coroutines' Dispatchers (IO).
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
 
 object CoroutineDispatchers {
-    @JvmField val g: CoroutineExecutionContext = WrappedCoroutineContext(Dispatchers.IO)
+    @JvmField val IO: CoroutineExecutionContext = WrappedCoroutineContext(Dispatchers.IO)
 }

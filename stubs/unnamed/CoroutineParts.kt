@@ -11,7 +11,7 @@ class WrappedCoroutineContext(context: CoroutineContext) : CoroutineExecutionCon
 
 /**
  * SuspendLambda (kotlin-stdlib): r is create, a fresh copy of the lambda for one call, t its
- * invokeSuspend, which gets the value resumed with or a ResultChecks.Failure that ResultChecks.W throws. When t does
+ * invokeSuspend, which gets the value resumed with or a ResultChecks.Failure that ResultChecks.throwOnFailure throws. When t does
  * not suspend, the completion is resumed with its result. (Kotlin's own SuspendLambda cannot be
  * extended outside the standard library, and a Kotlin subclass of StateMachineContinuation would have to take the
  * resumed value as a Result.)

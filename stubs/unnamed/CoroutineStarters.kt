@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' withContext (X) and launch (C) (kotlinx-coroutines-core), and
-// Compose's arrangements under the same name.
+// Stand-in for kotlinx.coroutines' withContext (runInContext) and launch (kotlinx-coroutines-core), and
+// Compose's arrangements.
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object CoroutineStarters {
-    /** Compose's Arrangement.Start (f) and Arrangement.Top (h) (foundation layout). */
-    @JvmField val f: Any = Common.arrangementStart
-    @JvmField val h: Any = Common.arrangementTop
+    /** Compose's Arrangement.Start and Arrangement.Top (foundation layout). */
+    @JvmField val ArrangementStart: Any = Common.arrangementStart
+    @JvmField val ArrangementTop: Any = Common.arrangementTop
 
     @JvmStatic
-    suspend fun X(context: CoroutineExecutionContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+    suspend fun runInContext(context: CoroutineExecutionContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
 
     /** launch: the block started on the scope (in the scope's context when none is given), its Job handed back as JoinableJob. */
     @JvmStatic
-    fun C(scope: ContextCoroutineScope, context: CoroutineExecutionContext?, start: CoroutineStart, block: suspend (CoroutineScope) -> Unit, defaults: Int): JoinableJob =
+    fun launch(scope: ContextCoroutineScope, context: CoroutineExecutionContext?, start: CoroutineStart, block: suspend (CoroutineScope) -> Unit, defaults: Int): JoinableJob =
         LaunchedChild(scope.launch(context ?: EmptyCoroutineContext, start) { block(this) })
 }

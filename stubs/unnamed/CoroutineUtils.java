@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Intrinsics and coroutine internals under one shrunk holder; the equality and null checks are Checks'.
-// d is Compose's Modifier.alpha (ui) under the same name; drawing is not done.
+// alpha is Compose's Modifier.alpha (ui); drawing is not done.
 // The holder also carries the progress bar's accent colour (a colour long).
 package unnamed;
 
@@ -18,11 +18,11 @@ public class CoroutineUtils extends Checks {
     public static final long accent = 0xFF007AFFL << 32;
 
     /** Intrinsics.areEqual. */
-    public static boolean f(Object a, Object b) {
+    public static boolean isEqual(Object a, Object b) {
         return areEqual(a, b);
     }
 
-    public static UiModifier d(Object modifier, float alpha) {
+    public static UiModifier alpha(Object modifier, float alpha) {
         return Alphas.alpha(modifier, alpha);
     }
 
@@ -32,5 +32,5 @@ public class CoroutineUtils extends Checks {
     }
 
     /** Compose's CircleShape (a shape; nothing is drawn here). */
-    public static final ComposeShape k = new CornerBasedShape(null, null, null, null);
+    public static final ComposeShape CircleShape = new CornerBasedShape(null, null, null, null);
 }

@@ -35,7 +35,7 @@ abstract class SharedFlow {
 abstract class AnimatableFloat {
     companion object {
         @JvmStatic
-        fun a(target: AnimatableFloat, value: Float, spec: Any?, initialVelocity: Any?, block: Any?, continuation: CoroutineContinuation, defaults: Int): Any? = KotlinUnit.a
+        fun a(target: AnimatableFloat, value: Float, spec: Any?, initialVelocity: Any?, block: Any?, continuation: CoroutineContinuation, defaults: Int): Any? = KotlinUnit.INSTANCE
     }
 }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyCoroutineContextHolder {
-    public static final CoroutineExecutionContext e = new CoroutineExecutionContext() {
+    public static final CoroutineExecutionContext INSTANCE = new CoroutineExecutionContext() {
         @Override
         public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
             return initial;

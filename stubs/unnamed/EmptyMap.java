@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyMap {
-    public static final java.util.Map e = java.util.Collections.emptyMap();
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

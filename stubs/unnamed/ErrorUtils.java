@@ -34,7 +34,7 @@ public final class ErrorUtils {
     }
 
     /** Kotlin's NoWhenBranchMatchedException. */
-    public static void l() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class FontWeightConstants {
-    public static final Object k = 500;
-    public static final Object l = 600;
+    public static final Object Medium = 500;
+    public static final Object SemiBold = 600;
 }

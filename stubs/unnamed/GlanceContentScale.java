@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GlanceContentScale {
-    public static String a(int value) {
+    public static String nameOf(int value) {
         switch (value) {
             case 0: return "Crop";
             case 1: return "Fit";

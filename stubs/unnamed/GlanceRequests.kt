@@ -1,6 +1,6 @@
 // Stand-ins for Glance's widget requests and actions (glance-appwidget):
 // the request messages the AsyncRequestWorker carries out, ActionCallback ActionCallback, its
-// parameters and their Bundle form TestTagClickableModifiers.B, and the small Kotlin and WorkManager pieces body 1 uses.
+// parameters and their Bundle form TestTagClickableModifiers.readActionParameters, and the small Kotlin and WorkManager pieces body 1 uses.
 package unnamed
 
 import android.content.Context
@@ -129,5 +129,5 @@ class WorkerSuccessResult(@JvmField val data: Any?)
 
 /** The clean-up of layout files no placed widget uses; there are none here. */
 class LayoutFileCleanup(@JvmField val context: Context) {
-    fun a(continuation: CoroutineContinuation): Any? = KotlinUnit.a
+    fun a(continuation: CoroutineContinuation): Any? = KotlinUnit.INSTANCE
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class JoinToString {
-    public static String a(Iterable items, String separator, String prefix, int defaults) {
+    public static String joinToString(Iterable items, String separator, String prefix, int defaults) {
         StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {

@@ -1,5 +1,5 @@
 // Stand-ins for the library names KeyDiffFlow's collectors use: kotlinx.coroutines' FlowCollector (FlowValueCollector, p is emit), CoroutineStart,
-// launch (CoroutineStarters.C) with its Job as JoinableJob (H awaited as a suspend call), transformLatest's child (fu over the transform iu),
+// launch (CoroutineStarters.launch) with its Job as JoinableJob (H awaited as a suspend call), transformLatest's child (fu over the transform iu),
 // CancellationException (av); Compose's interactions (Interaction: press PressStart, release PressRelease, cancel PressCancel, hover HoverEnter and
 // HoverExit, focus FocusGained, unfocus FocusLost), the indication node DefaultIndicationNode, the text input service TextInputService and ImeOptions (ImeSettings).
 package unnamed

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class KotlinClassReflection {
-    public static ClassRef a(Class<?> type) {
+    public static ClassRef getOrCreateKotlinClass(Class<?> type) {
         return ClassRefs.of(type);
     }
 }

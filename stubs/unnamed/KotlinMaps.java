@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib) as P: the pairs in order; N is getValue (a missing key throws).
+// Stand-in for Kotlin's mapOf(vararg pairs) (kotlin-stdlib): the pairs in order; getValue throws on a missing key.
 package unnamed;
 
 public final class KotlinMaps {
-    public static java.util.Map P(ObjectPair[] pairs) {
+    public static java.util.Map mapOf(ObjectPair[] pairs) {
         java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
         for (ObjectPair pair : pairs) {
             map.put(pair.a, pair.b);
@@ -10,7 +10,7 @@ public final class KotlinMaps {
         return map;
     }
 
-    public static Object N(Object key, java.util.Map map) {
+    public static Object getValue(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

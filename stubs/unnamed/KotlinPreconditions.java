@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class KotlinPreconditions {
-    public static void e(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
@@ -15,22 +15,22 @@ public final class KotlinPreconditions {
     }
 
     /** Kotlin's NoWhenBranchMatchedException. */
-    public static void l() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** error(message). */
-    public static void n(String message) {
+    public static void error(String message) {
         throw new IllegalStateException(message);
     }
 
     /** A call that returned where it never does. */
-    public static void o() {
+    public static void throwKotlinNothingValueException() {
         throw new kotlin.KotlinNothingValueException();
     }
 
     /** require(false) { message }. */
-    public static void h(String message) {
+    public static void requireFailure(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for two things: Compose foundation's LazyColumn (a),
+// Stand-in for two things: Compose foundation's LazyColumn,
 // which collects its items and composes every one in order inside one node carrying the modifier;
-// and the app's smart-list and list-icon resources (z title, u icon, t a list's icon).
+// and the app's smart-list and list-icon resources (smartListTitleRes, smartListIconRes, listIconRes).
 package unnamed;
 
 import com.brisavel.tik.R;
 
 public final class LazyColumn {
-    public static void a(int changed, int defaults, Object state, Object reverse, Object arrangement, Object composer,
+    public static void lazyColumn(int changed, int defaults, Object state, Object reverse, Object arrangement, Object composer,
             Object flingBehavior, kotlin.jvm.functions.Function1<Object, Object> content, Object horizontalAlignment,
             Object modifier, Object contentPadding, boolean userScrollEnabled) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -32,7 +32,7 @@ public final class LazyColumn {
         c.endNode();
     }
 
-    public static int z(SmartList list) {
+    public static int smartListTitleRes(SmartList list) {
         switch (list) {
             case Today:
                 return R.string.today;
@@ -43,7 +43,7 @@ public final class LazyColumn {
         }
     }
 
-    public static int u(SmartList list) {
+    public static int smartListIconRes(SmartList list) {
         switch (list) {
             case Today:
                 return R.drawable.ic_sun_fill;
@@ -54,7 +54,7 @@ public final class LazyColumn {
         }
     }
 
-    public static int t(ListIconKind icon) {
+    public static int listIconRes(ListIconKind icon) {
         return IdGenerator.listIcon((ListIcon) icon);
     }
 }

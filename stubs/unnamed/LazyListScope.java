@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's LazyListScope: a collects one
+// Stand-in for Compose foundation's LazyListScope: item collects one
 // item (key, content), b collects count items (key and content type by index, content). LazyColumn
-// (LazyColumn.a) composes them all in order; nothing is scrolled or recycled here.
+// (LazyColumn.lazyColumn) composes them all in order; nothing is scrolled or recycled here.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public final class LazyListScope {
 
     final ArrayList<Object[]> entries = new ArrayList<>();
 
-    public static void a(LazyListScope scope, Object key, ComposableLambdaImpl content) {
+    public static void item(LazyListScope scope, Object key, ComposableLambdaImpl content) {
         scope.entries.add(new Object[]{key, content, null});
     }
 

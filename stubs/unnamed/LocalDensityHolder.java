@@ -1,6 +1,6 @@
-// Stand-in for the density holder's composition local as a.
+// Stand-in for the density holder's composition local, LocalDensity.
 package unnamed;
 
 public final class LocalDensityHolder {
-    public static final ProvidableLocal a = new LocalImpl(() -> (DensityHolder) DensityHandle::new, (byte) 0);
+    public static final ProvidableLocal LocalDensity = new LocalImpl(() -> (DensityHolder) DensityHandle::new, (byte) 0);
 }

@@ -1,8 +1,8 @@
-// Stand-in for material3's Icon as a (see IconKt).
+// Stand-in for material3's Icon (see IconKt).
 package unnamed;
 
 public final class MaterialIcon {
-    public static void a(DrawableResourcePainter painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+    public static void icon(DrawableResourcePainter painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         IconKt.Icon(null, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

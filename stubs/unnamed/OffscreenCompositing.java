@@ -1,6 +1,6 @@
-// Stand-in for the offscreen compositing kind (ui) as a.
+// Stand-in for the offscreen compositing kind (ui).
 package unnamed;
 
 public final class OffscreenCompositing implements CompositingStrategy {
-    public static final OffscreenCompositing a = new OffscreenCompositing();
+    public static final OffscreenCompositing INSTANCE = new OffscreenCompositing();
 }

@@ -1,31 +1,31 @@
 // Stand-in for Compose foundation's padding modifiers and LaunchedEffect
-// (L, N, M are paddings; layout is not done here, so they record nothing; f is LaunchedEffect, and the field f the DisposableEffectScope).
+// (layout is not done here, so the paddings record nothing; f is LaunchedEffect, and the field f the DisposableEffectScope).
 package unnamed;
 
 public final class PaddingAndLaunchedEffect {
-    public static UiModifier L(Object modifier, float horizontal, float vertical, int defaults) {
+    public static UiModifier paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return (UiModifier) modifier;
     }
 
-    public static ChainableModifier N(Object modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ChainableModifier paddingSidesDefault(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return (ChainableModifier) modifier;
     }
 
     /** padding(horizontal, vertical) */
-    public static ChainableModifier K(Object modifier, float horizontal, float vertical) {
+    public static ChainableModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return (ChainableModifier) modifier;
     }
 
     /** LaunchedEffect(key1, key2, block): a ripple's, not started here. */
-    public static void g(Object key1, Object key2, FunctionOfTwo block, Object composer) {
+    public static void launchedEffect(Object key1, Object key2, FunctionOfTwo block, Object composer) {
     }
 
     /** padding(all) */
-    public static ChainableModifier J(Object modifier, float all) {
+    public static ChainableModifier paddingAll(Object modifier, float all) {
         return (ChainableModifier) modifier;
     }
 
-    public static ChainableModifier M(Object modifier, float start, float top, float end, float bottom) {
+    public static ChainableModifier paddingSides(Object modifier, float start, float top, float end, float bottom) {
         return (ChainableModifier) modifier;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for Compose's painterResource (z) and collectAsState (k).
+// Stand-in for Compose's painterResource and collectAsState.
 package unnamed;
 
 public final class PainterResourceAndState {
-    public static DrawableResourcePainter z(int id, int changed, Object composer) {
+    public static DrawableResourcePainter painterResource(int id, int changed, Object composer) {
         return new DrawableResourcePainter(id);
     }
 
     /** collectAsState: a state holding the flow's latest value, collected on the main thread while it stays composed. */
-    public static ObservableState k(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer, int changed) {
+    public static ObservableState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == ComposerMarkers.EMPTY) {
@@ -50,7 +50,7 @@ public final class PainterResourceAndState {
     }
 
     /** coerceIn(value, min, max). */
-    public static float g(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
 }

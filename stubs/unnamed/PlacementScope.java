@@ -3,6 +3,6 @@ package unnamed;
 
 public class PlacementScope {
     /** placeRelative(placeable, position). */
-    public static void j(PlacementScope scope, Placeable placeable, long position) {
+    public static void placeRelative(PlacementScope scope, Placeable placeable, long position) {
     }
 }

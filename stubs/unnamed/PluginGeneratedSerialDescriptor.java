@@ -34,6 +34,6 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
 
     @Override
     public TypeDescriptor elementDescriptor(int index) {
-        return SerialDescriptorsKt.s(this.serialName + "." + this.e[index], StructureKind.j, new SerialTypeDescriptor[0]);
+        return SerialDescriptorsKt.buildSerialDescriptor(this.serialName + "." + this.e[index], StructureKind.OBJECT, new SerialTypeDescriptor[0]);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's RectangleShape under its shrunk holder: a.
+// Stand-in for Compose's RectangleShape.
 package unnamed;
 
 public final class RectangleShapeKt {
-    public static final ComposeShape a = new CornerBasedShape(null, null, null, null);
+    public static final ComposeShape RectangleShape = new CornerBasedShape(null, null, null, null);
 }

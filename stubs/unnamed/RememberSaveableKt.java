@@ -1,9 +1,9 @@
-// Stand-in for Compose's rememberSaveable as E: the value is made
-// once and kept while the screen stays in the composition; RememberSaveableKt.i is TextRange(start, end) packed.
+// Stand-in for Compose's rememberSaveable: the value is made
+// once and kept while the screen stays in the composition; RememberSaveableKt.textRange is TextRange(start, end) packed.
 package unnamed;
 
 public final class RememberSaveableKt {
-    public static Object E(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         Object value = c.rememberedValue();
         if (value == ComposerMarkers.EMPTY) {
@@ -13,7 +13,7 @@ public final class RememberSaveableKt {
         return value;
     }
 
-    public static long i(int start, int end) {
+    public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

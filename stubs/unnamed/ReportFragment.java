@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ReportFragment {
-    public static void b(android.app.Activity activity) {
+    public static void injectIfNeededIn(android.app.Activity activity) {
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's require failure (kotlin-stdlib) as c.
+// Stand-in for Kotlin's require failure (kotlin-stdlib).
 package unnamed;
 
 public final class RequireFailure {
-    public static void c(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's ResultKt and coroutines' context checks (kotlin-stdlib, coroutines) under the
-// shrunk code's name: W is throwOnFailure of a state machine's resumed value (Kotlin's own failure,
-// or the Failure StateMachineLambda resumes with), w ensureActive, N isActive.
+// Stand-in for Kotlin's ResultKt and coroutines' context checks (kotlin-stdlib, coroutines):
+// throwOnFailure of a state machine's resumed value (Kotlin's own failure,
+// or the Failure StateMachineLambda resumes with), ensureActive, isActive.
 package unnamed;
 
 public final class ResultChecks {
@@ -13,7 +13,7 @@ public final class ResultChecks {
         }
     }
 
-    public static void W(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof Failure) {
             ResultChecks.<RuntimeException>rethrow(((Failure) result).exception);
         }
@@ -25,11 +25,11 @@ public final class ResultChecks {
         throw (T) exception;
     }
 
-    public static void w(kotlin.coroutines.CoroutineContext context) {
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
-    public static boolean N(kotlin.coroutines.CoroutineContext context) {
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
 }

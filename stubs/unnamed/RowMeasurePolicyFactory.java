@@ -1,8 +1,8 @@
-// Stand-in for Compose's rowMeasurePolicy (foundation layout) as a.
+// Stand-in for Compose's rowMeasurePolicy (foundation layout).
 package unnamed;
 
 public final class RowMeasurePolicyFactory {
-    public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

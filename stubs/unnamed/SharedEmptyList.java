@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SharedEmptyList {
-    public static final java.util.List e = EmptyList.INSTANCE;
+    public static final java.util.List INSTANCE = EmptyList.INSTANCE;
 }

@@ -12,6 +12,6 @@ public final class SizeAnimationPlacementBlock implements FunctionOfOne {
 
     @Override
     public Object m(Object placementScope) {
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

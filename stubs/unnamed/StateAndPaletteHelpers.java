@@ -1,13 +1,13 @@
 // Stand-in for shared helpers (mutableStateOf; a list colour's named colour).
 package unnamed;
 
-/** Shared helpers: w is a list colour's named colour, E is mutableStateOf. */
+/** Shared helpers: toNamedColor, a list colour's named colour, and mutableStateOf. */
 public final class StateAndPaletteHelpers {
-    public static NamedColor w(Object color) {
+    public static NamedColor toNamedColor(Object color) {
         return PaletteColor.valueOf(((Enum<?>) color).name());
     }
 
-    public static ObservableState E(Object value) {
+    public static ObservableState mutableStateOf(Object value) {
         return ComposeUtilsKt.mutableStateOf(value);
     }
 }

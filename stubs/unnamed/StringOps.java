@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringOps {
-    public static void a(StringBuilder out, String value) {
+    public static void printQuoted(StringBuilder out, String value) {
         out.append('"');
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);

@@ -1,22 +1,22 @@
-// Stand-in for Compose's stringResource (ui) (J; I with format arguments),
-// G, the current instant, and u, the frame clock's lookup (its s awaits the next frame, which
+// Stand-in for Compose's stringResource (ui) (stringResourceWithArgs with format arguments),
+// the current instant, and the frame clock's lookup (its s awaits the next frame, which
 // here is at once).
 package unnamed;
 
 public final class StringResource {
-    public static String J(Object composer, int id) {
+    public static String stringResource(Object composer, int id) {
         return ResourceStrings.stringResource(composer, id);
     }
 
-    public static String I(int id, Object[] args, Object composer) {
+    public static String stringResourceWithArgs(int id, Object[] args, Object composer) {
         return ((android.content.Context) ((ComposerImpl) composer).consume(AndroidLocals.localContext)).getString(id, args);
     }
 
-    public static java.time.Instant G(Object composer) {
+    public static java.time.Instant currentInstant(Object composer) {
         return java.time.Instant.now();
     }
 
-    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+    public static FrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
 
@@ -24,7 +24,7 @@ public final class StringResource {
         static final FrameClock INSTANCE = new FrameClock();
 
         public Object s(Object callback, CoroutineContinuation continuation) {
-            return KotlinUnit.a;
+            return KotlinUnit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StringsKt {
-    public static boolean d0(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().isBlank();
     }
 }

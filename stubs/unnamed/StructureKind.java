@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.serialization's StructureKind: j is OBJECT.
+// Stand-in for kotlinx.serialization's StructureKind (OBJECT).
 package unnamed;
 
 public final class StructureKind {
-    public static final DescriptorKinds j = DescriptorKinds.objectKind;
+    public static final DescriptorKinds OBJECT = DescriptorKinds.objectKind;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager (SwitchableLambda's
-// kind 3 hands it to QuickEntryBar.w): b the offset mapping, c onValueChange, d the field's state, j haptics,
+// kind 3 hands it to QuickEntryBar.topAppBarLayout): b the offset mapping, c onValueChange, d the field's state, j haptics,
 // n and p the drag's start and total, l() the value, g()/p() the drag point, q() the dragged handle. TextInputState is its other name.
 package unnamed;
 

@@ -52,7 +52,7 @@ public final class TextFields {
         TextFieldSelectionManager manager = new TextFieldSelectionManager();
         manager.d = state;
         manager.b = OffsetTranslator.IDENTITY;
-        manager.e = new TextFieldValue(new AnnotatedString(value), RememberSaveableKt.i(value.length(), value.length()));
+        manager.e = new TextFieldValue(new AnnotatedString(value), RememberSaveableKt.textRange(value.length(), value.length()));
         return new TextFieldLambda(manager, state, enabled, OffsetTranslator.IDENTITY, null, null, manager.e, null, null, null, maxLines);
     }
 

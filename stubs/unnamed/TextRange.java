@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextRange (ui text, start and end packed in a long) (c: collapsed; b: equals).
+// Stand-in for Compose's TextRange (ui text, start and end packed in a long) (collapsed; rangesEqual: equals).
 package unnamed;
 
 public final class TextRange {
@@ -8,11 +8,11 @@ public final class TextRange {
         this.value = value;
     }
 
-    public static boolean c(long value) {
+    public static boolean collapsed(long value) {
         return (int) (value >> 32) == (int) value;
     }
 
-    public static boolean b(long first, long second) {
+    public static boolean rangesEqual(long first, long second) {
         return first == second;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's TextRange.collapsed (ui text) under the name TextRanges; TextRange.c does it.
+// Stand-in for Compose's TextRange.collapsed (ui text) under the name TextRanges; TextRange.collapsed does it.
 package unnamed;
 
 public final class TextRanges {
     public static boolean isCollapsed(long range) {
-        return TextRange.c(range);
+        return TextRange.collapsed(range);
     }
 }

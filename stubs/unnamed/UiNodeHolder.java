@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class UiNodeHolder {
-    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.c;
+    public static final ComposeUiNodeCompanion COMPANION = ComposeUiNodeCompanion.Companion;
 }

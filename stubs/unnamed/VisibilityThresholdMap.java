@@ -1,9 +1,9 @@
-// Stand-in for Compose animation-core's VisibilityThresholdMap under the shrunk holder VisibilityThresholdMap (a).
+// Stand-in for Compose animation-core's VisibilityThresholdMap.
 package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
 
 public final class VisibilityThresholdMap {
-    public static final Map a = Collections.emptyMap();
+    public static final Map INSTANCE = Collections.emptyMap();
 }

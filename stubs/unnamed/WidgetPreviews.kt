@@ -14,7 +14,7 @@ object WidgetPreviews {
     /** setWidgetPreviews(receiver): true once the preview is kept. */
     suspend fun setWidgetPreviews(context: Context, widget: WidgetController, receiver: Class<*>): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> ->
-            IconButton.m(context, widget, android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN, receiver, object : CoroutineContinuation {
+            IconButton.setWidgetPreviews(context, widget, android.appwidget.AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN, receiver, object : CoroutineContinuation {
                 override val context: CoroutineContext get() = continuation.context
                 override fun resumeWith(result: Result<Any?>) = continuation.resumeWith(result)
             })
@@ -22,7 +22,7 @@ object WidgetPreviews {
 
     /** The state machine: label 0 composes the preview, 1 is its resumption with the result. */
     @JvmStatic
-    fun m(context: Any?, widget: Any?, widgetCategory: Int, receiver: Any?, continuation: CoroutineContinuation): Any? {
+    fun setWidgetPreviewsImpl(context: Any?, widget: Any?, widgetCategory: Int, receiver: Any?, continuation: CoroutineContinuation): Any? {
         val state = if (continuation is WidgetUpdateContinuation && continuation.label and Int.MIN_VALUE != 0) {
             continuation.label -= Int.MIN_VALUE
             continuation
@@ -46,11 +46,11 @@ object WidgetPreviews {
                 return body.startCoroutineUninterceptedOrReturn(state)
             }
             1 -> {
-                ResultChecks.W(state.result)
+                ResultChecks.throwOnFailure(state.result)
                 return state.result
             }
             else -> {
-                KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

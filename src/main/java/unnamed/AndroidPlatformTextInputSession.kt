@@ -13,7 +13,7 @@ class AndroidPlatformTextInputSession(
 
     // Runs the input session through the shared reference so that a new request replaces the running one.
     suspend fun a(request: PlatformTextInputMethodRequest): Nothing =
-        SizeAndInsetsModifiers.q(ScopedTask(InitCallback(request, this, 1), h, SuspendCallback(this, null, 2), null, 6))
+        SizeAndInsetsModifiers.withCoroutineScope(ScopedTask(InitCallback(request, this, 1), h, SuspendCallback(this, null, 2), null, 6))
 
     override fun f(): CoroutineExecutionContext = g.f()
 }

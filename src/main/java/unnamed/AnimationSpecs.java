@@ -11,10 +11,10 @@ public final class AnimationSpecs {
      * visibility threshold.
      */
     public static ChainableModifier createSpecs(final AnimationSpecs animationSpecs) {
-        SpringSpec enterSpring = SpringFactory.g0(0.0f, 400.0f, null, 5);
-        Map map = VisibilityThresholdMap.a;
-        SpringSpec placementSpring = SpringFactory.g0(0.0f, 400.0f, new IntOffset(4294967297L), 1);
-        SpringSpec exitSpring = SpringFactory.g0(0.0f, 400.0f, null, 5);
+        SpringSpec enterSpring = SpringFactory.spring(0.0f, 400.0f, null, 5);
+        Map map = VisibilityThresholdMap.INSTANCE;
+        SpringSpec placementSpring = SpringFactory.spring(0.0f, 400.0f, new IntOffset(4294967297L), 1);
+        SpringSpec exitSpring = SpringFactory.spring(0.0f, 400.0f, null, 5);
         animationSpecs.getClass();
         return new AnimateItemElement(enterSpring, placementSpring, exitSpring);
     }

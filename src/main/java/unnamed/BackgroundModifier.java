@@ -15,6 +15,6 @@ public final class BackgroundModifier implements GlanceModifierElement {
 
     @Override
     public final String toString() {
-        return "BackgroundModifier(colorFilter=" + this.colorFilter + ", imageProvider=" + this.imageProvider + ", contentScale=" + GlanceContentScale.a(2) + ", alpha=null)";
+        return "BackgroundModifier(colorFilter=" + this.colorFilter + ", imageProvider=" + this.imageProvider + ", contentScale=" + GlanceContentScale.nameOf(2) + ", alpha=null)";
     }
 }

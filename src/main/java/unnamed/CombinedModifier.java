@@ -48,7 +48,7 @@ public final class CombinedModifier implements FoldableModifier {
             if (this.first.equals(combinedModifier.first)) {
                 FoldableModifier otherSecond = combinedModifier.second;
                 FoldableModifier ownSecond = this.second;
-                if (CoroutineUtils.f(ownSecond, otherSecond)) {
+                if (CoroutineUtils.isEqual(ownSecond, otherSecond)) {
                     return true;
                 }
             }

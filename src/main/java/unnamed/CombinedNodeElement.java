@@ -43,7 +43,7 @@ public final class CombinedNodeElement extends ModifierNodeElementBase {
         DraggableNodeState source = this.source;
         // Whether the source changed is passed to l1 so the node can reset when the source is
         // replaced.
-        boolean a = !Intrinsics.f(current, source);
+        boolean a = !Intrinsics.areEqual(current, source);
         if (a) {
             combinedNode.N = source;
         }
@@ -61,7 +61,7 @@ public final class CombinedNodeElement extends ModifierNodeElementBase {
         // Exact class match, so subclasses are never equal.
         if (obj != null && CombinedNodeElement.class == obj.getClass()) {
             CombinedNodeElement combinedNodeElement = (CombinedNodeElement) obj;
-            if (Intrinsics.f(this.source, combinedNodeElement.source) && this.mode == combinedNodeElement.mode && this.enabled == combinedNodeElement.enabled && this.flag == combinedNodeElement.flag && Intrinsics.f(this.startColor, combinedNodeElement.startColor) && Intrinsics.f(this.endColor, combinedNodeElement.endColor)) {
+            if (Intrinsics.areEqual(this.source, combinedNodeElement.source) && this.mode == combinedNodeElement.mode && this.enabled == combinedNodeElement.enabled && this.flag == combinedNodeElement.flag && Intrinsics.areEqual(this.startColor, combinedNodeElement.startColor) && Intrinsics.areEqual(this.endColor, combinedNodeElement.endColor)) {
                 return true;
             }
             return false;

@@ -15,12 +15,12 @@ public final class CursorDragCallbacks implements TextDragObserver {
     public final void e(long delta) {
         TextFieldSelectionManager p = this.manager;
         // Adds up the drag delta, then places the handle at the start position plus the total.
-        p.p = BoxedOffset.h(p.p, delta);
+        p.p = BoxedOffset.plus(p.p, delta);
         LegacyTextFieldState state = p.d;
         if (state != null) {
             TextLayoutResultProxy layout = state.d();
             if (layout != null) {
-                long position = BoxedOffset.h(p.n, p.p);
+                long position = BoxedOffset.plus(p.n, p.p);
                 p.p(new BoxedOffset(position));
                 OffsetMappingCore handler = p.b;
                 BoxedOffset current = p.g();
@@ -28,10 +28,10 @@ public final class CursorDragCallbacks implements TextDragObserver {
                 // Looks up the text offset under the handle and makes a collapsed selection there.
                 int offset = layout.b(current.a, true);
                 offset = handler.b(offset);
-                long range = RememberSaveableKt.i(offset, offset);
+                long range = RememberSaveableKt.textRange(offset, offset);
                 // Updates and gives haptic feedback only when the offset has changed, so the
                 // feedback does not repeat for each move inside one character.
-                if (!TextRange.b(range, p.l().b)) {
+                if (!TextRange.rangesEqual(range, p.l().b)) {
                     LegacyTextFieldState state2 = p.d;
                     if (state2 == null || (Boolean) state2.q.getValue()) {
                         HapticFeedback feedback = p.j;
@@ -49,7 +49,7 @@ public final class CursorDragCallbacks implements TextDragObserver {
     @Override
     public final void a(long position, DragStartDetail extra) {
         TextFieldSelectionManager p = this.manager;
-        long start = HandleCoordinates.a(p.j(true));
+        long start = HandleCoordinates.getAdjustedCoordinates(p.j(true));
         LegacyTextFieldState state = p.d;
         if (state != null) {
             TextLayoutResultProxy layout = state.d();

@@ -49,17 +49,17 @@ public final class DayHeaderAndIconOptionContent implements Function3 {
     }
 
     private void dayHeader(ComposerImpl c) {
-        ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.d);
+        ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.LocalDateFormatter);
         Instant todayStart = dates.d.o(dates.d.l(this.today));
         String label;
         if (this.day.a.equals(todayStart)) {
-            label = StringResource.J(c, R.string.today);
+            label = StringResource.stringResource(c, R.string.today);
         } else if (this.day.a.equals(dates.d.a(todayStart, 1L))) {
-            label = StringResource.J(c, R.string.tomorrow);
+            label = StringResource.stringResource(c, R.string.tomorrow);
         } else {
             CalendarDateParts parts = dates.e(this.day.a);
             label = dates.f ? parts.c + " " + dates.d(parts.b) : dates.d(parts.b) + " " + parts.c;
         }
-        MaterialText.b(label, null, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        MaterialText.text(label, null, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
     }
 }

@@ -25,6 +25,6 @@ public final class DeltaStoreAction implements ParameterlessFunction {
         // value.
         long result = owner.v.d(source, startOffset, owner.w, endOffset);
         target.e = result;
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

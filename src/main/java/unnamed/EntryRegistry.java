@@ -35,6 +35,6 @@ public final class EntryRegistry {
         StringBuilder sb = new StringBuilder("An `entry` with the same `clazz` has already been added: ");
         sb.append(clazz.c());
         sb.append('.');
-        KotlinPreconditions.e(sb.toString());
+        KotlinPreconditions.throwIllegalArgument(sb.toString());
     }
 }

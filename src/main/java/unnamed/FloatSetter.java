@@ -78,9 +78,9 @@ public final class FloatSetter implements FunctionOfOne {
                 // Rescales 0.3 through 1.0 onto 0 through 1 and clamps, so 0.65 gives 0.5 and
                 // anything below 0.3 gives 0.
                 float t = (this.value - 0.3f) / 0.7f;
-                dash2.c(PainterResourceAndState.g(t, 0.0f, 1.0f));
+                dash2.c(PainterResourceAndState.coerceIn(t, 0.0f, 1.0f));
                 break;
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

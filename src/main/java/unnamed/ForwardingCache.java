@@ -52,6 +52,6 @@ public final class ForwardingCache extends OkioFileSystem {
 
     @Override
     public final String toString() {
-        return KotlinClassReflection.a(ForwardingCache.class).c() + '(' + this.delegate + ')';
+        return KotlinClassReflection.getOrCreateKotlinClass(ForwardingCache.class).c() + '(' + this.delegate + ')';
     }
 }

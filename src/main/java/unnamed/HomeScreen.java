@@ -50,9 +50,9 @@ public final class HomeScreen {
                 ListsScreens.ListsScreen(TabBarKt.tabBarHeight, null, c, 0);
                 break;
             case Search:
-                TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.b);
-                Instant now = StringResource.G(c);
-                TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.d)).d;
+                TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.LocalTaskScreenStore);
+                Instant now = StringResource.currentInstant(c);
+                TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.LocalDateFormatter)).d;
                 int todayCount = 0;
                 for (Task task : store.tasks) {
                     if (!task.getDone() && ReminderSorter.isDueOn(task, now, calendar)) todayCount++;

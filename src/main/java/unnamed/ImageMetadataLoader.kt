@@ -10,9 +10,9 @@ class ImageMetadataLoader(
     continuation: Any?
 ) : suspend (ContextCoroutineScope) -> Unit {
     override suspend fun invoke(scope: ContextCoroutineScope) {
-        // The summary is fetched on CoroutineDispatchers.g, and a null result leaves both the draft and its JSON
+        // The summary is fetched on CoroutineDispatchers.IO, and a null result leaves both the draft and its JSON
         // untouched.
-        val summary = CoroutineStarters.X(CoroutineDispatchers.g, IoTask(aiRepository, uri, null, 3)) as String?
+        val summary = CoroutineStarters.runInContext(CoroutineDispatchers.IO, IoTask(aiRepository, uri, null, 3)) as String?
         if (summary != null) {
             state.value = state.value.copy(title = summary)
             // The JSON is rebuilt from the updated draft so that raw keeps matching state.

@@ -86,7 +86,7 @@ class KeyDiffFlow : FlowValueCollector<Any?> {
                 }
                 val scope = second as ContextCoroutineScope
                 // The new job goes into jobRef so that the next value can cancel it.
-                jobRef.e = CoroutineStarters.C(scope, null, CoroutineStart.UNDISPATCHED, TransformLatestChild(third as CollectorTransform<Any?, Any?>, fourth as FlowValueCollector<Any?>, value, null), 1)
+                jobRef.e = CoroutineStarters.launch(scope, null, CoroutineStart.UNDISPATCHED, TransformLatestChild(third as CollectorTransform<Any?, Any?>, fourth as FlowValueCollector<Any?>, value, null), 1)
             }
             1 -> {
                 val enabled = value as Boolean
@@ -95,9 +95,9 @@ class KeyDiffFlow : FlowValueCollector<Any?> {
                 // A session starts only when the value is true and b holds; otherwise W runs on
                 // the input state.
                 if (enabled && inputState.b()) {
-                    QuickEntryBar.w0(second as TextInputService, inputState, state.l(), fourth as ImeSettings, state.b)
+                    QuickEntryBar.startInputSession(second as TextInputService, inputState, state.l(), fourth as ImeSettings, state.b)
                 } else {
-                    QuickEntryBar.W(inputState)
+                    QuickEntryBar.endInputSession(inputState)
                 }
             }
             2 -> {
@@ -136,7 +136,7 @@ class KeyDiffFlow : FlowValueCollector<Any?> {
                     invalidate = true
                 }
                 if (invalidate) {
-                    MenuItemComposables.W(node)
+                    MenuItemComposables.invalidateDraw(node)
                 }
             }
             else -> onVersions(value as IntArray)

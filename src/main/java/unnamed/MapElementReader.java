@@ -25,10 +25,10 @@ public final class MapElementReader extends AbstractJsonTreeDecoder {
     public final JsonElement F(String key) {
         // Even positions are map keys, odd positions are their values
         if (nextIndex % 2 == 0) {
-            JsonPrimitiveCompanion ignored = JsonPrimitive.a;
+            JsonPrimitiveCompanion ignored = JsonPrimitive.Companion;
             return new JsonLiteral(key, true);
         } else {
-            JsonElement node = (JsonElement) KotlinMaps.N(key, root);
+            JsonElement node = (JsonElement) KotlinMaps.getValue(key, root);
             return node;
         }
     }

@@ -9,7 +9,7 @@ import java.util.HashSet;
 
 public final class NotificationManagerCompat {
     public static String d;
-    public static SideChannelWorker g;
+    public static SideChannelWorker sideChannelManager;
     public static final Object c = new Object();
     public static HashSet e = new HashSet<>();
     public static final Object f = new Object();
@@ -30,10 +30,10 @@ public final class NotificationManagerCompat {
             // Creating the worker and sending the task under the same lock means only one worker
             // is ever created across threads.
             synchronized (f) {
-                SideChannelWorker worker = NotificationManagerCompat.g;
+                SideChannelWorker worker = NotificationManagerCompat.sideChannelManager;
                 if (worker == null) {
                     worker = new SideChannelWorker(a.getApplicationContext());
-                    NotificationManagerCompat.g = worker;
+                    NotificationManagerCompat.sideChannelManager = worker;
                 }
                 worker.handler.obtainMessage(0, task).sendToTarget();
             }

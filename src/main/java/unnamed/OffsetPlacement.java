@@ -25,7 +25,7 @@ public final class OffsetPlacement implements FunctionOfOne {
         long j = (((this.baseX - bounds.e) & 4294967295L) << 32) | ((this.baseY - bounds.f) & 4294967295L);
         // The packed offset goes through the scope's block with the layout direction, and its
         // result positions the bounds.
-        PlacementScope.j(placementScope, bounds, ((IntOffset) coroutineBlock.g(new IntSize(j), this.layoutDirection.getLayoutDirection())).a);
-        return KotlinUnit.a;
+        PlacementScope.placeRelative(placementScope, bounds, ((IntOffset) coroutineBlock.g(new IntSize(j), this.layoutDirection.getLayoutDirection())).a);
+        return KotlinUnit.INSTANCE;
     }
 }

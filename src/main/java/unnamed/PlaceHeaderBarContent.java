@@ -31,12 +31,12 @@ public final class PlaceHeaderBarContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_close, 0, c), StringResource.J(c, R.string.close),
+        MaterialIcon.icon(PainterResourceAndState.painterResource(R.drawable.ic_close, 0, c), StringResource.stringResource(c, R.string.close),
                 ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, new NavigationAction(this.navigator, (byte) 5), 0),
                 this.colors.f, c, 0, 0);
-        MaterialText.b(this.title, TestTagClickableModifiers.V(EmptyModifierCompanion.b, "placeTitle"), this.colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+        MaterialText.text(this.title, TestTagClickableModifiers.testTag(EmptyModifierCompanion.b, "placeTitle"), this.colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
         if (this.list != null) {
-            MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_edit, 0, c), StringResource.J(c, R.string.edit_list),
+            MaterialIcon.icon(PainterResourceAndState.painterResource(R.drawable.ic_edit, 0, c), StringResource.stringResource(c, R.string.edit_list),
                     ModifierExtensions.clickable(UiModifier.EMPTY, null, null, true, null, () -> {
                         this.dialogVisible.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;

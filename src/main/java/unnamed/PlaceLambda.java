@@ -24,7 +24,7 @@ public final class PlaceLambda implements FunctionOfTwo {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b2 = this.kind;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Object obj4 = this.secondary;
         boolean z2 = this.enabled;
         Object obj3 = this.primary;
@@ -35,7 +35,7 @@ public final class PlaceLambda implements FunctionOfTwo {
                 ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
                 // Kind 0 restarts the header with flags of 1, forcing recomposition.
-                TaskListUiKt.showPlaceHeader(place, sheet, z2, composer, ChangedFlagsUpdater.L(1));
+                TaskListUiKt.showPlaceHeader(place, sheet, z2, composer, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class PlaceLambda implements FunctionOfTwo {
                 ParameterlessFunction function0 = (ParameterlessFunction) obj4;
                 ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                Sections.showSectionTitle(str, z2, function0, composer, ChangedFlagsUpdater.L(7));
+                Sections.showSectionTitle(str, z2, function0, composer, ChangedFlagsUpdater.updateChangedFlags(7));
                 return unit;
             }
         }

@@ -16,9 +16,9 @@ public final class ProviderThunk implements ParameterlessFunction {
     public final Object a() {
         switch (this.type) {
             case 0:
-                return CollectionIndex.n0(this.source);
+                return CollectionIndex.currentValueOf(this.source);
             default:
-                return CollectionIndex.n0(this.source);
+                return CollectionIndex.currentValueOf(this.source);
         }
     }
 }

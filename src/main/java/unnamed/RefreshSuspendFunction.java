@@ -15,8 +15,8 @@ public final class RefreshSuspendFunction extends StateMachineLambda implements 
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((RefreshSuspendFunction) r((CoroutineContinuation) obj2, (ScrollScope) obj)).t(KotlinUnit.a);
-        return KotlinUnit.a;
+        ((RefreshSuspendFunction) r((CoroutineContinuation) obj2, (ScrollScope) obj)).t(KotlinUnit.INSTANCE);
+        return KotlinUnit.INSTANCE;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class RefreshSuspendFunction extends StateMachineLambda implements 
     public final Object t(Object obj) {
         // Throws first if the incoming result holds a failure, so scrolling never follows a failed
         // step.
-        ResultChecks.W(obj);
+        ResultChecks.throwOnFailure(obj);
         this.$listState.l(this.$index, 0, true);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -21,8 +21,8 @@ public final class RenderRestartLambda implements FunctionOfTwo {
         ComposerOperations composer = (ComposerOperations) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the restarted call to recompose instead of skipping.
-        int i = ChangedFlagsUpdater.L(this.changed | 1);
+        int i = ChangedFlagsUpdater.updateChangedFlags(this.changed | 1);
         ComposeSupport.render(this.modifier, this.onClick, this.enabled, composer, i);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

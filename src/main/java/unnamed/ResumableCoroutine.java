@@ -21,15 +21,15 @@ public final class ResumableCoroutine extends StateMachineContinuation {
         switch (state) {
             case 0:
                 state = 1;
-                ResultChecks.W($result);
-                TestTagClickableModifiers.q(2, block);
+                ResultChecks.throwOnFailure($result);
+                TestTagClickableModifiers.beforeCheckcastToFunctionOfArity(2, block);
                 return block.g(this.context, this);
             case 1:
                 state = 2;
-                ResultChecks.W($result);
+                ResultChecks.throwOnFailure($result);
                 return $result;
             default:
-                KotlinPreconditions.n("This coroutine had already completed");
+                KotlinPreconditions.error("This coroutine had already completed");
         }
         return null;
     }

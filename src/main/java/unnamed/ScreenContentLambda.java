@@ -38,10 +38,10 @@ public class ScreenContentLambda implements FunctionOfTwo {
     @Override
     public final Object g(Object obj, Object obj2) {
         byte b = this.kind;
-        NodeConstructor nodeFactory = ComposeUiNodeConstructor.T;
-        EmptyComposerMarker defaultType = ComposerEmptyValue.a;
+        NodeConstructor nodeFactory = ComposeUiNodeConstructor.Constructor;
+        EmptyComposerMarker defaultType = ComposerEmptyValue.Empty;
         Object obj3 = this.stateA;
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Object stateD = this.stateD;
         Object stateE = this.stateE;
         Object stateC = this.stateC;
@@ -60,14 +60,14 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 // may skip; the else branch then tells the composer to skip this group.
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
                     FillSizeElement companion = SizeModifierFactory.c;
-                    ChainableModifier background = SpringFactory.Q(companion, ComposeColor.b, Intrinsics.k);
-                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, false);
+                    ChainableModifier background = SpringFactory.background(companion, ComposeColor.Black, Intrinsics.RectangleShape);
+                    LayoutMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(ComposeUiNodeSetters.TopStart, false);
                     // The composite key hash, the composition locals and the materialized modifier
                     // are written into the new layout node in the order below.
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalLookup currentCompositionLocals = composerImpl.l();
-                    ChainableModifier materialize = ModifierMaterialization.v(composerImpl, background);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ChainableModifier materialize = ModifierMaterialization.materializeModifier(composerImpl, background);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composerImpl.e0();
                     // While inserting a new node it is created through the factory; otherwise the
                     // existing node is reused.
@@ -76,15 +76,15 @@ public class ScreenContentLambda implements FunctionOfTwo {
                     } else {
                         composerImpl.n0();
                     }
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy);
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, currentCompositionLocals);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocalMap, currentCompositionLocals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, valueOf);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, valueOf);
                     // The key hash must be set before the modifier is applied, matching the layout
                     // node setup order.
-                    ComposeNodeUpdater.E(composerImpl);
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materialize);
-                    String photoLabel = StringResource.J(composerImpl, R.string.photo);
+                    ComposeNodeUpdater.commitKeyHash(composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materialize);
+                    String photoLabel = StringResource.stringResource(composerImpl, R.string.photo);
                     ChainableModifier photoModifier = LayoutModifiers.photoModifier(companion, photo);
                     Object rememberedValue = composerImpl.L();
                     // Remembered handlers are created only on first composition, so later
@@ -96,24 +96,24 @@ public class ScreenContentLambda implements FunctionOfTwo {
                     }
                     // Two pointer handlers are chained on the same key, so both stay installed
                     // together and neither replaces the other.
-                    ChainableModifier firstPointerModifier = SuspendingPointerInput.a(photoModifier, unit, (PointerInputEventHandler) rememberedValue);
+                    ChainableModifier firstPointerModifier = SuspendingPointerInput.pointerInput(photoModifier, unit, (PointerInputEventHandler) rememberedValue);
                     Object rememberedValue2 = composerImpl.L();
                     if (rememberedValue2 == defaultType) {
                         rememberedValue2 = new PhotoClickLambda(swipeOffset, mutableState2, (byte) 1);
                         composerImpl.k0(rememberedValue2);
                     }
-                    ChainableModifier secondPointerModifier = SuspendingPointerInput.a(firstPointerModifier, unit, (PointerInputEventHandler) rememberedValue2);
+                    ChainableModifier secondPointerModifier = SuspendingPointerInput.pointerInput(firstPointerModifier, unit, (PointerInputEventHandler) rememberedValue2);
                     Object rememberedValue3 = composerImpl.L();
                     if (rememberedValue3 == defaultType) {
                         rememberedValue3 = new PhotoDropLambda(swipeOffset, mutableState2, (byte) 0);
                         composerImpl.k0(rememberedValue3);
                     }
                     // The drop handler wraps the modifier chain after both pointer handlers.
-                    AsyncImage.d(file, photoLabel, GraphicsLayerModifiers.v(secondPointerModifier, (FunctionOfOne) rememberedValue3), ContentScale.b, composerImpl);
-                    String closeLabel = StringResource.J(composerImpl, R.string.close);
-                    long j2 = ComposeColor.c;
-                    UiAlignment alignment = ComposeUiNodeSetters.i;
-                    Buttons.iconButton(R.drawable.ic_close, closeLabel, photo, function02, PaddingAndLaunchedEffect.J(SizeAndInsetsModifiers.a0(BoxScopeAligner.a.a(EmptyModifierCompanion.b, alignment)), 16.0f), 0.0f, 0.0f, null, j2, false, composerImpl, 100663296, 736);
+                    AsyncImage.asyncImage(file, photoLabel, GraphicsLayerModifiers.graphicsLayerWithBlock(secondPointerModifier, (FunctionOfOne) rememberedValue3), ContentScale.Fit, composerImpl);
+                    String closeLabel = StringResource.stringResource(composerImpl, R.string.close);
+                    long j2 = ComposeColor.White;
+                    UiAlignment alignment = ComposeUiNodeSetters.Center;
+                    Buttons.iconButton(R.drawable.ic_close, closeLabel, photo, function02, PaddingAndLaunchedEffect.paddingAll(SizeAndInsetsModifiers.statusBarsPadding(BoxScopeAligner.a.a(EmptyModifierCompanion.b, alignment)), 16.0f), 0.0f, 0.0f, null, j2, false, composerImpl, 100663296, 736);
                     // Closes the box node opened above; it must pair with the node start in the
                     // same branch.
                     composerImpl.q(true);
@@ -138,25 +138,25 @@ public class ScreenContentLambda implements FunctionOfTwo {
                         rememberedValue4 = new StateSetter(mutableState, (byte) 6);
                         composerImpl.k0(rememberedValue4);
                     }
-                    ChainableModifier clickable = GraphicsLayerModifiers.C(modifier, (FunctionOfOne) rememberedValue4);
+                    ChainableModifier clickable = GraphicsLayerModifiers.toggleable(modifier, (FunctionOfOne) rememberedValue4);
                     // Unlike kind 0, the measure policy here is built with true instead of false.
-                    LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, true);
+                    LayoutMeasurePolicy measurePolicy2 = BoxMeasurePolicyFactory.boxMeasurePolicy(ComposeUiNodeSetters.TopStart, true);
                     int hashCode2 = Long.hashCode(composerImpl.T);
                     CompositionLocalLookup currentCompositionLocals2 = composerImpl.l();
-                    ChainableModifier materialize2 = ModifierMaterialization.v(composerImpl, clickable);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ChainableModifier materialize2 = ModifierMaterialization.materializeModifier(composerImpl, clickable);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     composerImpl.e0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.n0();
                     }
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy2);
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, currentCompositionLocals2);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy2);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocalMap, currentCompositionLocals2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, valueOf2);
-                    ComposeNodeUpdater.E(composerImpl);
-                    ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materialize2);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, valueOf2);
+                    ComposeNodeUpdater.commitKeyHash(composerImpl);
+                    ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materialize2);
                     composableContent.g(composerImpl, 0);
                     // The two children are drawn in order, so the block paints over the content.
                     composableBlock.render(function0, composerImpl, 6);
@@ -176,7 +176,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 ParameterlessFunction function0 = (ParameterlessFunction) stateC;
                 ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                Sections.showRepeatRow(recurrenceRule, localDate, timeZoneHelper, function1, function0, composer, ChangedFlagsUpdater.L(25097));
+                Sections.showRepeatRow(recurrenceRule, localDate, timeZoneHelper, function1, function0, composer, ChangedFlagsUpdater.updateChangedFlags(25097));
                 return unit;
             }
             case 3: {
@@ -188,7 +188,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 ComposableLambdaImpl composableContent2 = (ComposableLambdaImpl) stateD;
                 ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                int changed = ChangedFlagsUpdater.L(24577);
+                int changed = ChangedFlagsUpdater.updateChangedFlags(24577);
                 SwipeRevealKt.SwipeList(obj3, swipeListState, list, modifier2, composableContent2, composer, changed);
                 return unit;
             }
@@ -201,7 +201,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 ChainableModifier modifier3 = (ChainableModifier) stateD;
                 ComposerOperations composer = (ComposerOperations) obj;
                 ((Integer) obj2).getClass();
-                PlaceItems.showPlaceRow(place, title, function1, function12, modifier3, composer, ChangedFlagsUpdater.L(1));
+                PlaceItems.showPlaceRow(place, title, function1, function12, modifier3, composer, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
@@ -216,7 +216,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 int changed = (Integer) obj2;
                 SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    String inboxLabel = StringResource.J(composerImpl, R.string.inbox);
+                    String inboxLabel = StringResource.stringResource(composerImpl, R.string.inbox);
                     // The inbox shows a check when the draft has no list id, otherwise the inbox
                     // icon.
                     Integer inboxIcon = ((TaskDraft) taskState.getValue()).listId == null ? R.drawable.ic_check : R.drawable.ic_inbox;
@@ -233,7 +233,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                         String str = listItem.title;
                         // The entry whose id equals the draft's list id gets a check instead of
                         // its own icon.
-                        Integer icon = Intrinsics.f(((TaskDraft) taskState.getValue()).listId, listItem.id) ? R.drawable.ic_check : ListUtils.iconRes(listItem.iconKey);
+                        Integer icon = Intrinsics.areEqual(((TaskDraft) taskState.getValue()).listId, listItem.id) ? R.drawable.ic_check : ListUtils.iconRes(listItem.iconKey);
                         long color = ComposeUtilsKt.getColorForEnum(listItem.colorKey).resolve(theme.colors);
                         ComposeColor colorValue = new ComposeColor(color);
                         // Each handler depends on both the state and its list item, so reordering
@@ -264,7 +264,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 int changed = (Integer) obj2;
                 SlotTableComposer composerImpl = (SlotTableComposer) composer;
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    String editLabel = StringResource.J(composerImpl, R.string.edit_list);
+                    String editLabel = StringResource.stringResource(composerImpl, R.string.edit_list);
                     Integer editIcon = R.drawable.ic_edit;
                     boolean changed3 = composerImpl.h(navigator) | composerImpl.h(listItem2);
                     Object rememberedValue7 = composerImpl.L();
@@ -273,7 +273,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                         composerImpl.k0(rememberedValue7);
                     }
                     Buttons.listItem(editLabel, editIcon, null, null, false, (ParameterlessFunction) rememberedValue7, composerImpl, 0, 28);
-                    String deleteLabel = StringResource.J(composerImpl, R.string.delete_list);
+                    String deleteLabel = StringResource.stringResource(composerImpl, R.string.delete_list);
                     Integer deleteIcon = R.drawable.ic_delete;
                     long j3 = theme.accent;
                     ComposeColor deleteColor = new ComposeColor(j3);

@@ -53,13 +53,13 @@ public final class ScreenLambda implements ThreeArgFunction {
     public final Object f(Object value, Object value2, Object value3) {
 
         byte switchId = this.switchId;
-        NodeConstructor restartBlock = ComposeUiNodeConstructor.T;
+        NodeConstructor restartBlock = ComposeUiNodeConstructor.Constructor;
         UiModifier emptyModifier = EmptyModifierCompanion.b;
         PrefetchScheduler cachedScheduler = null;
         // Slots that hold this marker have never been written; each remember below checks against
         // it so it builds its object only once, or again when an input changes.
-        EmptyComposerMarker emptySlot = ComposerEmptyValue.a;
-        KotlinUnit unitValue = KotlinUnit.a;
+        EmptyComposerMarker emptySlot = ComposerEmptyValue.Empty;
+        KotlinUnit unitValue = KotlinUnit.INSTANCE;
         Object third = this.third;
         boolean defaultFalse = false;
         Object fourth = this.fourth;
@@ -78,12 +78,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SlotTableComposer impl = (SlotTableComposer) composer;
 
                 impl.a0(126567020);
-                DensityHandle density = ((DensityHolder) impl.j(LocalDensityHolder.a)).g();
+                DensityHandle density = ((DensityHolder) impl.j(LocalDensityHolder.LocalDensity)).g();
                 ChainableModifier inner = new GraphicsLayerElement<>(setters, kind, third, owner, density);
                 // Only this kind gets the extra layer; any other kind returns the inner modifier
                 // as it is.
-                ChainableModifier result = kind == OffscreenCompositing.a
-                        ? GraphicsLayerModifiers.w(inner, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).c(ClipToBounds.b)
+                ChainableModifier result = kind == OffscreenCompositing.INSTANCE
+                        ? GraphicsLayerModifiers.graphicsLayer(inner, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1048575).c(ClipToBounds.clipToBounds)
                         : inner;
                 impl.q(false);
                 return result;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         impl2.q(false);
                     } else {
                         impl2.a0(1345729441);
-                        View view = (View) impl2.j(AndroidCompositionLocals.f);
+                        View view = (View) impl2.j(AndroidCompositionLocals.LocalView);
                         boolean viewChanged = impl2.f(view);
                         Object cached = impl2.L();
                         // The tag lets every composition on the same view share one scheduler; a
@@ -201,7 +201,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     cached = new LazyLayoutMeasureBlock(holder, list, (byte) 14);
                     impl2.k0(cached);
                 }
-                Intrinsics.c(refHolder, modifier, (FunctionOfTwo) cached, impl2, 8);
+                Intrinsics.lazyLayout(refHolder, modifier, (FunctionOfTwo) cached, impl2, 8);
                 return unitValue;
             }
 
@@ -221,14 +221,14 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int groupFlag = intValue & 1;
                 SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
-                    ChainableModifier modifier = PaddingAndLaunchedEffect.N(SizeModifierFactory.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
-                    AlignmentVertical measurePolicy = ComposeUiNodeSetters.q;
-                    RowLayoutPolicy measurer = RowMeasurePolicyFactory.a(CoroutineStarters.f, measurePolicy, impl, 48);
+                    ChainableModifier modifier = PaddingAndLaunchedEffect.paddingSidesDefault(SizeModifierFactory.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
+                    AlignmentVertical measurePolicy = ComposeUiNodeSetters.CenterVertically;
+                    RowLayoutPolicy measurer = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, measurePolicy, impl, 48);
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalLookup density = impl.l();
-                    ChainableModifier withModifier = ModifierMaterialization.v(impl, modifier);
+                    ChainableModifier withModifier = ModifierMaterialization.materializeModifier(impl, modifier);
 
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.Companion.getClass();
                     impl.e0();
                     // While inserting, the node is built through restartBlock; otherwise the
                     // existing node is reused, and in both cases the setters below then update it.
@@ -239,23 +239,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     // The measurer, density, hash and modifier are written to the node in this
                     // order, and the modifier goes last after E.
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, measurer);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, density);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, measurer);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, density);
                     Integer hash = hashCode;
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, hash);
-                    ComposeNodeUpdater.E(impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, withModifier);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, hash);
+                    ComposeNodeUpdater.commitKeyHash(impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, withModifier);
 
-                    String appName = StringResource.J(impl, R.string.app_name);
+                    String appName = StringResource.stringResource(impl, R.string.app_name);
                     TextStyleBase textStyle = styles.labelStyle;
                     long color = theme.textColor;
                     // The weight of 1 with fill set to true lets the title take the free width and
                     // push the two buttons to the end of the row.
-                    MaterialText.b(appName, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0,
+                    MaterialText.text(appName, new LayoutWeightElement(1.0F, true), color, 0L, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, impl, 0, 0, 131064);
 
-                    String settingsLabel = StringResource.J(impl, R.string.settings);
-                    ChainableModifier settingsModifier = TestTagClickableModifiers.V(emptyModifier, "settingsButton");
+                    String settingsLabel = StringResource.stringResource(impl, R.string.settings);
+                    ChainableModifier settingsModifier = TestTagClickableModifiers.testTag(emptyModifier, "settingsButton");
                     boolean changedNav = impl.h(navigator);
                     Object slot = impl.L();
                     // The click action is rebuilt only when the navigator changes, which keeps the
@@ -267,9 +267,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                     IconButtons.icon(R.drawable.ic_settings, settingsLabel, tint, (ParameterlessFunction) slot, settingsModifier, 40.0F,
                             0.0F, null, 0L, false, impl, 221184, 960);
 
-                    Spacer.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
+                    Spacer.spacer(impl, SizeModifierFactory.width(emptyModifier, 8.0F));
 
-                    String newListLabel = StringResource.J(impl, R.string.new_list);
+                    String newListLabel = StringResource.stringResource(impl, R.string.new_list);
                     boolean changedNav2 = impl.h(navigator);
                     Object slot2 = impl.L();
                     if (changedNav2 || slot2 == emptySlot) {
@@ -301,41 +301,41 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (impl.Q(groupFlag, differs)) {
                     // Bottom padding of 12 sits outside the brush background, with padding of 14
                     // and 10 inside it.
-                    ChainableModifier modifier = PaddingAndLaunchedEffect.K(SpringFactory.Q(PaddingAndLaunchedEffect.N(SizeModifierFactory.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, HazeLocals.a),
+                    ChainableModifier modifier = PaddingAndLaunchedEffect.paddingSymmetric(SpringFactory.background(PaddingAndLaunchedEffect.paddingSidesDefault(SizeModifierFactory.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, HazeLocals.roundedShape),
                             14.0F, 10.0F);
-                    AlignmentVertical measurePolicy = ComposeUiNodeSetters.q;
-                    RowLayoutPolicy measurer = RowMeasurePolicyFactory.a(CoroutineStarters.f, measurePolicy, impl, 48);
+                    AlignmentVertical measurePolicy = ComposeUiNodeSetters.CenterVertically;
+                    RowLayoutPolicy measurer = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, measurePolicy, impl, 48);
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalLookup density = impl.l();
-                    ChainableModifier withModifier = ModifierMaterialization.v(impl, modifier);
+                    ChainableModifier withModifier = ModifierMaterialization.materializeModifier(impl, modifier);
 
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.Companion.getClass();
                     impl.e0();
                     if (impl.S) {
                         impl.k(restartBlock);
                     } else {
                         impl.n0();
                     }
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, measurer);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, density);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, measurer);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, density);
                     Integer hash = hashCode;
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, hash);
-                    ComposeNodeUpdater.E(impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, withModifier);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, hash);
+                    ComposeNodeUpdater.commitKeyHash(impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, withModifier);
 
-                    DrawableResourcePainter icon = PainterResourceAndState.z(R.drawable.ic_search, 0, impl);
+                    DrawableResourcePainter icon = PainterResourceAndState.painterResource(R.drawable.ic_search, 0, impl);
                     long iconTint = theme.iconColor;
-                    MaterialIcon.a(icon, null, SizeModifierFactory.i(emptyModifier, 20.0F), iconTint, impl, 440, 0);
-                    Spacer.b(impl, SizeModifierFactory.m(emptyModifier, 8.0F));
+                    MaterialIcon.icon(icon, null, SizeModifierFactory.size(emptyModifier, 20.0F), iconTint, impl, 440, 0);
+                    Spacer.spacer(impl, SizeModifierFactory.width(emptyModifier, 8.0F));
 
                     // Only the colour is changed here; the rest of fieldStyle is kept as it is.
-                    TextStyleBase fieldTextStyle = TextStyleBase.a(styles.fieldStyle, theme.textColor,
+                    TextStyleBase fieldTextStyle = TextStyleBase.copy(styles.fieldStyle, theme.textColor,
                             0L, null, null, 0L, null, 0L, null, 16777214);
                     long backgroundColor = theme.backgroundColor;
                     PackedColor color = new PackedColor(backgroundColor);
-                    BasicTextField.a(query, onValueChange, TestTagClickableModifiers.V(new LayoutWeightElement(1.0F, true), "searchField"),
+                    BasicTextField.basicTextField(query, onValueChange, TestTagClickableModifiers.testTag(new LayoutWeightElement(1.0F, true), "searchField"),
                             false, fieldTextStyle, null, null, true, 0, 0, null, null, color,
-                            ComposableLambdaKt.O(-456001452, new SearchFieldContent(query, styles, theme, (byte) 1), impl),
+                            ComposableLambdaKt.rememberComposableLambda(-456001452, new SearchFieldContent(query, styles, theme, (byte) 1), impl),
                             impl, 100663296, 196608, 16088);
                     impl.q(true);
                 } else {
@@ -365,12 +365,12 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, notSkipped)) {
                     String label = (String) content.g(impl, 0);
-                    // A blank label reports an error through RequireFailure.c before the label is passed on.
-                    if (StringsKt.d0(label)) {
-                        RequireFailure.c("Label must not be blank");
+                    // A blank label reports an error through RequireFailure.throwIllegalArgument before the label is passed on.
+                    if (StringsKt.isBlank(label)) {
+                        RequireFailure.throwIllegalArgument("Label must not be blank");
                     }
                     labelRef.getClass();
-                    ComposableLambdaKt.b.b(label, Boolean.TRUE, labelValue, trailing, onClick, impl,
+                    ComposableLambdaKt.labelledChip.b(label, Boolean.TRUE, labelValue, trailing, onClick, impl,
                             (intValue << 9) & 0x1C00);
                 } else {
                     impl.T();
@@ -414,7 +414,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             // The counters are ints, so a count that wraps past Integer.MAX_VALUE
                             // turns negative, and that is treated as a failure, not a count.
                             if (todayCount < 0) {
-                                QuickEntryBar.x0();
+                                QuickEntryBar.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -453,7 +453,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             if (item2.done) continue;
                             allCount++;
                             if (allCount < 0) {
-                                QuickEntryBar.x0();
+                                QuickEntryBar.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -474,7 +474,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                             if (!item2.done) continue;
                             completedCount++;
                             if (completedCount < 0) {
-                                QuickEntryBar.x0();
+                                QuickEntryBar.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -488,7 +488,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Integer completedBoxed = completedCount;
                     TaskFilter completed = TaskFilter.Completed;
                     counts[3] = new ObjectPair(completed, completedBoxed);
-                    Map map = KotlinMaps.P(counts);
+                    Map map = KotlinMaps.mapOf(counts);
 
                     boolean changedNav = impl.h(navigator);
                     Object slot = impl.L();
@@ -520,31 +520,31 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int groupFlag = intValue & 1;
                 SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
-                    LayoutMeasurePolicy policy = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, false);
+                    LayoutMeasurePolicy policy = BoxMeasurePolicyFactory.boxMeasurePolicy(ComposeUiNodeSetters.TopStart, false);
                     int hashCode = Long.hashCode(impl.T);
                     CompositionLocalLookup density = impl.l();
-                    ChainableModifier withModifier = ModifierMaterialization.v(impl, emptyModifier);
+                    ChainableModifier withModifier = ModifierMaterialization.materializeModifier(impl, emptyModifier);
 
-                    ComposeUiNodeCompanion.c.getClass();
+                    ComposeUiNodeCompanion.Companion.getClass();
                     impl.e0();
                     if (impl.S) {
                         impl.k(restartBlock);
                     } else {
                         impl.n0();
                     }
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, policy);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, density);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, policy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, density);
                     Integer hash = hashCode;
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, hash);
-                    ComposeNodeUpdater.E(impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, withModifier);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, hash);
+                    ComposeNodeUpdater.commitKeyHash(impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, withModifier);
 
                     // The placeholder is shown only while the text is empty; the else branch still
                     // opens a group with its own key so both branches close the same way.
                     if (text.length() == 0) {
                         impl.a0(-1161935666);
                         long placeholderColor = theme.placeholderColor;
-                        MaterialText.b(placeholder, null, placeholderColor, 0L, 0L, null, 0L, 0,
+                        MaterialText.text(placeholder, null, placeholderColor, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, textStyle, impl, 0, 0, 131066);
                     } else {
                         impl.a0(-1161877045);
@@ -578,7 +578,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (impl.Q(groupFlag, notSkipped)) {
                     // The flags carry icon's changed bits together with 0x30, which marks the null
                     // second argument as static.
-                    TaskComposables.IconLabel(icon, null, StringResource.J(impl, R.string.time), impl, (intValue & 0xE) | 0x30);
+                    TaskComposables.IconLabel(icon, null, StringResource.stringResource(impl, R.string.time), impl, (intValue & 0xE) | 0x30);
                     // The draft is read three times from the state, so each read records the
                     // state, and a draft change recomposes this label.
                     TaskComposables.StyledLabel(formatter.format(zone.toInstant(((TaskDraft) draftState.getValue()).day,
@@ -602,7 +602,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 SlotTableComposer impl = (SlotTableComposer) composer;
 
                 impl.a0(-84507373);
-                boolean reduceMotion = (Boolean) impl.j(UiCompositionLocals.y);
+                boolean reduceMotion = (Boolean) impl.j(UiCompositionLocals.LocalReducedMotion);
                 boolean changedBool = impl.g(reduceMotion);
                 Object slot = impl.L();
                 if (changedBool || slot == emptySlot) {
@@ -616,8 +616,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                 boolean isSpecified = color.a == 16L ? false : defaultTrue;
                 // The animation runs only when all four checks pass; otherwise the caller's
                 // modifier is not used, and the empty modifier is returned in its place.
-                if (((TouchExplorationCheck) (WindowInfo) impl.j(UiCompositionLocals.u)).a()
-                        && active.b() && TextRange.c(id) && isSpecified) {
+                if (((TouchExplorationCheck) (WindowInfo) impl.j(UiCompositionLocals.LocalTouchExplorationCheck)).a()
+                        && active.b() && TextRange.collapsed(id) && isSpecified) {
                     impl.a0(-707487962);
                     AnnotatedString scheduler = alarm.a;
                     TextRange alarmTime = new TextRange(id);
@@ -627,7 +627,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         slot2 = new CursorAnimationEffect(accessibility, null, (byte) 20);
                         impl.k0(slot2);
                     }
-                    PaddingAndLaunchedEffect.g(scheduler, alarmTime, (FunctionOfTwo) slot2, impl);
+                    PaddingAndLaunchedEffect.launchedEffect(scheduler, alarmTime, (FunctionOfTwo) slot2, impl);
 
                     boolean changed = impl.h(accessibility) | impl.h(timerState)
                             | impl.f(alarm) | impl.h(active) | impl.f(color);
@@ -636,7 +636,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         cached = new RippleDrawBlock(accessibility, timerState, alarm, active, color, (byte) 5);
                         impl.k0(cached);
                     }
-                    emptyModifier = SizeAndInsetsModifiers.E(modifier, (FunctionOfOne) cached);
+                    emptyModifier = SizeAndInsetsModifiers.drawWithContent(modifier, (FunctionOfOne) cached);
                     impl.q(false);
                 } else {
                     impl.a0(-705473241);

@@ -67,7 +67,7 @@ public final class ScrollSyncNode extends LayoutModifierNodeWithPassThroughIntri
             return measure.j0(
                 (int) (position_animatable >> 32),
                 (int) (position_animatable & 0xFFFFFFFFL),
-                EmptyMap.e,
+                EmptyMap.INSTANCE,
                 horizontalLayout);
         } else {
             verticalResult = result;
@@ -75,7 +75,7 @@ public final class ScrollSyncNode extends LayoutModifierNodeWithPassThroughIntri
             return measure.j0(
                 (int) (position_animatable >> 32),
                 (int) (position_animatable & 0xFFFFFFFFL),
-                EmptyMap.e,
+                EmptyMap.INSTANCE,
                 verticalLayout);
         }
     }

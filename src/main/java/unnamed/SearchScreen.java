@@ -21,11 +21,11 @@ public final class SearchScreen {
         new SearchScreenLambda(scope, (byte) 1).invoke(ScopeItem.INSTANCE, c, 0);
         if (query.isBlank()) {
             // A blank query shows the filter chips (ScreenLambda kind 5): each filter with its count, opening its place.
-            TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.d)).d;
+            TimeZoneHelper calendar = ((ScreenDateFormatter) c.consume(AppThemeLocals.LocalDateFormatter)).d;
             new ScreenLambda(new TaskHolder(tasks), now, calendar, actions.navigator, (byte) 5).invoke(new ColumnScope(), c, 0);
         } else {
             List<Task> found = TaskSearch.find(tasks, query, (SearchState) scope.getValue());
-            LazyColumn.a(0, 0, null, null, null, c, null, new SearchResults(found, store, now, actions), null,
+            LazyColumn.lazyColumn(0, 0, null, null, null, c, null, new SearchResults(found, store, now, actions), null,
                     ModifierExtensions.testTag(UiModifier.EMPTY, "searchResults"), null, true);
         }
         c.endGroup(false);

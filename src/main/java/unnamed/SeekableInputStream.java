@@ -14,7 +14,7 @@ public final class SeekableInputStream extends ByteOrderedDataInputStream {
             e.mark(Integer.MAX_VALUE);
             return;
         }
-        KotlinPreconditions.h("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+        KotlinPreconditions.requireFailure("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
         throw null;
     }
 

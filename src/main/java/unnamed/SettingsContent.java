@@ -56,55 +56,55 @@ public final class SettingsContent implements ThreeArgFunction {
                             alpha = 0.4f;
                         }
                     }
-                    ChainableModifier fadedModifier = CoroutineUtils.d(rowModifier, alpha);
-                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(CoroutineStarters.h, ComposeUiNodeSetters.s, impl, 0);
+                    ChainableModifier fadedModifier = CoroutineUtils.alpha(rowModifier, alpha);
+                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(CoroutineStarters.ArrangementTop, ComposeUiNodeSetters.Start, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     CompositionLocalLookup localMap = impl.l();
-                    ChainableModifier columnModifier = ModifierMaterialization.v(impl, fadedModifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ChainableModifier columnModifier = ModifierMaterialization.materializeModifier(impl, fadedModifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     // Opens the column node: a new node is created when inserting, otherwise the
                     // existing one is reused.
                     impl.e0();
                     if (impl.S) {
-                        impl.k(ComposeUiNodeConstructor.T);
+                        impl.k(ComposeUiNodeConstructor.Constructor);
                     } else {
                         impl.n0();
                     }
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, columnPolicy);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, localMap);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, Integer.valueOf(compositeKey));
-                    ComposeNodeUpdater.E(impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, columnModifier);
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, ComposeUiNodeSetters.q, impl, 48);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+                    ComposeNodeUpdater.commitKeyHash(impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, columnModifier);
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, ComposeUiNodeSetters.CenterVertically, impl, 48);
                     int headerKey = Long.hashCode(impl.T);
                     CompositionLocalLookup headerLocalMap = impl.l();
-                    ChainableModifier headerModifier = ModifierMaterialization.v(impl, EmptyModifierCompanion.b);
+                    ChainableModifier headerModifier = ModifierMaterialization.materializeModifier(impl, EmptyModifierCompanion.b);
                     impl.e0();
                     if (impl.S) {
-                        impl.k(ComposeUiNodeConstructor.T);
+                        impl.k(ComposeUiNodeConstructor.Constructor);
                     } else {
                         impl.n0();
                     }
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, rowPolicy);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, headerLocalMap);
-                    ConcatAndKeyHashHelpers.s(headerKey, impl, ComposeUiNodeSetters.D, impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, headerModifier);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, headerLocalMap);
+                    ConcatAndKeyHashHelpers.setCompositeKeyHash(headerKey, impl, ComposeUiNodeSetters.SetCompositeKeyHash, impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, headerModifier);
                     long color = ((AppColors) impl.j(ThemeLocals.colors)).primary;
-                    String title = StringResource.J(impl, R.string.accent_color);
+                    String title = StringResource.stringResource(impl, R.string.accent_color);
                     IconPickerComponents.iconLabel(RowScopeInstance.a, R.drawable.ic_palette_fill, color, title, impl, 6);
                     // Closes the header row; the second close below ends the column, so opens and
                     // closes must stay paired.
                     impl.q(true);
-                    Spacer.b(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
+                    Spacer.spacer(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
                     // Each theme entry is rendered by a section 2 lambda sharing this card's
                     // state.
-                    ComposableLambda content = ComposableLambdaKt.O(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
                     Rows.flowGrid(AppColor.OPTIONS, null, 0, content, impl, 3072, 6);
                     impl.q(true);
                 } else {
                     impl.T();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
             // Same layout as section 0 without the fading; the icon choices are rendered by a
             // separate lambda.
@@ -119,48 +119,48 @@ public final class SettingsContent implements ThreeArgFunction {
                 SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     ChainableModifier rowModifier = RowScopeInstance.a(sectionCard);
-                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(CoroutineStarters.h, ComposeUiNodeSetters.s, impl, 0);
+                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(CoroutineStarters.ArrangementTop, ComposeUiNodeSetters.Start, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     CompositionLocalLookup localMap = impl.l();
-                    ChainableModifier columnModifier = ModifierMaterialization.v(impl, rowModifier);
-                    ComposeUiNodeCompanion.c.getClass();
+                    ChainableModifier columnModifier = ModifierMaterialization.materializeModifier(impl, rowModifier);
+                    ComposeUiNodeCompanion.Companion.getClass();
                     impl.e0();
                     if (impl.S) {
-                        impl.k(ComposeUiNodeConstructor.T);
+                        impl.k(ComposeUiNodeConstructor.Constructor);
                     } else {
                         impl.n0();
                     }
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, columnPolicy);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, localMap);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.D, Integer.valueOf(compositeKey));
-                    ComposeNodeUpdater.E(impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, columnModifier);
-                    RowLayoutPolicy rowPolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, ComposeUiNodeSetters.q, impl, 48);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositeKeyHash, Integer.valueOf(compositeKey));
+                    ComposeNodeUpdater.commitKeyHash(impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, columnModifier);
+                    RowLayoutPolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, ComposeUiNodeSetters.CenterVertically, impl, 48);
                     int headerKey = Long.hashCode(impl.T);
                     CompositionLocalLookup headerLocalMap = impl.l();
-                    ChainableModifier headerModifier = ModifierMaterialization.v(impl, EmptyModifierCompanion.b);
+                    ChainableModifier headerModifier = ModifierMaterialization.materializeModifier(impl, EmptyModifierCompanion.b);
                     impl.e0();
                     if (impl.S) {
-                        impl.k(ComposeUiNodeConstructor.T);
+                        impl.k(ComposeUiNodeConstructor.Constructor);
                     } else {
                         impl.n0();
                     }
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.C, rowPolicy);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.B, headerLocalMap);
-                    ConcatAndKeyHashHelpers.s(headerKey, impl, ComposeUiNodeSetters.D, impl);
-                    ComposeNodeUpdater.I(impl, ComposeUiNodeSetters.A, headerModifier);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetCompositionLocalMap, headerLocalMap);
+                    ConcatAndKeyHashHelpers.setCompositeKeyHash(headerKey, impl, ComposeUiNodeSetters.SetCompositeKeyHash, impl);
+                    ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, headerModifier);
                     long color = AccentColor.Blue.color(this.dark);
-                    String title = StringResource.J(impl, R.string.app_icon);
+                    String title = StringResource.stringResource(impl, R.string.app_icon);
                     IconPickerComponents.iconLabel(RowScopeInstance.a, R.drawable.ic_apps_fill, color, title, impl, 6);
                     impl.q(true);
-                    Spacer.b(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
-                    ComposableLambda content = ComposableLambdaKt.O(-11846218, new DayHeaderAndIconOptionContent(this.settings, this.callbacks, (byte) 5), impl);
+                    Spacer.spacer(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
+                    ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-11846218, new DayHeaderAndIconOptionContent(this.settings, this.callbacks, (byte) 5), impl);
                     Rows.flowGrid(IconStyle.OPTIONS, null, 3, content, impl, 3456, 2);
                     impl.q(true);
                 } else {
                     impl.T();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
             // Renders one theme choice; the argument is a theme value, keyed by its ordinal
             // instead of by identity.
@@ -187,12 +187,12 @@ public final class SettingsContent implements ThreeArgFunction {
                             }
                         }
                     }
-                    String label = StringResource.J(impl, theme.label);
+                    String label = StringResource.stringResource(impl, theme.label);
                     // The click handler is rebuilt when the callbacks or the theme argument
                     // changed, or on first use; otherwise the remembered one is reused.
                     boolean changed = impl.h(this.callbacks) | ((intValue & 14) == 4);
                     Object onClick = impl.L();
-                    if (changed || onClick == ComposerEmptyValue.a) {
+                    if (changed || onClick == ComposerEmptyValue.Empty) {
                         onClick = new AccentColorChoiceAction(theme, this.callbacks, (byte) 10);
                         impl.k0(onClick);
                     }
@@ -200,7 +200,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 } else {
                     impl.T();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
             // Appearance group: theme mode, optional wallpaper toggle, accent card, colourful
             // background and app icon card, in that order.
@@ -216,12 +216,12 @@ public final class SettingsContent implements ThreeArgFunction {
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     RowPosition themeItem = (RowPosition) group.m(0);
                     long themeColor = AccentColor.Indigo.color(this.dark);
-                    String themeLabel = StringResource.J(impl, R.string.theme);
+                    String themeLabel = StringResource.stringResource(impl, R.string.theme);
                     ThemeMode themeMode = this.settings.themeMode;
                     ScreenContentRouter themeLabels = new ScreenContentRouter((byte) 19);
                     boolean themeChanged = impl.h(this.callbacks);
                     Object onThemeSelected = impl.L();
-                    if (themeChanged || onThemeSelected == ComposerEmptyValue.a) {
+                    if (themeChanged || onThemeSelected == ComposerEmptyValue.Empty) {
                         onThemeSelected = new SettingChangeCallback(this.callbacks, (byte) 12);
                         impl.k0(onThemeSelected);
                     }
@@ -237,11 +237,11 @@ public final class SettingsContent implements ThreeArgFunction {
                         impl.a0(-1672116391);
                         RowPosition wallpaperItem = (RowPosition) group.m(1);
                         long wallpaperColor = AccentColor.Teal.color(this.dark);
-                        String wallpaperLabel = StringResource.J(impl, R.string.from_wallpaper);
+                        String wallpaperLabel = StringResource.stringResource(impl, R.string.from_wallpaper);
                         boolean fromWallpaper = this.settings.fromWallpaper;
                         boolean wallpaperChanged = impl.h(this.callbacks);
                         Object onWallpaperChanged = impl.L();
-                        if (wallpaperChanged || onWallpaperChanged == ComposerEmptyValue.a) {
+                        if (wallpaperChanged || onWallpaperChanged == ComposerEmptyValue.Empty) {
                             onWallpaperChanged = new SettingChangeCallback(this.callbacks, (byte) 13);
                             impl.k0(onWallpaperChanged);
                         }
@@ -257,27 +257,27 @@ public final class SettingsContent implements ThreeArgFunction {
                     }
                     int nextIndex = index + 1;
                     // The accent card is the section 0 form of this class.
-                    SettingsRows.settingRow((RowPosition) group.m(index), null, null, null, ComposableLambdaKt.O(-1130088795, new SettingsContent(this.settings, this.dark, this.callbacks), impl), impl, 24576, 14);
+                    SettingsRows.settingRow((RowPosition) group.m(index), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1130088795, new SettingsContent(this.settings, this.dark, this.callbacks), impl), impl, 24576, 14);
                     // The last row is always two after the accent card, so the group needs at
                     // least 4 or 5 items depending on the platform.
                     int lastIndex = index + 2;
                     RowPosition backgroundItem = (RowPosition) group.m(nextIndex);
                     long backgroundColor = AccentColor.Pink.color(this.dark);
-                    String backgroundLabel = StringResource.J(impl, R.string.colorful_background);
+                    String backgroundLabel = StringResource.stringResource(impl, R.string.colorful_background);
                     boolean colorful = this.settings.colorfulBackground;
                     boolean backgroundChanged = impl.h(this.callbacks);
                     Object onBackgroundChanged = impl.L();
-                    if (backgroundChanged || onBackgroundChanged == ComposerEmptyValue.a) {
+                    if (backgroundChanged || onBackgroundChanged == ComposerEmptyValue.Empty) {
                         onBackgroundChanged = new SettingChangeCallback(this.callbacks, (byte) 14);
                         impl.k0(onBackgroundChanged);
                     }
                     IconPickerComponents.switchSetting(backgroundItem, R.drawable.ic_gradient_fill, backgroundColor, backgroundLabel, colorful, false, (FunctionOfOne) onBackgroundChanged, impl, 0, 32);
                     // The app icon card is section 1.
-                    SettingsRows.settingRow((RowPosition) group.m(lastIndex), null, null, null, ComposableLambdaKt.O(2078862542, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 1), impl), impl, 24576, 14);
+                    SettingsRows.settingRow((RowPosition) group.m(lastIndex), null, null, null, ComposableLambdaKt.rememberComposableLambda(2078862542, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 1), impl), impl, 24576, 14);
                 } else {
                     impl.T();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
             // Task list group with exactly three rows: sort order, progress display, and keeping
             // done tasks until the next day.
@@ -293,34 +293,34 @@ public final class SettingsContent implements ThreeArgFunction {
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     RowPosition sortItem = (RowPosition) group.m(0);
                     long sortColor = AccentColor.Teal.color(this.dark);
-                    String sortLabel = StringResource.J(impl, R.string.sort_tasks_by);
+                    String sortLabel = StringResource.stringResource(impl, R.string.sort_tasks_by);
                     SortOrder sort = this.settings.sortOrder;
                     ScreenContentRouter sortLabels = new ScreenContentRouter((byte) 18);
                     boolean sortChanged = impl.h(this.callbacks);
                     Object onSortSelected = impl.L();
-                    if (sortChanged || onSortSelected == ComposerEmptyValue.a) {
+                    if (sortChanged || onSortSelected == ComposerEmptyValue.Empty) {
                         onSortSelected = new SettingChangeCallback(this.callbacks, (byte) 8);
                         impl.k0(onSortSelected);
                     }
                     IconPickerComponents.dropdownSetting(sortItem, R.drawable.ic_sort_fill, sortColor, sortLabel, SortOrder.OPTIONS, sort, sortLabels, null, (FunctionOfOne) onSortSelected, impl, 0, 128);
                     RowPosition progressItem = (RowPosition) group.m(1);
                     long progressColor = AccentColor.Green.color(this.dark);
-                    String progressLabel = StringResource.J(impl, R.string.show_progress);
+                    String progressLabel = StringResource.stringResource(impl, R.string.show_progress);
                     boolean showProgress = this.settings.showProgress;
                     boolean progressChanged = impl.h(this.callbacks);
                     Object onProgressChanged = impl.L();
-                    if (progressChanged || onProgressChanged == ComposerEmptyValue.a) {
+                    if (progressChanged || onProgressChanged == ComposerEmptyValue.Empty) {
                         onProgressChanged = new SettingChangeCallback(this.callbacks, (byte) 9);
                         impl.k0(onProgressChanged);
                     }
                     IconPickerComponents.switchSetting(progressItem, R.drawable.ic_chart_fill, progressColor, progressLabel, showProgress, false, (FunctionOfOne) onProgressChanged, impl, 0, 32);
                     RowPosition keepDoneItem = (RowPosition) group.m(2);
                     long keepDoneColor = AccentColor.Mint.color(this.dark);
-                    String keepDoneLabel = StringResource.J(impl, R.string.keep_done_until_tomorrow);
+                    String keepDoneLabel = StringResource.stringResource(impl, R.string.keep_done_until_tomorrow);
                     boolean keepDone = this.settings.showCompleted;
                     boolean keepDoneChanged = impl.h(this.callbacks);
                     Object onKeepDoneChanged = impl.L();
-                    if (keepDoneChanged || onKeepDoneChanged == ComposerEmptyValue.a) {
+                    if (keepDoneChanged || onKeepDoneChanged == ComposerEmptyValue.Empty) {
                         onKeepDoneChanged = new SettingChangeCallback(this.callbacks, (byte) 11);
                         impl.k0(onKeepDoneChanged);
                     }
@@ -328,7 +328,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 } else {
                     impl.T();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
             // Every type other than 0 to 4 renders the feedback group: haptics, sounds and
             // confetti.
@@ -344,33 +344,33 @@ public final class SettingsContent implements ThreeArgFunction {
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
                     RowPosition hapticsItem = (RowPosition) group.m(0);
                     long hapticsColor = AccentColor.Purple.color(this.dark);
-                    String hapticsLabel = StringResource.J(impl, R.string.haptics);
+                    String hapticsLabel = StringResource.stringResource(impl, R.string.haptics);
                     boolean haptics = this.settings.haptics;
                     boolean hapticsChanged = impl.h(this.callbacks);
                     Object onHapticsChanged = impl.L();
-                    if (hapticsChanged || onHapticsChanged == ComposerEmptyValue.a) {
+                    if (hapticsChanged || onHapticsChanged == ComposerEmptyValue.Empty) {
                         onHapticsChanged = new SettingChangeCallback(this.callbacks, (byte) 5);
                         impl.k0(onHapticsChanged);
                     }
                     IconPickerComponents.switchSetting(hapticsItem, R.drawable.ic_vibration_fill, hapticsColor, hapticsLabel, haptics, false, (FunctionOfOne) onHapticsChanged, impl, 0, 32);
                     RowPosition soundsItem = (RowPosition) group.m(1);
                     long soundsColor = AccentColor.Pink.color(this.dark);
-                    String soundsLabel = StringResource.J(impl, R.string.sounds);
+                    String soundsLabel = StringResource.stringResource(impl, R.string.sounds);
                     boolean sounds = this.settings.sounds;
                     boolean soundsChanged = impl.h(this.callbacks);
                     Object onSoundsChanged = impl.L();
-                    if (soundsChanged || onSoundsChanged == ComposerEmptyValue.a) {
+                    if (soundsChanged || onSoundsChanged == ComposerEmptyValue.Empty) {
                         onSoundsChanged = new SettingChangeCallback(this.callbacks, (byte) 10);
                         impl.k0(onSoundsChanged);
                     }
                     IconPickerComponents.switchSetting(soundsItem, R.drawable.ic_volume_fill, soundsColor, soundsLabel, sounds, false, (FunctionOfOne) onSoundsChanged, impl, 0, 32);
                     RowPosition confettiItem = (RowPosition) group.m(2);
                     long confettiColor = AccentColor.Orange.color(this.dark);
-                    String confettiLabel = StringResource.J(impl, R.string.confetti_when_all_done);
+                    String confettiLabel = StringResource.stringResource(impl, R.string.confetti_when_all_done);
                     boolean confetti = this.settings.celebrateAllDone;
                     boolean confettiChanged = impl.h(this.callbacks);
                     Object onConfettiChanged = impl.L();
-                    if (confettiChanged || onConfettiChanged == ComposerEmptyValue.a) {
+                    if (confettiChanged || onConfettiChanged == ComposerEmptyValue.Empty) {
                         onConfettiChanged = new SettingChangeCallback(this.callbacks, (byte) 15);
                         impl.k0(onConfettiChanged);
                     }
@@ -378,7 +378,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 } else {
                     impl.T();
                 }
-                return KotlinUnit.a;
+                return KotlinUnit.INSTANCE;
             }
         }
     }

@@ -43,8 +43,8 @@ object SettingsLocals {
             ThemeLocals.settingsState.provides(settings),
             ThemeLocals.colors.provides(colors(settings, activity)),
             // The theme's feedback settings and date formatter.
-            AppThemeLocals.c.provides(FeedbackSettings(settings.haptics, settings.sounds)),
-            AppThemeLocals.d.provides(ScreenDateFormatter(settings.dateSettings())),
+            AppThemeLocals.LocalFeedbackSettings.provides(FeedbackSettings(settings.haptics, settings.sounds)),
+            AppThemeLocals.LocalDateFormatter.provides(ScreenDateFormatter(settings.dateSettings())),
             // The calendar the editor counts days in.
             Locals.zoneProvider.provides(ZoneProvider(settings.dateSettings().timeZoneHelper)),
             AppLocals.LOCAL_CALENDAR_SETTINGS.provides(settings.dateSettings()),

@@ -49,7 +49,7 @@ public abstract class SizeModifierFactory {
         return modifier.then(new SizeBounds(f, second, third, fourth, false));
     }
 
-    public static final ModifierChain i(ModifierChain modifier, float f) {
+    public static final ModifierChain size(ModifierChain modifier, float f) {
         return modifier.then(new SizeBounds(f, f, f, f, true));
     }
 
@@ -66,7 +66,7 @@ public abstract class SizeModifierFactory {
         return k(modifier, f, (i & 2) != 0 ? Float.NaN : f2, f3, Float.NaN);
     }
 
-    public static final ModifierChain m(ModifierChain modifier, float f) {
+    public static final ModifierChain width(ModifierChain modifier, float f) {
         return modifier.then(new SizeBounds(f, 0.0f, f, 0.0f, 10));
     }
 

@@ -11,7 +11,7 @@ public final class StateHolderFactory {
     public StateHolderFactory(Transition scope, TwoWayConverter store, String str) {
         this.scope = scope;
         this.store = store;
-        this.cachedState = StateAndPaletteHelpers.E(null);
+        this.cachedState = StateAndPaletteHelpers.mutableStateOf(null);
     }
 
     public final DeferredAnimationData resolveState(FunctionOfOne function1, Object obj, AnimationVector keVar, FunctionOfOne function12) {

@@ -39,7 +39,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
     }
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val unit = KotlinUnit.a
+        val unit = KotlinUnit.INSTANCE
         return when (typeId.toInt()) {
             0, 1, 2 -> (r(p2 as CoroutineContinuation, p1 as ContextCoroutineScope?) as SuspendLambdaDispatcher).t(unit)
 
@@ -132,7 +132,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
     }
 
     override fun t(result: Any?): Any? {
-        val unit: Any? = KotlinUnit.a
+        val unit: Any? = KotlinUnit.INSTANCE
         val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         val l = capturedArg
         when (typeId.toInt()) {
@@ -143,20 +143,20 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                         if (label != 2) {
                             // Reached only when resumeLabel holds a value that no resume point of
                             // this body sets, so the machine is in no valid state.
-                            KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                            KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                         } else {
-                            ResultChecks.W(result)
-                            KotlinPreconditions.o()
+                            ResultChecks.throwOnFailure(result)
+                            KotlinPreconditions.throwKotlinNothingValueException()
                         }
                         return null
                     }
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val callback = FrameCallback(7.toByte())
                     resumeLabel = 1
                     val context = this.f
-                    if (StringResource.u(context).s(FrameAwaiter(callback, 1.toByte()), this) === suspended) {
+                    if (StringResource.monotonicFrameClock(context).s(FrameAwaiter(callback, 1.toByte()), this) === suspended) {
                         return suspended
                     }
                 }
@@ -178,7 +178,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
 
                 when (resumeLabel.toInt()) {
                     0 -> {
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
 
                         val scope = savedArg as ContextCoroutineScope?
 
@@ -254,7 +254,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                             // The parcel goes back to the pool only after the Bundle has been read
                             // from it.
                             parcel.recycle()
-                            val parameters = TestTagClickableModifiers.B(bundle)
+                            val parameters = TestTagClickableModifiers.readActionParameters(bundle)
 
                             // The label is set before the class check, so the rejection path below
                             // still returns null with label 4 stored.
@@ -274,7 +274,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                                     return suspended
                                 }
                             } else {
-                                KotlinPreconditions.n("Provided class must implement ActionCallback.")
+                                KotlinPreconditions.error("Provided class must implement ActionCallback.")
                                 return null
                             }
                         } else if (h.t()) {
@@ -314,10 +314,10 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                         }
                     }
 
-                    1, 2, 3, 4, 5, 6 -> ResultChecks.W(result)
+                    1, 2, 3, 4, 5, 6 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
-                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -332,15 +332,15 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.W(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val skipFlag: BooleanArray = savedArg as BooleanArray
                     // The shared flag skips exactly one run, then clears itself, so the next run
                     // animates.
@@ -351,14 +351,14 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                     val target = l as AnimatableFloat
                     // Two-step animation: out to 1.18 with the first spec, then back to 1.0 with
                     // the second. Resuming at label 1 skips straight to the second step.
-                    val spec = SpringFactory.g0(0.7f, 1800.0f, null, 4)
+                    val spec = SpringFactory.spring(0.7f, 1800.0f, null, 4)
                     resumeLabel = 1
                     if (AnimatableFloat.a(target, 1.18f, spec, null, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 val target = l as AnimatableFloat
-                val spec = SpringFactory.g0(0.55f, 500.0f, null, 4)
+                val spec = SpringFactory.spring(0.55f, 500.0f, null, 4)
                 resumeLabel = 2
                 if (AnimatableFloat.a(target, 1.0f, spec, null, null, this, 12) === suspended) {
                     return suspended
@@ -371,7 +371,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 val label = resumeLabel.toInt()
                 when (label) {
                     0 -> {
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                         val previousJob = savedArg as JoinableJob?
                         if (previousJob != null) {
                             // Any earlier job is cancelled with e(null) and awaited with H before
@@ -384,13 +384,13 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                         }
                     }
 
-                    1 -> ResultChecks.W(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     // These labels belong to the blink loop and are handled inside the try below.
                     2, 3, 4 -> {}
 
                     else -> {
-                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -398,28 +398,28 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 try {
                     when (label) {
                         2 -> {
-                            ResultChecks.W(result)
-                            // Label 2 is a resume from MenuItemComposables.u, and it always ends in an exception;
+                            ResultChecks.throwOnFailure(result)
+                            // Label 2 is a resume from MenuItemComposables.awaitCancellation, and it always ends in an exception;
                             // the catch below resets the value to 0 before rethrowing.
                             throw ResumeCancellationException()
                         }
 
-                        3 -> ResultChecks.W(result)
+                        3 -> ResultChecks.throwOnFailure(result)
 
                         else -> {
                             if (label == 4) {
-                                ResultChecks.W(result)
+                                ResultChecks.throwOnFailure(result)
                             }
                             state.c.i(1.0f)
-                            // On a first entry with state.a false, the body parks in MenuItemComposables.u instead
+                            // On a first entry with state.a false, the body parks in MenuItemComposables.awaitCancellation instead
                             // of blinking.
                             if (label != 4 && !state.a) {
                                 resumeLabel = 2
-                                MenuItemComposables.u(this)
+                                MenuItemComposables.awaitCancellation(this)
                                 return suspended
                             }
                             resumeLabel = 3
-                            if (MenuItemComposables.G(500L, this) === suspended) {
+                            if (MenuItemComposables.delay(500L, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -427,12 +427,12 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                     while (true) {
                         state.c.i(0.0f)
                         resumeLabel = 4
-                        if (MenuItemComposables.G(500L, this) === suspended) {
+                        if (MenuItemComposables.delay(500L, this) === suspended) {
                             return suspended
                         }
                         state.c.i(1.0f)
                         resumeLabel = 3
-                        if (MenuItemComposables.G(500L, this) === suspended) {
+                        if (MenuItemComposables.delay(500L, this) === suspended) {
                             return suspended
                         }
                     }
@@ -448,20 +448,20 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label == 1) {
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
                     if (label != 2) {
                         if (label != 3) {
-                            KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                            KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                         return result
                     }
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val current = store.g.b()
                     // A DataStoreData state skips the g(this) step and goes straight to the update. Both
                     // update paths hand their suspend-or-value result back unchanged.
@@ -473,16 +473,16 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                     }
                     // Other states, except DataStoreReadError and DataStoreUninitialized, are terminal: DataStoreFinal rethrows its stored
                     // error, DataStoreFault reports an internal fault, and anything else fails through
-                    // KotlinPreconditions.l().
+                    // KotlinPreconditions.throwNoWhenBranchMatched().
                     if (current !is DataStoreReadError && current !is DataStoreUninitialized) {
                         if (current is DataStoreFinal) {
                             throw current.b
                         }
                         if (current is DataStoreFault) {
-                            KotlinPreconditions.n("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                            KotlinPreconditions.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             return null
                         }
-                        KotlinPreconditions.l()
+                        KotlinPreconditions.throwNoWhenBranchMatched()
                         return null
                     }
                     // An DataStoreReadError state other than the one this operation captured is rethrown as its
@@ -505,23 +505,23 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 val owner = l as ScrollEventDispatcher
                 val label = resumeLabel.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                    KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 if (label == 0) {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 val scope = savedArg as ContextCoroutineScope
                 // Handles received items while the scope is active; owner.h is cleared when done
                 try {
                     if (label != 0) {
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                     }
                     var item: Any? = result
                     if (label != 1) {
                         // The loop exits cleanly once the scope is no longer active. owner.h is
                         // cleared on every exit, including exceptions.
-                        if (!ResultChecks.N(scope.f())) {
+                        if (!ResultChecks.isActive(scope.f())) {
                             owner.h = null
                             return unit
                         }
@@ -547,7 +547,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                         if (owner.d(target, uv, y, y1, this) === suspended) {
                             return suspended
                         }
-                        if (!ResultChecks.N(scope.f())) {
+                        if (!ResultChecks.isActive(scope.f())) {
                             owner.h = null
                             return unit
                         }
@@ -571,13 +571,13 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                            KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         val block: FunctionOfTwo<Any?, Any?, Any?> = savedArg as TwoArgSuspendBlock
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                         // The block reference is released before it is called so that it is not
                         // held across the suspension.
                         savedArg = null
@@ -592,18 +592,18 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                         return unit
                     }
                 } else {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     // The counter must already be positive when the body starts; 0 or less fails
                     // the check.
                     if (((source.h as SharedCounter).f as AtomicInteger).get() <= 0) {
-                        KotlinPreconditions.n("Check failed.")
+                        KotlinPreconditions.error("Check failed.")
                         return null
                     }
                 }
                 // Passes each received value to the block until the shared counter reaches zero
                 while (true) {
                     // Checks the source scope's state on every pass before receiving.
-                    ResultChecks.w((source.e as ContextCoroutineScope).f())
+                    ResultChecks.ensureActive((source.e as ContextCoroutineScope).f())
                     val block: FunctionOfTwo<Any?, Any?, Any?> = source.f as TwoArgSuspendBlock
                     val channel = source.g as ReceiveChannel
                     savedArg = block
@@ -631,13 +631,13 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 val label = resumeLabel.toInt()
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     return unit
                 }
-                ResultChecks.W(result)
+                ResultChecks.throwOnFailure(result)
                 val producer: ChannelProducerScope = savedArg as ChannelProducerScope
                 val collector = SendingCollector(producer, 2.toByte())
                 // Both labels 1 and 2 just finish on resume, so whether the collection suspends or
@@ -654,15 +654,15 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.W(result)
+                            ResultChecks.throwOnFailure(result)
                             return unit
                         }
-                        KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                        KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     val job: JoinableJob = savedArg as JoinableJob
                     resumeLabel = 1
                     // Waits for the saved job to finish before running the next step.
@@ -683,7 +683,7 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                 val label = resumeLabel.toInt()
                 if (label == 2) {
                     try {
-                        ResultChecks.W(result)
+                        ResultChecks.throwOnFailure(result)
                         // The result of the query step at label 2 is returned as the set. An
                         // SQLException raised on resume also yields the empty result EmptySet.e.
                         return result as Set<*>?
@@ -692,17 +692,17 @@ class SuspendLambdaDispatcher : StateMachineLambda, FunctionOfTwo<Any?, Any?, An
                     }
                 }
                 if (label != 0 && label != 1) {
-                    KotlinPreconditions.n("call to 'resume' before 'invoke' with coroutine")
+                    KotlinPreconditions.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 val connection: RoomPooledConnection
                 val flag: Any?
                 if (label == 1) {
                     connection = savedArg as RoomPooledConnection
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     flag = result
                 } else {
-                    ResultChecks.W(result)
+                    ResultChecks.throwOnFailure(result)
                     connection = savedArg as RoomPooledConnection
                     savedArg = connection
                     resumeLabel = 1

@@ -48,8 +48,8 @@ public final class SwitchableLambda implements FunctionOfTwo {
 
     @Override
     public final Object g(final Object first, final Object second) {
-        final EmptyComposerMarker empty = ComposerEmptyValue.a;
-        final KotlinUnit obj = KotlinUnit.a;
+        final EmptyComposerMarker empty = ComposerEmptyValue.Empty;
+        final KotlinUnit obj = KotlinUnit.INSTANCE;
         Object type;
 
         switch (mode) {
@@ -70,25 +70,25 @@ public final class SwitchableLambda implements FunctionOfTwo {
                         composer.k0(type);
                     }
 
-                    ChainableModifier modifier2 = GraphicsLayerModifiers.C(modifier, (FunctionOfOne) type);
-                    LayoutMeasurePolicy boxAlignment = BoxMeasurePolicyFactory.c(ComposeUiNodeSetters.g, true);
+                    ChainableModifier modifier2 = GraphicsLayerModifiers.toggleable(modifier, (FunctionOfOne) type);
+                    LayoutMeasurePolicy boxAlignment = BoxMeasurePolicyFactory.boxMeasurePolicy(ComposeUiNodeSetters.TopStart, true);
                     int createUnboundedConstraints = Long.hashCode(composer.T);
                     CompositionLocalLookup i = composer.l();
-                    ChainableModifier modifier3 = ModifierMaterialization.v(composer, modifier2);
+                    ChainableModifier modifier3 = ModifierMaterialization.materializeModifier(composer, modifier2);
                     composer.e0();
 
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composer.S) composer.k(ComposeUiNodeConstructor.T);
+                    if (composer.S) composer.k(ComposeUiNodeConstructor.Constructor);
                     else composer.n0();
 
                     // Alignment, composition locals, the hash key and the modifier are written
                     // into the node before the content runs.
-                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.C, boxAlignment);
-                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.B, i);
-                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.D, createUnboundedConstraints);
-                    ComposeNodeUpdater.E(composer);
-                    ComposeNodeUpdater.I(composer, ComposeUiNodeSetters.A, modifier3);
+                    ComposeNodeUpdater.set(composer, ComposeUiNodeSetters.SetMeasurePolicy, boxAlignment);
+                    ComposeNodeUpdater.set(composer, ComposeUiNodeSetters.SetCompositionLocalMap, i);
+                    ComposeNodeUpdater.set(composer, ComposeUiNodeSetters.SetCompositeKeyHash, createUnboundedConstraints);
+                    ComposeNodeUpdater.commitKeyHash(composer);
+                    ComposeNodeUpdater.set(composer, ComposeUiNodeSetters.SetModifier, modifier3);
                     snackbarController.g(composer, 0);
 
                     composer.q(true);
@@ -102,7 +102,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) secondArg;
                 final ComposerOperations composer3 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                SizeAndInsetsModifiers.a(snackbarTimer, snackbarDuration, content, composer3, ChangedFlagsUpdater.L(3073));
+                SizeAndInsetsModifiers.snackbarTimerLayout(snackbarTimer, snackbarDuration, content, composer3, ChangedFlagsUpdater.updateChangedFlags(3073));
 
                 return obj;
             }
@@ -112,7 +112,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 ComposableLambdaImpl snackbarHost = (ComposableLambdaImpl) secondArg;
                 ComposerOperations composer4 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                UiCompositionLocals.a(layout, snackbarData, snackbarHost, composer4, ChangedFlagsUpdater.L(1));
+                UiCompositionLocals.snackbarHostLayout(layout, snackbarData, snackbarHost, composer4, ChangedFlagsUpdater.updateChangedFlags(1));
 
                 return obj;
             }
@@ -122,7 +122,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 final ComposableLambdaImpl appBarContent = (ComposableLambdaImpl) secondArg;
                 ComposerOperations composer5 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                QuickEntryBar.w(modifier2, topBarData, appBarContent, composer5, ChangedFlagsUpdater.L(385));
+                QuickEntryBar.topAppBarLayout(modifier2, topBarData, appBarContent, composer5, ChangedFlagsUpdater.updateChangedFlags(385));
 
                 return obj;
             }
@@ -132,7 +132,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 ParameterlessFunction dragRightToLeft = (ParameterlessFunction) secondArg;
                 ComposerOperations composer6 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                PlaceListDialog.a(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, ChangedFlagsUpdater.L(57));
+                PlaceListDialog.placeListDialog(bottomBarData, dragLeftToRight, dragRightToLeft, composer6, ChangedFlagsUpdater.updateChangedFlags(57));
 
                 return obj;
             }
@@ -142,7 +142,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 final ChainableModifier modifier3 = (ChainableModifier) thirdArg;
                 final ComposerOperations composer7 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                ComposableLambdaKt.a(date, onSelectDate, modifier3, composer7, ChangedFlagsUpdater.L(1));
+                ComposableLambdaKt.dayGrid(date, onSelectDate, modifier3, composer7, ChangedFlagsUpdater.updateChangedFlags(1));
 
                 return obj;
             }
@@ -173,7 +173,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 if (composer8.Q(intValue & 1, (intValue & 3) != 2)) {
                     // A non-blank selected task id starts the navigation graph at "search";
                     // otherwise the given place is used, or "today" when it is null.
-                    if (!StringsKt.d0((String) selectedTaskId.getValue())) {
+                    if (!StringsKt.isBlank((String) selectedTaskId.getValue())) {
                         navController = "search";
                     } else if (navController == null) {
                         navController = "today";
@@ -185,7 +185,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                         composer8.k0(type);
                     }
 
-                    ModifierMaterialization.b(navController, null, (FunctionOfOne) type, null, "detail", null, ComposableLambdaKt.O(-1499484262,
+                    ModifierMaterialization.navHost(navController, null, (FunctionOfOne) type, null, "detail", null, ComposableLambdaKt.rememberComposableLambda(-1499484262,
                             new NavContent(selectedTaskId, bottomSheetOpen), composer8), composer8, 1597824, 42);
                 } else {
                     composer8.T();
@@ -199,7 +199,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 final ChainableModifier paddingLabelText = (ChainableModifier) thirdArg;
                 final ComposerOperations composer9 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                TaskListUiKt.showDateRange(instant, endInstant, paddingLabelText, composer9, ChangedFlagsUpdater.L(1));
+                TaskListUiKt.showDateRange(instant, endInstant, paddingLabelText, composer9, ChangedFlagsUpdater.updateChangedFlags(1));
 
                 return obj;
             }
@@ -216,8 +216,8 @@ public final class SwitchableLambda implements FunctionOfTwo {
 
                 // Both flows are collected as state with the passed values as initial values, so
                 // the first frame renders before any emission.
-                final ReadOnlyState syncResultState = PainterResourceAndState.k(((RemoteSource) this$01.sender.getValue()).results, syncResult, composer10, 0);
-                final List eventsState = (List) PainterResourceAndState.k(this$01.api.getValue().tasksFlow, events, composer10, 0).getValue();
+                final ReadOnlyState syncResultState = PainterResourceAndState.collectAsState(((RemoteSource) this$01.sender.getValue()).results, syncResult, composer10, 0);
+                final List eventsState = (List) PainterResourceAndState.collectAsState(this$01.api.getValue().tasksFlow, events, composer10, 0).getValue();
                 final SyncResult value = (SyncResult) syncResultState.getValue();
                 final Instant now = Instant.now();
                 final ZoneId zoneId = ZoneId.systemDefault();
@@ -248,7 +248,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 }
 
                 // The list is presized to the visible count, with 10 when no size is known.
-                reminderUis = new ArrayList(CollectionSizes.C0(visibleReminders, 10));
+                reminderUis = new ArrayList(CollectionSizes.collectionSizeOrDefault(visibleReminders, 10));
 
                 for (Object next : visibleReminders) {
                     final EventRecord reminderItem = (EventRecord) next;
@@ -283,7 +283,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                         // The counter is checked for int overflow past Integer.MAX_VALUE before it
                         // wraps negative.
                         if (((EventRecord) next).done && ++completedCount < 0) {
-                            QuickEntryBar.x0();
+                            QuickEntryBar.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -302,7 +302,7 @@ public final class SwitchableLambda implements FunctionOfTwo {
                 final Context context = (Context) secondArg;
                 final ComposerOperations composer11 = (ComposerOperations) first;
                 ((Integer) second).intValue();
-                ComposeWidgetUtils.renderContent(model, dispatchers, context, composer11, ChangedFlagsUpdater.L(1));
+                ComposeWidgetUtils.renderContent(model, dispatchers, context, composer11, ChangedFlagsUpdater.updateChangedFlags(1));
 
                 return obj;
             }

@@ -27,6 +27,6 @@ public final class TaskEditorSaveReference extends FunctionReferenceImpl impleme
         TaskDraft value = (TaskDraft) this.editorState.getValue();
         this.model.submit(new SaveTaskRequest(value, this.task, null));
         this.navigator.close(this.editor);
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

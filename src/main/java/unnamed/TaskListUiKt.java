@@ -31,50 +31,50 @@ public abstract class TaskListUiKt {
             TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
             ChainableModifier fillModifier = modifier.c(SizeModifierFactory.a);
             Object interactionSource = composerImpl.L();
-            ChainableModifier rowModifier = TestTagClickableModifiers.V(PaddingAndLaunchedEffect.M(TestTagClickableModifiers.t(fillModifier,
-                    (RememberedInteractionSource) (interactionSource == ComposerEmptyValue.a ? ConcatAndKeyHashHelpers.f(composerImpl) : interactionSource), null, false, null,
+            ChainableModifier rowModifier = TestTagClickableModifiers.testTag(PaddingAndLaunchedEffect.paddingSides(TestTagClickableModifiers.clickable(fillModifier,
+                    (RememberedInteractionSource) (interactionSource == ComposerEmptyValue.Empty ? ConcatAndKeyHashHelpers.mutableInteractionSource(composerImpl) : interactionSource), null, false, null,
                     onToggle, 28), 6.0F, 14.0F, 6.0F, 6.0F), "completedToggle");
-            AlignmentVertical verticalAlignment = ComposeUiNodeSetters.q;
-            RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, verticalAlignment, composerImpl, 48);
+            AlignmentVertical verticalAlignment = ComposeUiNodeSetters.CenterVertically;
+            RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalLookup localMap = composerImpl.l();
-            ChainableModifier materializedModifier = ModifierMaterialization.v(composerImpl, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ChainableModifier materializedModifier = ModifierMaterialization.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNodeCompanion.Companion.getClass();
             // Node start, then measure policy, locals, key hash and modifier must be written in
             // this order before children; the closing q(true) ends the node.
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.k(ComposeUiNodeConstructor.T);
+                composerImpl.k(ComposeUiNodeConstructor.Constructor);
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy);
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, localMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, hashKey);
-            ComposeNodeUpdater.E(composerImpl);
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materializedModifier);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, hashKey);
+            ComposeNodeUpdater.commitKeyHash(composerImpl);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materializedModifier);
             String label;
             if (completed) {
                 // Each branch opens its own group with a distinct key so switching branches
                 // replaces slot contents instead of reusing them.
                 composerImpl.a0(886209910);
-                label = StringResource.J(composerImpl, R.string.hide_completed);
+                label = StringResource.stringResource(composerImpl, R.string.hide_completed);
             } else {
                 composerImpl.a0(886211368);
                 // The count is formatted as a plain decimal string, e.g. 3 becomes "3" in the
                 // show-completed label.
-                label = StringResource.I(R.string.show_completed, new Object[]{String.valueOf(count)}, composerImpl);
+                label = StringResource.stringResourceWithArgs(R.string.show_completed, new Object[]{String.valueOf(count)}, composerImpl);
             }
             composerImpl.q(false);
-            TextStyleBase labelStyle = TextStyleBase.a(((TaskScreenTextStyles) composerImpl.j(AppThemeLocals.b)).g, 0L, 0L, FontWeightConstants.k, null, 0L, null, 0L, null, 16777211);
+            TextStyleBase labelStyle = TextStyleBase.copy(((TaskScreenTextStyles) composerImpl.j(AppThemeLocals.LocalTextStyles)).g, 0L, 0L, FontWeightConstants.Medium, null, 0L, null, 0L, null, 16777211);
             long labelColor = colors.g;
             // The label takes weight 1 so the icon is pushed to the row's end.
-            MaterialText.b(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
+            MaterialText.text(label, new LayoutWeightElement(1.0F, true), labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                     131064);
-            DrawableResourcePainter expandIcon = PainterResourceAndState.z(R.drawable.ic_expand, 0, composerImpl);
+            DrawableResourcePainter expandIcon = PainterResourceAndState.painterResource(R.drawable.ic_expand, 0, composerImpl);
             long iconColor = colors.g;
-            ChainableModifier iconModifier = SizeModifierFactory.i(EmptyModifierCompanion.b, 20.0F);
+            ChainableModifier iconModifier = SizeModifierFactory.size(EmptyModifierCompanion.b, 20.0F);
             // The expand arrow points up while completed tasks are shown
             float rotation;
             if (completed) {
@@ -84,8 +84,8 @@ public abstract class TaskListUiKt {
             }
             // A graphics layer is only added when rotation is non-zero, avoiding an extra layer in
             // the collapsed state.
-            MaterialIcon.a(expandIcon, null,
-                    rotation != 0.0F ? GraphicsLayerModifiers.w(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
+            MaterialIcon.icon(expandIcon, null,
+                    rotation != 0.0F ? GraphicsLayerModifiers.graphicsLayer(iconModifier, 0.0F, 0.0F, 0.0F, 0.0F, rotation, 0L, null, false, 0L, 0L, 1048319)
                             : iconModifier,
                     iconColor, composerImpl, 56, 0);
             composerImpl.q(true);
@@ -112,7 +112,7 @@ public abstract class TaskListUiKt {
         // Same skip rule as the toggle row but for three parameters: 0x93 masks their low bits and
         // 146 means all unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ScreenDateFormatter dateFormatter = (ScreenDateFormatter) composerImpl.j(AppThemeLocals.d);
+            ScreenDateFormatter dateFormatter = (ScreenDateFormatter) composerImpl.j(AppThemeLocals.LocalDateFormatter);
             String rangeText = dateFormatter.f(start, end);
             CalendarDateParts startParts = dateFormatter.e(start);
             int month = startParts.b;
@@ -133,37 +133,37 @@ public abstract class TaskListUiKt {
                 builder.append(dayOfMonth);
             }
             String dayText = builder.toString();
-            ChainableModifier rowModifier = PaddingAndLaunchedEffect.N(modifier.c(SizeModifierFactory.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
-            AlignmentVertical verticalAlignment = ComposeUiNodeSetters.r;
-            RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.a(CoroutineStarters.f, verticalAlignment, composerImpl, 48);
+            ChainableModifier rowModifier = PaddingAndLaunchedEffect.paddingSidesDefault(modifier.c(SizeModifierFactory.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
+            AlignmentVertical verticalAlignment = ComposeUiNodeSetters.Bottom;
+            RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalLookup localMap = composerImpl.l();
-            ChainableModifier materializedModifier = ModifierMaterialization.v(composerImpl, rowModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ChainableModifier materializedModifier = ModifierMaterialization.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNodeCompanion.Companion.getClass();
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.k(ComposeUiNodeConstructor.T);
+                composerImpl.k(ComposeUiNodeConstructor.Constructor);
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.C, measurePolicy);
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.B, localMap);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositionLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.D, hashKey);
-            ComposeNodeUpdater.E(composerImpl);
-            ComposeNodeUpdater.I(composerImpl, ComposeUiNodeSetters.A, materializedModifier);
-            StaticProvidableCompositionLocal typographyLocal = AppThemeLocals.b;
-            TextStyleBase rangeStyle = TextStyleBase.a(((TaskScreenTextStyles) composerImpl.j(typographyLocal)).d, 0L, 0L, FontWeightConstants.l, null, 0L, null, 0L, null,
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, hashKey);
+            ComposeNodeUpdater.commitKeyHash(composerImpl);
+            ComposeNodeUpdater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materializedModifier);
+            StaticProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTextStyles;
+            TextStyleBase rangeStyle = TextStyleBase.copy(((TaskScreenTextStyles) composerImpl.j(typographyLocal)).d, 0L, 0L, FontWeightConstants.SemiBold, null, 0L, null, 0L, null,
                     16777211);
             StaticProvidableCompositionLocal colorsLocal = AppThemeLocals.a;
-            MaterialText.b(rangeText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
+            MaterialText.text(rangeText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
                     composerImpl, 0, 0, 131066);
             // The single day is only shown when it differs from the range text
-            if (!Intrinsics.f(rangeText, dayText)) {
+            if (!Intrinsics.areEqual(rangeText, dayText)) {
                 composerImpl.a0(-13133507);
-                Spacer.b(composerImpl, SizeModifierFactory.m(EmptyModifierCompanion.b, 8.0F));
+                Spacer.spacer(composerImpl, SizeModifierFactory.width(EmptyModifierCompanion.b, 8.0F));
                 TextStyleBase dayStyle = ((TaskScreenTextStyles) composerImpl.j(typographyLocal)).g;
-                MaterialText.b(dayText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
+                MaterialText.text(dayText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).g, 0L, 0L, null, 0L, 0, false, 0, 0, dayStyle,
                         composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             } else {
@@ -196,13 +196,13 @@ public abstract class TaskListUiKt {
         if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             TaskDataActions actions = (TaskDataActions) composerImpl.j(TaskStoreLocals.a);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
-            HazeState sheetState = (HazeState) composerImpl.j(HazeLocals.b);
+            HazeState sheetState = (HazeState) composerImpl.j(HazeLocals.LocalHazeState);
             TaskRowActions taskStore = TaskStoreLocals.a(composerImpl);
-            DensityConverter density = (DensityConverter) composerImpl.j(UiCompositionLocals.h);
+            DensityConverter density = (DensityConverter) composerImpl.j(UiCompositionLocals.LocalDensity);
             TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
-            FeedbackSettings shapes = (FeedbackSettings) composerImpl.j(AppThemeLocals.c);
-            DayArithmetic timeZoneHelper = ((ScreenDateFormatter) composerImpl.j(AppThemeLocals.d)).d;
-            Instant now = StringResource.G(composerImpl);
+            FeedbackSettings shapes = (FeedbackSettings) composerImpl.j(AppThemeLocals.LocalFeedbackSettings);
+            DayArithmetic timeZoneHelper = ((ScreenDateFormatter) composerImpl.j(AppThemeLocals.LocalDateFormatter)).d;
+            Instant now = StringResource.currentInstant(composerImpl);
             boolean isCustom = place instanceof Place.Custom;
             Place.Custom custom;
             if (isCustom) {
@@ -217,7 +217,7 @@ public abstract class TaskListUiKt {
                 list = null;
             }
             Object cached = composerImpl.L();
-            EmptyComposerMarker empty = ComposerEmptyValue.a;
+            EmptyComposerMarker empty = ComposerEmptyValue.Empty;
             // Measured header and bottom heights are remembered once and written by layout
             // callbacks, then read to pad the list.
             if (cached == empty) {
@@ -237,23 +237,23 @@ public abstract class TaskListUiKt {
                 scrollInit = new FalseFlagStateFactory((byte) 10);
                 composerImpl.k0(scrollInit);
             }
-            TypedMutableState scrollState = (TypedMutableState) RememberSaveableKt.E(noInputs, (ParameterlessFunction) scrollInit, composerImpl, 48);
+            TypedMutableState scrollState = (TypedMutableState) RememberSaveableKt.rememberSaveable(noInputs, (ParameterlessFunction) scrollInit, composerImpl, 48);
             Object[] noInputs2 = new Object[0];
             Object descScrollInit = composerImpl.L();
             if (descScrollInit == empty) {
                 descScrollInit = new FalseFlagStateFactory((byte) 11);
                 composerImpl.k0(descScrollInit);
             }
-            TypedMutableState descScrollState = (TypedMutableState) RememberSaveableKt.E(noInputs2, (ParameterlessFunction) descScrollInit, composerImpl, 48);
+            TypedMutableState descScrollState = (TypedMutableState) RememberSaveableKt.rememberSaveable(noInputs2, (ParameterlessFunction) descScrollInit, composerImpl, 48);
             Object menuState = composerImpl.L();
             if (menuState == empty) {
-                menuState = StateAndPaletteHelpers.E(Boolean.FALSE);
+                menuState = StateAndPaletteHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.k0(menuState);
             }
             TypedMutableState isMoreOptionsMenuExpanded = (TypedMutableState) menuState;
             Object dialogState = composerImpl.L();
             if (dialogState == empty) {
-                dialogState = StateAndPaletteHelpers.E(Boolean.FALSE);
+                dialogState = StateAndPaletteHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.k0(dialogState);
             }
             TypedMutableState isPlaceEditDialogVisible = (TypedMutableState) dialogState;
@@ -261,11 +261,11 @@ public abstract class TaskListUiKt {
             String title;
             if (isSmart) {
                 composerImpl.a0(1986994272);
-                title = StringResource.J(composerImpl, LazyColumn.z(((Place.Smart) place).getList()));
+                title = StringResource.stringResource(composerImpl, LazyColumn.smartListTitleRes(((Place.Smart) place).getList()));
                 composerImpl.q(false);
-            } else if (Intrinsics.f(place, Place.Inbox.INSTANCE)) {
+            } else if (Intrinsics.areEqual(place, Place.Inbox.INSTANCE)) {
                 composerImpl.a0(1986996062);
-                title = StringResource.J(composerImpl, R.string.inbox);
+                title = StringResource.stringResource(composerImpl, R.string.inbox);
                 composerImpl.q(false);
             } else {
                 // Places other than Smart, Inbox or Custom end here with no title; the call
@@ -273,7 +273,7 @@ public abstract class TaskListUiKt {
                 if (!isCustom) {
                     composerImpl.a0(1986993109);
                     composerImpl.q(false);
-                    KotlinPreconditions.l();
+                    KotlinPreconditions.throwNoWhenBranchMatched();
                     return;
                 }
                 composerImpl.a0(1986998249);
@@ -291,18 +291,18 @@ public abstract class TaskListUiKt {
             }
             int iconRes;
             if (isSmart) {
-                iconRes = LazyColumn.u(((Place.Smart) place).getList());
-            } else if (Intrinsics.f(place, Place.Inbox.INSTANCE)) {
+                iconRes = LazyColumn.smartListIconRes(((Place.Smart) place).getList());
+            } else if (Intrinsics.areEqual(place, Place.Inbox.INSTANCE)) {
                 iconRes = R.drawable.ic_inbox_fill;
             } else {
                 if (!isCustom) {
-                    KotlinPreconditions.l();
+                    KotlinPreconditions.throwNoWhenBranchMatched();
                     return;
                 }
                 if (list != null) {
                     ListIconKind listIcon = list.c;
                     if (listIcon != null) {
-                        iconRes = LazyColumn.t(listIcon);
+                        iconRes = LazyColumn.listIconRes(listIcon);
                     } else {
                         iconRes = R.drawable.ic_list_list;
                     }
@@ -311,50 +311,50 @@ public abstract class TaskListUiKt {
                 }
             }
             // The completed smart place hides the bottom card.
-            boolean isCompletedPlace = Intrinsics.f(place, new Place.Smart(SmartList.Completed));
+            boolean isCompletedPlace = Intrinsics.areEqual(place, new Place.Smart(SmartList.Completed));
             FillSizeElement fillMaxSize = SizeModifierFactory.c;
-            UiAlignment topStart = ComposeUiNodeSetters.g;
-            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.c(topStart, false);
+            UiAlignment topStart = ComposeUiNodeSetters.TopStart;
+            LayoutMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalLookup localMap = composerImpl.l();
-            ChainableModifier materializedModifier = ModifierMaterialization.v(composerImpl, fillMaxSize);
-            ComposeUiNodeCompanion.c.getClass();
+            ChainableModifier materializedModifier = ModifierMaterialization.materializeModifier(composerImpl, fillMaxSize);
+            ComposeUiNodeCompanion.Companion.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.S;
-            NodeConstructor nodeFactory = ComposeUiNodeConstructor.T;
+            NodeConstructor nodeFactory = ComposeUiNodeConstructor.Constructor;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            UiNodeSetterLambda setMeasurePolicy = ComposeUiNodeSetters.C;
-            ComposeNodeUpdater.I(composerImpl, setMeasurePolicy, boxPolicy);
-            UiNodeSetterLambda setLocalMap = ComposeUiNodeSetters.B;
-            ComposeNodeUpdater.I(composerImpl, setLocalMap, localMap);
+            UiNodeSetterLambda setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            UiNodeSetterLambda setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            UiNodeSetterLambda setCompositeKeyHash = ComposeUiNodeSetters.D;
-            ComposeNodeUpdater.I(composerImpl, setCompositeKeyHash, hashKey);
-            ComposeNodeUpdater.E(composerImpl);
-            UiNodeSetterLambda setModifier = ComposeUiNodeSetters.A;
-            ComposeNodeUpdater.I(composerImpl, setModifier, materializedModifier);
+            UiNodeSetterLambda setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeNodeUpdater.set(composerImpl, setCompositeKeyHash, hashKey);
+            ComposeNodeUpdater.commitKeyHash(composerImpl);
+            UiNodeSetterLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposeNodeUpdater.set(composerImpl, setModifier, materializedModifier);
             // The inner box layers the list over the sheet state so both fill the screen.
-            ChainableModifier innerModifier = Spacer.v(fillMaxSize, sheetState);
-            LayoutMeasurePolicy innerBoxPolicy = BoxMeasurePolicyFactory.c(topStart, false);
+            ChainableModifier innerModifier = Spacer.hazeSource(fillMaxSize, sheetState);
+            LayoutMeasurePolicy innerBoxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalLookup innerLocalMap = composerImpl.l();
-            ChainableModifier innerMaterializedModifier = ModifierMaterialization.v(composerImpl, innerModifier);
+            ChainableModifier innerMaterializedModifier = ModifierMaterialization.materializeModifier(composerImpl, innerModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            ComposeNodeUpdater.I(composerImpl, setMeasurePolicy, innerBoxPolicy);
-            ComposeNodeUpdater.I(composerImpl, setLocalMap, innerLocalMap);
-            ConcatAndKeyHashHelpers.s(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
-            ComposeNodeUpdater.I(composerImpl, setModifier, innerMaterializedModifier);
-            TestTagClickableModifiers.a(null, composerImpl, 0);
-            ChainableModifier listModifier = TestTagClickableModifiers.V(fillMaxSize, "tasksList");
+            ComposeNodeUpdater.set(composerImpl, setMeasurePolicy, innerBoxPolicy);
+            ComposeNodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
+            ConcatAndKeyHashHelpers.setCompositeKeyHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl);
+            ComposeNodeUpdater.set(composerImpl, setModifier, innerMaterializedModifier);
+            TestTagClickableModifiers.glassBackdrop(null, composerImpl, 0);
+            ChainableModifier listModifier = TestTagClickableModifiers.testTag(fillMaxSize, "tasksList");
             // Leave room for the header above and the bottom bar below the list
             float topPadding = density.x0(animatedDueHeight.h()) + 4.0F;
             float bottomPadding = density.x0(animatedDescHeight.h()) + 24.0F;
@@ -373,7 +373,7 @@ public abstract class TaskListUiKt {
                 composerImpl.k0(content);
                 listContent = content;
             }
-            LazyColumn.a(24582, 490, null, null, flingBehavior, composerImpl, null, (FunctionOfOne) listContent, null, listModifier,
+            LazyColumn.lazyColumn(24582, 490, null, null, flingBehavior, composerImpl, null, (FunctionOfOne) listContent, null, listModifier,
                     contentPadding, false);
             composerImpl.q(true);
             Object dueHeightTracker = composerImpl.L();
@@ -381,21 +381,21 @@ public abstract class TaskListUiKt {
                 dueHeightTracker = new MeasuredHeightSetter(animatedDueHeight, (byte) 4);
                 composerImpl.k0(dueHeightTracker);
             }
-            ChainableModifier headerModifier = SizeAndInsetsModifiers.T(baseModifier, (FunctionOfOne) dueHeightTracker);
+            ChainableModifier headerModifier = SizeAndInsetsModifiers.onSizeChanged(baseModifier, (FunctionOfOne) dueHeightTracker);
             PlaceHeaderBarContent header = new PlaceHeaderBarContent(isExpanded, sheetState, navigator, colors, title, list, isMoreOptionsMenuExpanded,
                     isPlaceEditDialogVisible);
-            MenuItemComposables.g(sheetState, headerModifier, ComposableLambdaKt.O(-1272671573, header, composerImpl), composerImpl, 432);
+            MenuItemComposables.blurredHeader(sheetState, headerModifier, ComposableLambdaKt.rememberComposableLambda(-1272671573, header, composerImpl), composerImpl, 432);
             if (!isCompletedPlace) {
                 composerImpl.a0(-1084808904);
                 boolean menuExpanded = (Boolean) descScrollState.getValue();
-                UiAlignment bottomCenter = ComposeUiNodeSetters.n;
+                UiAlignment bottomCenter = ComposeUiNodeSetters.BottomCenter;
                 ChainableModifier alignedModifier = BoxScopeAligner.a.a(baseModifier, bottomCenter);
                 Object descHeightTracker = composerImpl.L();
                 if (descHeightTracker == empty) {
                     descHeightTracker = new MeasuredHeightSetter(animatedDescHeight, (byte) 5);
                     composerImpl.k0(descHeightTracker);
                 }
-                ChainableModifier boardCardModifier = PaddingAndLaunchedEffect.N(SizeAndInsetsModifiers.S(SizeAndInsetsModifiers.M(SizeAndInsetsModifiers.T(alignedModifier, (FunctionOfOne) descHeightTracker))), 0.0F, 0.0F,
+                ChainableModifier boardCardModifier = PaddingAndLaunchedEffect.paddingSidesDefault(SizeAndInsetsModifiers.systemBarsPadding(SizeAndInsetsModifiers.imePadding(SizeAndInsetsModifiers.onSizeChanged(alignedModifier, (FunctionOfOne) descHeightTracker))), 0.0F, 0.0F,
                         0.0F, 4.0F, 7);
                 boolean menuChanged = composerImpl.f(descScrollState);
                 Object menuToggle = composerImpl.L();
@@ -417,7 +417,7 @@ public abstract class TaskListUiKt {
                     archiveCallback = new PlaceBottomBarCallback(navigator, timeZoneHelper, place, (byte) 21);
                     composerImpl.k0(archiveCallback);
                 }
-                QuickEntryBar.z(menuExpanded, onMoreOptionsClick, sheetState, onDeleteClick, boardCardModifier,
+                QuickEntryBar.quickEntryBar(menuExpanded, onMoreOptionsClick, sheetState, onDeleteClick, boardCardModifier,
                         (FunctionOfOne) archiveCallback, composerImpl, 0, 0);
                 composerImpl.q(false);
             } else {
@@ -443,7 +443,7 @@ public abstract class TaskListUiKt {
                     composerImpl.k0(onSave);
                     saveCallback = onSave;
                 }
-                PlaceListDialog.a(list, onDismiss, (ParameterlessFunction) saveCallback, composerImpl, 56);
+                PlaceListDialog.placeListDialog(list, onDismiss, (ParameterlessFunction) saveCallback, composerImpl, 56);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1474387970);
@@ -466,10 +466,10 @@ public abstract class TaskListUiKt {
         // Start of today in the helper's time zone, so "today" follows the local calendar, not
         // UTC.
         Instant todayStart = timeZoneHelper.o(timeZoneHelper.l(now));
-        if (Intrinsics.f(currentPlace, new Place.Smart(SmartList.Today))) {
+        if (Intrinsics.areEqual(currentPlace, new Place.Smart(SmartList.Today))) {
             return new ObjectPair(todayStart, null);
         }
-        if (Intrinsics.f(currentPlace, new Place.Smart(SmartList.Scheduled))) {
+        if (Intrinsics.areEqual(currentPlace, new Place.Smart(SmartList.Scheduled))) {
             // Scheduled places default to the start of tomorrow, one day after today's start.
             Instant tomorrowStart = timeZoneHelper.a(todayStart, 1L);
             return new ObjectPair(tomorrowStart, null);
@@ -507,7 +507,7 @@ public abstract class TaskListUiKt {
             if (editingDefault != 0) {
                 isEditing = true;
             }
-            TaskScreenStore repository = (TaskScreenStore) composerImpl.j(TaskStoreLocals.b);
+            TaskScreenStore repository = (TaskScreenStore) composerImpl.j(TaskStoreLocals.LocalTaskScreenStore);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             boolean isCustom = place instanceof Place.Custom;
             ComposeColor listTint = null;
@@ -529,11 +529,11 @@ public abstract class TaskListUiKt {
                 boolean effectChanged = composerImpl.h(navigator)
                         | ((dirty2 & 0xe) == 4 || (dirty2 & 8) != 0 && composerImpl.h(place));
                 Object effect = composerImpl.L();
-                if (effectChanged || effect == ComposerEmptyValue.a) {
+                if (effectChanged || effect == ComposerEmptyValue.Empty) {
                     effect = new ClosePlaceWhenListGoneEffect(navigator, place, null);
                     composerImpl.k0(effect);
                 }
-                PaddingAndLaunchedEffect.f(composerImpl, (FunctionOfTwo) effect, KotlinUnit.a);
+                PaddingAndLaunchedEffect.f(composerImpl, (FunctionOfTwo) effect, KotlinUnit.INSTANCE);
                 composerImpl.q(false);
                 RecomposeScopeImpl scope = composerImpl.s();
                 if (scope != null) {
@@ -548,7 +548,7 @@ public abstract class TaskListUiKt {
             ListColorKind listColor;
             NamedColor colorScheme;
             if (list != null && (listColor = list.d) != null) {
-                colorScheme = StateAndPaletteHelpers.w(listColor);
+                colorScheme = StateAndPaletteHelpers.toNamedColor(listColor);
             } else {
                 colorScheme = null;
             }
@@ -572,8 +572,8 @@ public abstract class TaskListUiKt {
                 composerImpl.q(false);
                 background = listTint.a;
             }
-            HazeState sheetState = Spacer.B(composerImpl);
-            AppThemeLocals.a(background, ComposableLambdaKt.O(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
+            HazeState sheetState = Spacer.rememberHazeState(composerImpl);
+            AppThemeLocals.a(background, ComposableLambdaKt.rememberComposableLambda(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
                     composerImpl, 48);
             modifier = EmptyModifierCompanion.b;
         } else {
@@ -587,7 +587,7 @@ public abstract class TaskListUiKt {
 
     public static final void showEmptyState(LazyListScope listScope, int iconRes, Place currentPlace) {
         EmptyPlaceStateContent content = new EmptyPlaceStateContent((byte) 0, iconRes, currentPlace);
-        LazyListScope.a(listScope, "empty", new ComposableLambdaImpl(1425133527, true, content));
+        LazyListScope.item(listScope, "empty", new ComposableLambdaImpl(1425133527, true, content));
     }
 
     /**
@@ -598,7 +598,7 @@ public abstract class TaskListUiKt {
         int size = days.size();
         for (int i = 0; i < size; i++) {
             TaskDayGroup day = (TaskDayGroup) days.get(i);
-            LazyListScope.a(listScope, "day-" + day.a.toEpochMilli(), new ComposableLambdaImpl(-696360257, true, new DayHeaderAndIconOptionContent(day, today, (byte) 8)));
+            LazyListScope.item(listScope, "day-" + day.a.toEpochMilli(), new ComposableLambdaImpl(-696360257, true, new DayHeaderAndIconOptionContent(day, today, (byte) 8)));
             List dayTasks = day.b;
             TaskIdKeyFunction keyFactory = new TaskIdKeyFunction((byte) 26);
             int taskCount = dayTasks.size();

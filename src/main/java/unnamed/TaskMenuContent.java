@@ -43,8 +43,8 @@ public final class TaskMenuContent implements FunctionOfTwo {
 
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        EmptyComposerMarker empty = ComposerEmptyValue.a;
-        Object obj = KotlinUnit.a;
+        EmptyComposerMarker empty = ComposerEmptyValue.Empty;
+        Object obj = KotlinUnit.INSTANCE;
 
         Object type;
 
@@ -70,7 +70,7 @@ public final class TaskMenuContent implements FunctionOfTwo {
                     type = new ActionRunner(reminderManager, this.checked, navigator, editor, eventRecord, (byte) 4);
                     yu.k0(type);
                 }
-                IconButton.f((ParameterlessFunction) type, null, false, null, null, null, ComposableLambdaKt.O(1112254855, new ThemedContent(this.style, (byte) 1), yu), yu, 805306368);
+                IconButton.iconButton((ParameterlessFunction) type, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1112254855, new ThemedContent(this.style, (byte) 1), yu), yu, 805306368);
                 return obj;
             }
             default: {
@@ -100,7 +100,7 @@ public final class TaskMenuContent implements FunctionOfTwo {
                     while (iterator.hasNext()) {
                         PriorityLevel option = (PriorityLevel) iterator.next();
 
-                        String alignmentStart = StringResource.J(yu2, IdGenerator.labelRes(option));
+                        String alignmentStart = StringResource.stringResource(yu2, IdGenerator.labelRes(option));
                         Integer icon = null;
 
                         // Only the entry matching the task's current transparency carries the
@@ -119,14 +119,14 @@ public final class TaskMenuContent implements FunctionOfTwo {
                             yu2.k0(type);
                         }
 
-                        MenuItemComposables.i(alignmentStart, icon, brush, null, false, (ParameterlessFunction) type, yu2, 0, 24);
+                        MenuItemComposables.dropdownMenuItem(alignmentStart, icon, brush, null, false, (ParameterlessFunction) type, yu2, 0, 24);
                     }
 
                     yu2.q(false);
                 } else {
                     yu2.a0(833185655);
                     yu2.q(false);
-                    String alignmentStart2 = StringResource.J(yu2, R.string.edit);
+                    String alignmentStart2 = StringResource.stringResource(yu2, R.string.edit);
                     Integer icon = R.drawable.ic_edit;
                     boolean changed3 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
 
@@ -136,14 +136,14 @@ public final class TaskMenuContent implements FunctionOfTwo {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart2, icon, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
+                    MenuItemComposables.dropdownMenuItem(alignmentStart2, icon, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
 
                     boolean isDone = eventRecord2.done;
                     // The done row flips: a done task offers "mark as not done" with an undo icon,
                     // an open task offers "mark as done" with a check.
                     int alignmentStart3 = isDone ? R.string.mark_as_not_done : R.string.mark_as_done;
 
-                    String alignmentStart4 = StringResource.J(yu2, alignmentStart3);
+                    String alignmentStart4 = StringResource.stringResource(yu2, alignmentStart3);
                     Integer doneIcon = isDone ? R.drawable.ic_undo : i;
 
                     boolean changed4 = yu2.f(onDismiss) | yu2.h(hapticFeedbackHelper) | yu2.h(eventRecord2) | yu2.f(menuState);
@@ -154,12 +154,12 @@ public final class TaskMenuContent implements FunctionOfTwo {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart4, doneIcon, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
+                    MenuItemComposables.dropdownMenuItem(alignmentStart4, doneIcon, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
                     // Only open tasks offer moving to tomorrow; the empty group keeps group
                     // structure the same in both cases.
                     if (!isDone) {
                         yu2.a0(833668666);
-                        String alignmentStart5 = StringResource.J(yu2, R.string.move_to_tomorrow);
+                        String alignmentStart5 = StringResource.stringResource(yu2, R.string.move_to_tomorrow);
                         Integer icon2 = R.drawable.ic_tomorrow;
 
                         boolean changed5 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
@@ -169,14 +169,14 @@ public final class TaskMenuContent implements FunctionOfTwo {
                             yu2.k0(type);
                         }
 
-                        MenuItemComposables.i(alignmentStart5, icon2, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
+                        MenuItemComposables.dropdownMenuItem(alignmentStart5, icon2, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
                         yu2.q(false);
                     } else {
                         yu2.a0(833850295);
                         yu2.q(false);
                     }
 
-                    String alignmentStart6 = StringResource.J(yu2, R.string.priority);
+                    String alignmentStart6 = StringResource.stringResource(yu2, R.string.priority);
                     Integer icon3 = R.drawable.ic_priority;
                     Integer icon4 = R.drawable.ic_chevron_end;
 
@@ -187,8 +187,8 @@ public final class TaskMenuContent implements FunctionOfTwo {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart6, icon3, null, icon4, false, (ParameterlessFunction) type, yu2, 0, 20);
-                    String alignmentStart7 = StringResource.J(yu2, R.string.duplicate);
+                    MenuItemComposables.dropdownMenuItem(alignmentStart6, icon3, null, icon4, false, (ParameterlessFunction) type, yu2, 0, 20);
+                    String alignmentStart7 = StringResource.stringResource(yu2, R.string.duplicate);
                     Integer icon5 = R.drawable.ic_duplicate;
 
                     boolean changed7 = yu2.f(onDismiss) | yu2.f(menuState) | yu2.h(eventRecord2);
@@ -198,12 +198,12 @@ public final class TaskMenuContent implements FunctionOfTwo {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart7, icon5, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
+                    MenuItemComposables.dropdownMenuItem(alignmentStart7, icon5, null, null, false, (ParameterlessFunction) type, yu2, 0, 28);
                     // A divider with 4 of vertical padding sets delete apart from the other
                     // actions.
-                    MenuItemComposables.h(PaddingAndLaunchedEffect.L(EmptyModifierCompanion.b, 0.0f, 4.0f, 1), 0.0f, colorScheme.j, yu2, 6);
+                    MenuItemComposables.divider(PaddingAndLaunchedEffect.paddingSymmetricDefault(EmptyModifierCompanion.b, 0.0f, 4.0f, 1), 0.0f, colorScheme.j, yu2, 6);
 
-                    String alignmentStart8 = StringResource.J(yu2, R.string.delete);
+                    String alignmentStart8 = StringResource.stringResource(yu2, R.string.delete);
                     Integer icon6 = R.drawable.ic_delete;
                     long r = colorScheme.r;
                     // Delete is drawn with the scheme's r colour to set it apart.
@@ -217,7 +217,7 @@ public final class TaskMenuContent implements FunctionOfTwo {
                         yu2.k0(type);
                     }
 
-                    MenuItemComposables.i(alignmentStart8, icon6, brush2, null, false, (ParameterlessFunction) type, yu2, 0, 24);
+                    MenuItemComposables.dropdownMenuItem(alignmentStart8, icon6, brush2, null, false, (ParameterlessFunction) type, yu2, 0, 24);
                 }
 
                 return obj;

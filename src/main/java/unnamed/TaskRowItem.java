@@ -16,7 +16,7 @@ public final class TaskRowItem {
         ComposerImpl c = (ComposerImpl) composer;
         c.startMovableGroup(-1510834913, task.id);
         RowState state = (RowState) remember(c, () -> new RowState(actions, new ObservableState(Boolean.FALSE, null)));
-        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new PlatformHapticFeedback(), null, (FeedbackSettings) c.consume(AppThemeLocals.c)));
+        HapticFeedbackHelper haptics = (HapticFeedbackHelper) remember(c, () -> new HapticFeedbackHelper(new PlatformHapticFeedback(), null, (FeedbackSettings) c.consume(AppThemeLocals.LocalFeedbackSettings)));
         InteractionTracker interactions = (InteractionTracker) remember(c, () -> new InteractionTracker() {
         });
         MutableValue expanded = (MutableValue) remember(c, () -> new ObservableState(Boolean.FALSE, null));

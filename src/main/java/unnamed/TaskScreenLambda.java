@@ -32,13 +32,13 @@ public final class TaskScreenLambda implements FunctionOfTwo {
         ComposerOperations composer = (ComposerOperations) composerArg;
         ((Integer) changedArg).intValue();
         // Always uses the constant flags 73, so the caller's changed value is ignored here.
-        int intValue = ChangedFlagsUpdater.L(73);
-        MenuItemComposables.o(eventRecord,
+        int intValue = ChangedFlagsUpdater.updateChangedFlags(73);
+        MenuItemComposables.taskRowWithList(eventRecord,
                 this.editor, this.instant,
                 this.onAction,
                 this.dialogState, this.showDone,
                 this.showEdit, composer, intValue);
 
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

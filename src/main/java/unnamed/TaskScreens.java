@@ -35,20 +35,20 @@ public final class TaskScreens {
     private static void store(ComposerImpl c, Runnable content) {
         TikApplication app = (TikApplication) ((Context) c.consume(AndroidLocals.localContext)).getApplicationContext();
         TaskRepository repository = app.api.getValue();
-        List<Task> tasks = (List<Task>) PainterResourceAndState.k(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
+        List<Task> tasks = (List<Task>) PainterResourceAndState.collectAsState(repository.getTasksFlow(), Collections.emptyList(), c, 0).getValue();
         // The lists start as last read, so a place's list is found at once (showPlaceTitle goes back when it is gone).
-        List<RecordList> lists = (List<RecordList>) PainterResourceAndState.k(repository.getListsFlow(), app.reminderManager.getValue().getListState().getValue(), c, 0).getValue();
+        List<RecordList> lists = (List<RecordList>) PainterResourceAndState.collectAsState(repository.getListsFlow(), app.reminderManager.getValue().getListState().getValue(), c, 0).getValue();
         SettingsRepository settingsStore = app.sender.getValue();
-        SyncResult settings = (SyncResult) PainterResourceAndState.k(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
+        SyncResult settings = (SyncResult) PainterResourceAndState.collectAsState(settingsStore.getSettings(), settingsStore.getSettings().getValue(), c, 0).getValue();
         Object showCompleted = c.rememberedValue();
         if (showCompleted == ComposerMarkers.EMPTY) {
             showCompleted = ComposeUtilsKt.mutableStateOf(Boolean.TRUE);
             c.updateRememberedValue(showCompleted);
         }
         // The dates follow the settings' calendar and language, the rows' feedback the settings' haptics and sounds.
-        c.startProviders(new ProvidedValue[]{TaskStoreLocals.a.provides(app.syncContext.getValue()), TaskStoreLocals.b.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
-                AppThemeLocals.d.provides(new ScreenDateFormatter(settings.dateSettings())),
-                AppThemeLocals.c.provides(new FeedbackSettings(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
+        c.startProviders(new ProvidedValue[]{TaskStoreLocals.a.provides(app.syncContext.getValue()), TaskStoreLocals.LocalTaskScreenStore.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
+                AppThemeLocals.LocalDateFormatter.provides(new ScreenDateFormatter(settings.dateSettings())),
+                AppThemeLocals.LocalFeedbackSettings.provides(new FeedbackSettings(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();
         c.endProviders();
     }
@@ -56,10 +56,10 @@ public final class TaskScreens {
     /** The Today view: today's open tasks (overdue ones too) as one day, then the done ones that stay on the day. */
     static void today(ComposerImpl c) {
         Navigator navigator = RoutesKt.getNavigator(c, 0);
-        TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.b);
-        ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.d);
+        TaskScreenStore store = (TaskScreenStore) c.consume(TaskStoreLocals.LocalTaskScreenStore);
+        ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.LocalDateFormatter);
         TimeZoneHelper calendar = dates.d;
-        Instant now = StringResource.G(c);
+        Instant now = StringResource.currentInstant(c);
         SyncResult settings = (SyncResult) c.consume(SETTINGS);
         List<EventRecord> day = new ArrayList<>();
         List<EventRecord> done = new ArrayList<>();
@@ -74,7 +74,7 @@ public final class TaskScreens {
             days.add(new DayGroup(calendar.o(calendar.l(now)), ReminderSorter.sortEntries(calendar, settings.sortOrder, now, day)));
         }
         SyncContext hub = (SyncContext) c.consume(AppLocals.syncContext);
-        int allDone = (Integer) PainterResourceAndState.k(hub.getAllDoneCount(), hub.getAllDoneCount().getValue(), c, 0).getValue();
+        int allDone = (Integer) PainterResourceAndState.collectAsState(hub.getAllDoneCount(), hub.getAllDoneCount().getValue(), c, 0).getValue();
         Object remembered = c.rememberedValue();
         if (remembered == ComposerMarkers.EMPTY) {
             remembered = new Object[]{new HazeState(), ComposeUtilsKt.mutableStateOf(Boolean.FALSE), new MutableIntState(0), new MutableIntState(0), allDone};
@@ -82,13 +82,13 @@ public final class TaskScreens {
         }
         Object[] held = (Object[]) remembered;
         new TodayListContent((HazeState) held[0], now, true, navigator, true, (TypedMutableState) held[1], (TaskDataActions) c.consume(TaskStoreLocals.a), calendar,
-                (DensityConverter) c.consume(UiCompositionLocals.h), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.c), days, done.size(), done, store, TaskStoreLocals.a(c),
+                (DensityConverter) c.consume(UiCompositionLocals.LocalDensity), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.LocalFeedbackSettings), days, done.size(), done, store, TaskStoreLocals.a(c),
                 (MutableIntState) held[2], (MutableIntState) held[3]).g(c, 0);
         // The celebration: RecurringPlanner counts each time the day's last open task is done (with
         // confetti on); while the day stays all done, the Today view shows it.
         if (allDone > (Integer) held[4] && day.isEmpty()) {
             TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
-            MaterialIcon.a(PainterResourceAndState.z(R.drawable.ic_celebration_fill, 0, c), StringResource.J(c, R.string.all_done), SizeModifierFactory.i(EmptyModifierCompanion.b, 48.0F), colors.g, c, 56, 0);
+            MaterialIcon.icon(PainterResourceAndState.painterResource(R.drawable.ic_celebration_fill, 0, c), StringResource.stringResource(c, R.string.all_done), SizeModifierFactory.size(EmptyModifierCompanion.b, 48.0F), colors.g, c, 56, 0);
         }
     }
 }

@@ -84,7 +84,7 @@ class TaskSyncWorker : suspend () -> Any? {
                 val store = first as DataStoreImpl<Any?>
                 val current = store.i(true) as DataStoreData<Any?>
                 val transform = third as FunctionOfTwo<Any?, Any?, Any?>
-                val newData = CoroutineStarters.X(second as CoroutineExecutionContext, SuspendCallback(transform, current, null, 19))
+                val newData = CoroutineStarters.runInContext(second as CoroutineExecutionContext, SuspendCallback(transform, current, null, 19))
                 // The stored hash must still match the data; a mismatch means the previous value
                 // was changed in place.
                 check((current.b?.hashCode() ?: 0) == current.c) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class TextContextMenuData {
     /**
-     * Shared instance whose component list is SharedEmptyList.e.
+     * Shared instance whose component list is SharedEmptyList.INSTANCE.
      */
-    public static final TextContextMenuData b = new TextContextMenuData(SharedEmptyList.e);
+    public static final TextContextMenuData b = new TextContextMenuData(SharedEmptyList.INSTANCE);
     public final List components;
 
     public TextContextMenuData(List components) {
@@ -16,6 +16,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Each component is printed on its own indented line.
-        return ConcatAndKeyHashHelpers.m("TextContextMenuData(components=", JoinToString.a(this.components, "\n\t", null, 56), ")");
+        return ConcatAndKeyHashHelpers.concat("TextContextMenuData(components=", JoinToString.joinToString(this.components, "\n\t", null, 56), ")");
     }
 }

@@ -9,7 +9,7 @@ public abstract class ThemeTokens {
      */
     public static CornerBasedShape withDefaults(CornerBasedShape colors) {
         CornerSize percentRange = GlassDefaults.percentRange;
-        return CornerBasedShape.b(colors, null, null, percentRange, percentRange, 3);
+        return CornerBasedShape.copy(colors, null, null, percentRange, percentRange, 3);
     }
 
     static {
@@ -38,33 +38,33 @@ public abstract class ThemeTokens {
             case 5:
                 return withDefaults(tokens.a);
             case 6:
-                return RectangleShapeKt.a;
+                return RectangleShapeKt.RectangleShape;
             case 7:
                 return tokens.d;
             case 8:
                 CornerBasedShape colors = tokens.d;
                 CornerSize percentRange = GlassDefaults.percentRange;
                 // Same range put into the first and fourth slots instead.
-                return CornerBasedShape.b(colors, percentRange, null, null, percentRange, 6);
+                return CornerBasedShape.copy(colors, percentRange, null, null, percentRange, 6);
             case 9:
                 return tokens.f;
             case 10:
                 CornerBasedShape colors2 = tokens.d;
                 CornerSize percentRange2 = GlassDefaults.percentRange;
                 // Same range put into the second and third slots.
-                return CornerBasedShape.b(colors2, null, percentRange2, percentRange2, null, 9);
+                return CornerBasedShape.copy(colors2, null, percentRange2, percentRange2, null, 9);
             case 11:
                 return withDefaults(tokens.d);
             case 12:
                 return tokens.c;
             case 13:
-                return CoroutineUtils.k;
+                return CoroutineUtils.CircleShape;
             case 14:
                 return tokens.b;
             default:
                 // An unknown ordinal goes to the error helper; the null return is reached only if
                 // that call comes back.
-                ErrorUtils.l();
+                ErrorUtils.throwNoWhenBranchMatched();
                 return null;
         }
     }

@@ -58,53 +58,53 @@ public final class TodayListContent implements FunctionOfTwo {
         // skipping.
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
             FillSizeElement fillModifier = SizeModifierFactory.c;
-            UiAlignment topStart = ComposeUiNodeSetters.g;
-            LayoutMeasurePolicy outerPolicy = BoxMeasurePolicyFactory.c(topStart, false);
+            UiAlignment topStart = ComposeUiNodeSetters.TopStart;
+            LayoutMeasurePolicy outerPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.T);
             CompositionLocalLookup outerLocals = composer.l();
-            ChainableModifier outerModifier = ModifierMaterialization.v(composer, fillModifier);
-            ComposeUiNodeCompanion.c.getClass();
+            ChainableModifier outerModifier = ModifierMaterialization.materializeModifier(composer, fillModifier);
+            ComposeUiNodeCompanion.Companion.getClass();
             // Outer box node: created fresh while inserting, otherwise the existing node is
             // reused, then policy, locals, hash and modifier are set.
             composer.e0();
             boolean inserting = composer.S;
-            NodeConstructor nodeFactory = ComposeUiNodeConstructor.T;
+            NodeConstructor nodeFactory = ComposeUiNodeConstructor.Constructor;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            UiNodeSetterLambda setPolicy = ComposeUiNodeSetters.C;
-            ComposeNodeUpdater.I(composer, setPolicy, outerPolicy);
-            UiNodeSetterLambda setLocals = ComposeUiNodeSetters.B;
-            ComposeNodeUpdater.I(composer, setLocals, outerLocals);
+            UiNodeSetterLambda setPolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            ComposeNodeUpdater.set(composer, setPolicy, outerPolicy);
+            UiNodeSetterLambda setLocals = ComposeUiNodeSetters.SetCompositionLocalMap;
+            ComposeNodeUpdater.set(composer, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
-            UiNodeSetterLambda setHash = ComposeUiNodeSetters.D;
-            ComposeNodeUpdater.I(composer, setHash, outerHashValue);
+            UiNodeSetterLambda setHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            ComposeNodeUpdater.set(composer, setHash, outerHashValue);
             // This call sits between the hash and modifier setters, so keep that order when
             // editing.
-            ComposeNodeUpdater.E(composer);
-            UiNodeSetterLambda setModifier = ComposeUiNodeSetters.A;
-            ComposeNodeUpdater.I(composer, setModifier, outerModifier);
+            ComposeNodeUpdater.commitKeyHash(composer);
+            UiNodeSetterLambda setModifier = ComposeUiNodeSetters.SetModifier;
+            ComposeNodeUpdater.set(composer, setModifier, outerModifier);
             HazeState callbacks = this.callbacks;
             // The inner box adds the callbacks-derived modifier to the full-size base.
-            ChainableModifier innerModifierBase = Spacer.v(fillModifier, callbacks);
-            LayoutMeasurePolicy innerPolicy = BoxMeasurePolicyFactory.c(topStart, false);
+            ChainableModifier innerModifierBase = Spacer.hazeSource(fillModifier, callbacks);
+            LayoutMeasurePolicy innerPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int innerHash = Long.hashCode(composer.T);
             CompositionLocalLookup innerLocals = composer.l();
-            ChainableModifier innerModifier = ModifierMaterialization.v(composer, innerModifierBase);
+            ChainableModifier innerModifier = ModifierMaterialization.materializeModifier(composer, innerModifierBase);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            ComposeNodeUpdater.I(composer, setPolicy, innerPolicy);
-            ComposeNodeUpdater.I(composer, setLocals, innerLocals);
-            ConcatAndKeyHashHelpers.s(innerHash, composer, setHash, composer);
-            ComposeNodeUpdater.I(composer, setModifier, innerModifier);
-            TestTagClickableModifiers.a(null, composer, 0);
-            ChainableModifier listModifier = TestTagClickableModifiers.V(fillModifier, "todayList");
+            ComposeNodeUpdater.set(composer, setPolicy, innerPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, innerLocals);
+            ConcatAndKeyHashHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer);
+            ComposeNodeUpdater.set(composer, setModifier, innerModifier);
+            TestTagClickableModifiers.glassBackdrop(null, composer, 0);
+            ChainableModifier listModifier = TestTagClickableModifiers.testTag(fillModifier, "todayList");
             MutableIntState firstState = this.firstState;
             int topInset = firstState.h();
             // Top padding follows the first state's inset plus 4; for example an inset of 20 units
@@ -127,12 +127,12 @@ public final class TodayListContent implements FunctionOfTwo {
             boolean invalid = composer.h(rows) | composer.h(entries) | composer.d(states) | composer.h(viewModel)
                     | composer.h(header) | composer.h(now) | composer.h(footer);
             Object listContent = composer.L();
-            EmptyComposerMarker emptyMarker = ComposerEmptyValue.a;
+            EmptyComposerMarker emptyMarker = ComposerEmptyValue.Empty;
             if (invalid || listContent == emptyMarker) {
                 listContent = new TodayListItems(rows, entries, viewModel, states, header, now, footer);
                 composer.k0(listContent);
             }
-            LazyColumn.a(24582, 490, null, null, arrangement, composer, null, (FunctionOfOne) listContent, null, listModifier, contentPadding, false);
+            LazyColumn.lazyColumn(24582, 490, null, null, arrangement, composer, null, (FunctionOfOne) listContent, null, listModifier, contentPadding, false);
             // Closes the inner box before the header, so the header draws over the list within the
             // outer box.
             composer.q(true);
@@ -153,15 +153,15 @@ public final class TodayListContent implements FunctionOfTwo {
             }
             FunctionOfOne headerMeasure = (FunctionOfOne) headerCallback;
             EmptyModifierCompanion baseModifier = EmptyModifierCompanion.b;
-            ChainableModifier headerModifier = SizeAndInsetsModifiers.T(baseModifier, headerMeasure);
-            TodayHeader.a(now, this.enabled, openAction, headerModifier, composer, 3072);
+            ChainableModifier headerModifier = SizeAndInsetsModifiers.onSizeChanged(baseModifier, headerMeasure);
+            TodayHeader.todayHeader(now, this.enabled, openAction, headerModifier, composer, 3072);
             // The group keys differ per branch so toggling showDetails swaps groups instead of
             // confusing remembered slots.
             if (this.showDetails) {
                 composer.a0(-2138764325);
                 TypedMutableState state = this.state;
                 boolean expanded = (Boolean) state.getValue();
-                UiAlignment bottomCenter = ComposeUiNodeSetters.n;
+                UiAlignment bottomCenter = ComposeUiNodeSetters.BottomCenter;
                 ChainableModifier alignedModifier = BoxScopeAligner.a.a(baseModifier, bottomCenter);
                 Object barCallback = composer.L();
                 if (barCallback == emptyMarker) {
@@ -170,7 +170,7 @@ public final class TodayListContent implements FunctionOfTwo {
                 }
                 // The bar sits at bottom center with a 4 bottom padding and measures through
                 // secondState.
-                ChainableModifier barModifier = PaddingAndLaunchedEffect.N(SizeAndInsetsModifiers.S(SizeAndInsetsModifiers.M(SizeAndInsetsModifiers.T(alignedModifier, (FunctionOfOne) barCallback))), 0.0f, 0.0f, 0.0f, 4.0f, 7);
+                ChainableModifier barModifier = PaddingAndLaunchedEffect.paddingSidesDefault(SizeAndInsetsModifiers.systemBarsPadding(SizeAndInsetsModifiers.imePadding(SizeAndInsetsModifiers.onSizeChanged(alignedModifier, (FunctionOfOne) barCallback))), 0.0f, 0.0f, 0.0f, 4.0f, 7);
                 // The toggle callback is rebuilt only when the state object itself changes.
                 boolean stateChanged = composer.f(state);
                 Object toggleCallback = composer.L();
@@ -195,7 +195,7 @@ public final class TodayListContent implements FunctionOfTwo {
                     navigateCallback = new NewTodayTaskEditorOpener(sections, colors, (byte) 1);
                     composer.k0(navigateCallback);
                 }
-                QuickEntryBar.z(expanded, toggleAction, callbacks, selectAction, barModifier, (FunctionOfOne) navigateCallback, composer, 0, 0);
+                QuickEntryBar.quickEntryBar(expanded, toggleAction, callbacks, selectAction, barModifier, (FunctionOfOne) navigateCallback, composer, 0, 0);
                 composer.q(false);
             } else {
                 composer.a0(-2137998935);
@@ -206,6 +206,6 @@ public final class TodayListContent implements FunctionOfTwo {
         } else {
             composer.T();
         }
-        return KotlinUnit.a;
+        return KotlinUnit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class TodayListItems implements Function1, FunctionOfOne {
         TaskListUiKt.addDayItems(list, new ArrayList(this.days), this.store, this.now, this.actions, false);
         if (!this.done.isEmpty()) {
             MutableStateValue shown = this.store.showCompleted;
-            LazyListScope.a(list, "completedToggle", new ComposableLambdaImpl(-1578274254, true, new ComposeLambda(this.done, shown, (byte) 7)));
+            LazyListScope.item(list, "completedToggle", new ComposableLambdaImpl(-1578274254, true, new ComposeLambda(this.done, shown, (byte) 7)));
             if ((Boolean) shown.getValue()) {
                 List done = this.done;
                 list.b(done.size(), new IndexedItemKeyFunction(new TaskIdKeyFunction((byte) 26), done, (byte) 13), new TaskRowContentType(done, (byte) 5),

@@ -62,7 +62,7 @@ fun ReplyContent(rows: List<WidgetTaskRow>, settings: SyncResult): Any = object 
     override fun g(composer: Any?, changed: Any?): Any? {
         val done = rows.count { it.completed }
         ComposeWidgetUtils.renderWidgetLocale(WidgetSnapshot(rows, done, rows.size, settings, Instant.now()), composer!!, 0)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -225,7 +225,7 @@ class PanelContent(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFi
                 )
             }
         }
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -244,7 +244,7 @@ class DateTitleContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         widgetText(todayText, null, composer)
         if (dateStyle != DateStyle.Compact) widgetText(dateText, null, composer)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -260,7 +260,7 @@ class EventTitleContent(
         val check = if (event.completed) R.string.mark_as_not_done else R.string.mark_as_done
         GlanceNodes.emit(composer, WidgetSemantics.contentDescription(context.getString(check)), null)
         widgetText(event.text, null, composer)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -269,7 +269,7 @@ class EventDetailContent(@JvmField val event: WidgetTaskRow, @JvmField val showD
     Function3 {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         GlanceNodes.emit(composer, null, null)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -280,7 +280,7 @@ class GroupRestarter(val state: TodayWidgetState, val style: WidgetStyle, val co
     FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.TodayPanel(state, style, context, composer as UiComposer, this.changed or 1)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -288,7 +288,7 @@ class RowRestarter(val style: WidgetStyle, val modifier: WidgetModifier, val ite
     FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.InfoRow(style, modifier, items, composer as UiComposer, this.changed or 1)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -296,7 +296,7 @@ class DateHeaderRestarter(val state: TodayWidgetState, val style: WidgetStyle, v
     FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.DateHeader(state, style, context, dateStyle, composer as UiComposer, this.changed or 1)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -304,14 +304,14 @@ class EventRowRestarter(val event: WidgetTaskRow, val style: WidgetStyle, val sh
     FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.EventRow(event, style, showDetails, modifier, composer as UiComposer, this.changed or 1)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
 class TodayWidgetRestarter(val state: TodayWidgetState, val changed: Int) : FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.TodayWidget(state, composer as UiComposer, this.changed or 1)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -319,7 +319,7 @@ class ProgressRestarter(val progress: Float, val style: WidgetStyle, val height:
     FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.ProgressBar(progress, style, height, composer as UiComposer, this.changed or 1)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 
@@ -334,7 +334,7 @@ class GlowWidgetContent(
 ) : FunctionOfTwo<Any?, Any?, Any?> {
     override fun g(composer: Any?, changed: Any?): Any? {
         ComposeWidgetUtils.renderWidgetLocale(state, composer!!, 0)
-        return KotlinUnit.a
+        return KotlinUnit.INSTANCE
     }
 }
 

@@ -44,7 +44,7 @@ public final class TopAppBarScaffoldRestarter extends KotlinLambda implements Fu
 
     @Override
     public final Object g(final Object composerArg, final Object changedArg) {
-        final KotlinUnit unitValue = KotlinUnit.a;
+        final KotlinUnit unitValue = KotlinUnit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final ComposerOperations composer = (ComposerOperations) composerArg;
@@ -54,8 +54,8 @@ public final class TopAppBarScaffoldRestarter extends KotlinLambda implements Fu
                 final FunctionOfOne content = (FunctionOfOne) secondArg;
                 // Setting bit 0 of changed forces recomposition on restart instead of being
                 // skipped.
-                int n = ChangedFlagsUpdater.L(this.changed | 1);
-                ModifierMaterialization.c(modifier, this.scope, this.content, appBarState, actions, content, this.composer, composer, n);
+                int n = ChangedFlagsUpdater.updateChangedFlags(this.changed | 1);
+                ModifierMaterialization.topAppBar(modifier, this.scope, this.content, appBarState, actions, content, this.composer, composer, n);
 
                 return unitValue;
             }
@@ -66,9 +66,9 @@ public final class TopAppBarScaffoldRestarter extends KotlinLambda implements Fu
                 final ScaffoldState scaffoldState = (ScaffoldState) firstArg;
                 final ScaffoldContentPadding paddingValues = (ScaffoldContentPadding) secondArg;
                 final FunctionOfTwo bodyContent = (FunctionOfTwo) thirdArg;
-                int n = ChangedFlagsUpdater.L(this.changed | 1);
+                int n = ChangedFlagsUpdater.updateChangedFlags(this.changed | 1);
                 // Argument order here differs from mode 0: content comes before scope.
-                IconButton.a(modifier, content, this.scope, scaffoldState, paddingValues, bodyContent, this.composer, composer2, n);
+                IconButton.scaffold(modifier, content, this.scope, scaffoldState, paddingValues, bodyContent, this.composer, composer2, n);
 
                 return unitValue;
             }

@@ -19,7 +19,7 @@ public final class ValidationTask implements ParameterlessFunction {
 
     @Override
     public final Object a() {
-        KotlinUnit unit = KotlinUnit.a;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Object second = this.$elementDescriptors;
         Object first = this.$this_buildDescriptorArray;
         int number = this.$elementNumber;
@@ -48,7 +48,7 @@ public final class ValidationTask implements ParameterlessFunction {
                 // "a" and name "b" give "a.b".
                 SerialTypeDescriptor[] result = new SerialTypeDescriptor[number];
                 for (int i = 0; i < number; i++) {
-                    result[i] = SerialDescriptorsKt.s(new StringBuilder(prefix).append('.').append(descriptors.e[i]).toString(), StructureKind.j, new SerialTypeDescriptor[0]);
+                    result[i] = SerialDescriptorsKt.buildSerialDescriptor(new StringBuilder(prefix).append('.').append(descriptors.e[i]).toString(), StructureKind.OBJECT, new SerialTypeDescriptor[0]);
                 }
                 return result;
             }

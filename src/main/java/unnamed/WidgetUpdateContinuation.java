@@ -20,7 +20,7 @@ public final class WidgetUpdateContinuation extends StateMachineContinuation {
         this.label |= Integer.MIN_VALUE;
         // Arguments are placeholders here; the resumed call reads its real inputs from this
         // continuation.
-        return IconButton.m(null, null, 0, null, this);
+        return IconButton.setWidgetPreviews(null, null, 0, null, this);
     }
 
     public WidgetUpdateContinuation(CoroutineContinuation completion) {

@@ -22,7 +22,7 @@ public final class WrappedText extends JsonPrimitiveValue {
             return true;
         } else if (other != null && WrappedText.class == other.getClass()) {
             WrappedText it = (WrappedText) other;
-            if (wrapped == it.wrapped && Intrinsics.f(this.text, it.text)) return true;
+            if (wrapped == it.wrapped && Intrinsics.areEqual(this.text, it.text)) return true;
 
             return false;
         } else {
@@ -39,11 +39,11 @@ public final class WrappedText extends JsonPrimitiveValue {
 
      
     public String toString() {
-        // Unwrapped text prints as is; wrapped text is passed through StringOps.a.
+        // Unwrapped text prints as is; wrapped text is passed through StringOps.printQuoted.
         if (! wrapped)  return text;
 
         StringBuilder stringBuilder = new StringBuilder();
-        StringOps.a(stringBuilder, text);
+        StringOps.printQuoted(stringBuilder, text);
         return stringBuilder.toString();
     }
 }

@@ -22,7 +22,7 @@ import unnamed.TimeZoneHelper
 import unnamed.PlaceBottomBarCallback
 import unnamed.TodayQuickAddCallback
 
-/** The bottom bar's quick entry (QuickEntryBar.z): a title typed and entered becomes a task of the screen. */
+/** The bottom bar's quick entry (QuickEntryBar.quickEntryBar): a title typed and entered becomes a task of the screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class QuickEntryTest {
