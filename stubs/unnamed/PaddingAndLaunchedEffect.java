@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers and LaunchedEffect
-// (layout is not done here, so the paddings record nothing; f is LaunchedEffect, and the field f the DisposableEffectScope).
+// (layout is not done here, so the paddings record nothing), and the DisposableEffectScope.
 package unnamed;
 
 public final class PaddingAndLaunchedEffect {
@@ -30,9 +30,9 @@ public final class PaddingAndLaunchedEffect {
     }
 
     /** The DisposableEffectScope a disposable effect's block is run in (its onDispose makes the result). */
-    public static final Object f = new Object();
+    public static final Object DisposableEffectScope = new Object();
 
-    public static void f(Object composer, Object block, Object key) {
+    public static void launchedEffect(Object composer, Object block, Object key) {
         Effects.launchedEffect(key, block, composer);
     }
 }

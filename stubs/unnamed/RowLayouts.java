@@ -22,7 +22,7 @@ public final class RowLayouts {
         c.startReusableNode();
         c.createNode(LayoutNodes.nodeFactory);
         Updaters.set(c, UiDefaults.setModifier, modifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.a, c, 6);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.INSTANCE, c, 6);
         c.end(true);
     }
 }

@@ -29,6 +29,6 @@ public final class ContextScopeObserver implements RememberedValueObserver {
     @Override
     public final void a() {
         // A new handle is taken each time the observer is remembered.
-        this.handle = (DisposableEffectResult) this.scope.m(PaddingAndLaunchedEffect.f);
+        this.handle = (DisposableEffectResult) this.scope.m(PaddingAndLaunchedEffect.DisposableEffectScope);
     }
 }

@@ -60,6 +60,6 @@ public final class DayHeaderAndIconOptionContent implements Function3 {
             CalendarDateParts parts = dates.e(this.day.a);
             label = dates.f ? parts.c + " " + dates.d(parts.b) : dates.d(parts.b) + " " + parts.c;
         }
-        MaterialText.text(label, null, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        MaterialText.text(label, null, ((TaskScreenColors) c.consume(AppThemeLocals.LocalColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
     }
 }

@@ -18,7 +18,7 @@ public final class EmptyPlaceStateContent implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
+        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.LocalColors);
         MaterialIcon.icon(PainterResourceAndState.painterResource(this.iconRes, 0, c), null, SizeModifierFactory.size(EmptyModifierCompanion.b, 48.0F), colors.g, c, 56, 0);
         MaterialText.text(StringResource.stringResource(c, R.string.no_tasks), TestTagClickableModifiers.testTag(EmptyModifierCompanion.b, "emptyState"), colors.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         return kotlin.Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class HomeScreen {
                     return UnitValue.INSTANCE;
                 };
                 new TodayChip((AppColors) c.consume(ThemeLocals.colors), todayCount, null, text, onToday).invoke(TodayChipScope.INSTANCE, c, 0);
-                SearchScreen.content(text, store.tasks, store, now, TaskStoreLocals.a(c), c);
+                SearchScreen.content(text, store.tasks, store, now, TaskStoreLocals.rememberTaskRowActions(c), c);
                 break;
             default:
                 TaskScreens.today(c);

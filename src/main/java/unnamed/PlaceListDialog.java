@@ -6,7 +6,7 @@ import com.brisavel.tik.R;
 public final class PlaceListDialog {
     public static void placeListDialog(TaskListInfo list, ParameterlessFunction onDismiss, ParameterlessFunction onSave, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        long color = ((TaskScreenColors) c.consume(AppThemeLocals.a)).f;
+        long color = ((TaskScreenColors) c.consume(AppThemeLocals.LocalColors)).f;
         c.startNode();
         c.createNode(PopupHost.POPUP);
         MaterialText.text(list.b, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);

@@ -28,7 +28,7 @@ public final class QuickEntryBar {
         if (!expanded) {
             c.startReplaceGroup(-1508204630);
             UiModifier button = ModifierExtensions.clickable((UiModifier) modifier, null, null, true, null, () -> expand.invoke(true), 0);
-            MaterialText.text(StringResource.stringResource(c, R.string.new_task), button, ((TaskScreenColors) c.consume(AppThemeLocals.a)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+            MaterialText.text(StringResource.stringResource(c, R.string.new_task), button, ((TaskScreenColors) c.consume(AppThemeLocals.LocalColors)).f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
             c.endGroup(false);
             return;
         }

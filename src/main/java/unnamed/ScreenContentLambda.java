@@ -59,7 +59,7 @@ public class ScreenContentLambda implements FunctionOfTwo {
                 // When the low bit is clear and bits 0 and 1 equal 2, nothing changed and the call
                 // may skip; the else branch then tells the composer to skip this group.
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    FillSizeElement companion = SizeModifierFactory.c;
+                    FillSizeElement companion = SizeModifierFactory.fillMaxSize;
                     ChainableModifier background = SpringFactory.background(companion, ComposeColor.Black, Intrinsics.RectangleShape);
                     LayoutMeasurePolicy measurePolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(ComposeUiNodeSetters.TopStart, false);
                     // The composite key hash, the composition locals and the materialized modifier

@@ -221,7 +221,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 int groupFlag = intValue & 1;
                 SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(groupFlag, differs)) {
-                    ChainableModifier modifier = PaddingAndLaunchedEffect.paddingSidesDefault(SizeModifierFactory.a, 8.0F, 0.0F, 0.0F, 12.0F, 6);
+                    ChainableModifier modifier = PaddingAndLaunchedEffect.paddingSidesDefault(SizeModifierFactory.fillMaxWidth, 8.0F, 0.0F, 0.0F, 12.0F, 6);
                     AlignmentVertical measurePolicy = ComposeUiNodeSetters.CenterVertically;
                     RowLayoutPolicy measurer = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, measurePolicy, impl, 48);
                     int hashCode = Long.hashCode(impl.T);
@@ -301,7 +301,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (impl.Q(groupFlag, differs)) {
                     // Bottom padding of 12 sits outside the brush background, with padding of 14
                     // and 10 inside it.
-                    ChainableModifier modifier = PaddingAndLaunchedEffect.paddingSymmetric(SpringFactory.background(PaddingAndLaunchedEffect.paddingSidesDefault(SizeModifierFactory.a, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, HazeLocals.roundedShape),
+                    ChainableModifier modifier = PaddingAndLaunchedEffect.paddingSymmetric(SpringFactory.background(PaddingAndLaunchedEffect.paddingSidesDefault(SizeModifierFactory.fillMaxWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7), theme.brush, HazeLocals.roundedShape),
                             14.0F, 10.0F);
                     AlignmentVertical measurePolicy = ComposeUiNodeSetters.CenterVertically;
                     RowLayoutPolicy measurer = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, measurePolicy, impl, 48);

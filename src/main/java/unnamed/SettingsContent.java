@@ -46,7 +46,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 // Skips drawing when the inputs are stable and nothing asks for a forced redraw;
                 // the else branch then skips the whole group.
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    ChainableModifier rowModifier = RowScopeInstance.a(sectionCard);
+                    ChainableModifier rowModifier = RowScopeInstance.weight(sectionCard);
                     float alpha = 1.0f;
                     // With wallpaper colours on Android 12 or later the choices are faded to 0.4,
                     // since they have no effect then.
@@ -91,11 +91,11 @@ public final class SettingsContent implements ThreeArgFunction {
                     ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, headerModifier);
                     long color = ((AppColors) impl.j(ThemeLocals.colors)).primary;
                     String title = StringResource.stringResource(impl, R.string.accent_color);
-                    IconPickerComponents.iconLabel(RowScopeInstance.a, R.drawable.ic_palette_fill, color, title, impl, 6);
+                    IconPickerComponents.iconLabel(RowScopeInstance.INSTANCE, R.drawable.ic_palette_fill, color, title, impl, 6);
                     // Closes the header row; the second close below ends the column, so opens and
                     // closes must stay paired.
                     impl.q(true);
-                    Spacer.spacer(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
+                    Spacer.spacer(impl, SizeModifierFactory.height(EmptyModifierCompanion.b, 12.0f));
                     // Each theme entry is rendered by a section 2 lambda sharing this card's
                     // state.
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(533459367, new SettingsContent(this.dark, this.settings, this.callbacks, (byte) 2), impl);
@@ -118,7 +118,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
                 SlotTableComposer impl = (SlotTableComposer) composer;
                 if (impl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    ChainableModifier rowModifier = RowScopeInstance.a(sectionCard);
+                    ChainableModifier rowModifier = RowScopeInstance.weight(sectionCard);
                     VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(CoroutineStarters.ArrangementTop, ComposeUiNodeSetters.Start, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     CompositionLocalLookup localMap = impl.l();
@@ -151,9 +151,9 @@ public final class SettingsContent implements ThreeArgFunction {
                     ComposeNodeUpdater.set(impl, ComposeUiNodeSetters.SetModifier, headerModifier);
                     long color = AccentColor.Blue.color(this.dark);
                     String title = StringResource.stringResource(impl, R.string.app_icon);
-                    IconPickerComponents.iconLabel(RowScopeInstance.a, R.drawable.ic_apps_fill, color, title, impl, 6);
+                    IconPickerComponents.iconLabel(RowScopeInstance.INSTANCE, R.drawable.ic_apps_fill, color, title, impl, 6);
                     impl.q(true);
-                    Spacer.spacer(impl, SizeModifierFactory.c(EmptyModifierCompanion.b, 12.0f));
+                    Spacer.spacer(impl, SizeModifierFactory.height(EmptyModifierCompanion.b, 12.0f));
                     ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-11846218, new DayHeaderAndIconOptionContent(this.settings, this.callbacks, (byte) 5), impl);
                     Rows.flowGrid(IconStyle.OPTIONS, null, 3, content, impl, 3456, 2);
                     impl.q(true);

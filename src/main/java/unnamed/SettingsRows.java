@@ -12,7 +12,7 @@ public final class SettingsRows {
             rowModifier = ModifierExtensions.clickable(rowModifier, null, null, true, null, onClick, 0);
         }
         Updaters.set(c, UiDefaults.setModifier, rowModifier);
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.a, c, 6);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(RowScopeInstance.INSTANCE, c, 6);
         c.end(true);
     }
 

@@ -4,9 +4,9 @@ public abstract class SizeModifierFactory {
     /**
      * These are shared instances, so every caller gets the same object.
      */
-    public static final FillModifier a = new FillModifier(FillAxis.Horizontal);
+    public static final FillModifier fillMaxWidth = new FillModifier(FillAxis.Horizontal);
     public static final FillModifier b = new FillModifier(FillAxis.Vertical);
-    public static final FillModifier c = new FillModifier(FillAxis.Both);
+    public static final FillModifier fillMaxSize = new FillModifier(FillAxis.Both);
     public static final WrapModifier d = new WrapModifier(FillAxis.Both, new AlignmentCallback(BoxAlignments.center, (byte) 5), BoxAlignments.center);
     public static final WrapModifier e = new WrapModifier(FillAxis.Both, new AlignmentCallback(BoxAlignments.topStart, (byte) 5), BoxAlignments.topStart);
 
@@ -18,7 +18,7 @@ public abstract class SizeModifierFactory {
         return new SizeSpec(f, Float.NaN);
     }
 
-    public static final ModifierChain c(ModifierChain modifier, float f) {
+    public static final ModifierChain height(ModifierChain modifier, float f) {
         return modifier.then(new SizeBounds(0.0f, f, 0.0f, f, 5));
     }
 

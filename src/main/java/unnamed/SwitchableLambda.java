@@ -322,14 +322,14 @@ public final class SwitchableLambda implements FunctionOfTwo {
                         type = new EnterExitEffect(owner, null, (byte) 0);
                         composer12.k0(type);
                     }
-                    PaddingAndLaunchedEffect.f(composer12, (FunctionOfTwo) type, key);
+                    PaddingAndLaunchedEffect.launchedEffect(composer12, (FunctionOfTwo) type, key);
                     boolean changedAgain = composer12.h(owner);
                     type = composer12.L();
                     if (changedAgain || type == empty) {
                         type = new EnterExitEffect(owner, null, (byte) 1);
                         composer12.k0(type);
                     }
-                    PaddingAndLaunchedEffect.f(composer12, (FunctionOfTwo) type, key);
+                    PaddingAndLaunchedEffect.launchedEffect(composer12, (FunctionOfTwo) type, key);
                     decorator.a(key, innerContent, composer12, 0);
                 } else {
                     composer12.T();

@@ -28,8 +28,8 @@ public abstract class TaskListUiKt {
         // 0x493 picks the low "changed" bit of all four groups; 1170 is that mask with every
         // parameter reported unchanged, so only then can the body be skipped.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
-            ChainableModifier fillModifier = modifier.c(SizeModifierFactory.a);
+            TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.LocalColors);
+            ChainableModifier fillModifier = modifier.c(SizeModifierFactory.fillMaxWidth);
             Object interactionSource = composerImpl.L();
             ChainableModifier rowModifier = TestTagClickableModifiers.testTag(PaddingAndLaunchedEffect.paddingSides(TestTagClickableModifiers.clickable(fillModifier,
                     (RememberedInteractionSource) (interactionSource == ComposerEmptyValue.Empty ? ConcatAndKeyHashHelpers.mutableInteractionSource(composerImpl) : interactionSource), null, false, null,
@@ -133,7 +133,7 @@ public abstract class TaskListUiKt {
                 builder.append(dayOfMonth);
             }
             String dayText = builder.toString();
-            ChainableModifier rowModifier = PaddingAndLaunchedEffect.paddingSidesDefault(modifier.c(SizeModifierFactory.a), 6.0F, 14.0F, 0.0F, 2.0F, 4);
+            ChainableModifier rowModifier = PaddingAndLaunchedEffect.paddingSidesDefault(modifier.c(SizeModifierFactory.fillMaxWidth), 6.0F, 14.0F, 0.0F, 2.0F, 4);
             AlignmentVertical verticalAlignment = ComposeUiNodeSetters.Bottom;
             RowLayoutPolicy measurePolicy = RowMeasurePolicyFactory.rowMeasurePolicy(CoroutineStarters.ArrangementStart, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -155,7 +155,7 @@ public abstract class TaskListUiKt {
             StaticProvidableCompositionLocal typographyLocal = AppThemeLocals.LocalTextStyles;
             TextStyleBase rangeStyle = TextStyleBase.copy(((TaskScreenTextStyles) composerImpl.j(typographyLocal)).d, 0L, 0L, FontWeightConstants.SemiBold, null, 0L, null, 0L, null,
                     16777211);
-            StaticProvidableCompositionLocal colorsLocal = AppThemeLocals.a;
+            StaticProvidableCompositionLocal colorsLocal = AppThemeLocals.LocalColors;
             MaterialText.text(rangeText, null, ((TaskScreenColors) composerImpl.j(colorsLocal)).f, 0L, 0L, null, 0L, 0, false, 0, 0, rangeStyle,
                     composerImpl, 0, 0, 131066);
             // The single day is only shown when it differs from the range text
@@ -194,12 +194,12 @@ public abstract class TaskListUiKt {
         // none as a parameter.
         int dirty2 = dirty | (composerImpl.f(baseModifier) ? 256 : 128) | (composerImpl.g(isExpanded) ? 2048 : 1024);
         if (composerImpl.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            TaskDataActions actions = (TaskDataActions) composerImpl.j(TaskStoreLocals.a);
+            TaskDataActions actions = (TaskDataActions) composerImpl.j(TaskStoreLocals.LocalTaskDataActions);
             Navigator navigator = RoutesKt.getNavigator(composerImpl, 0);
             HazeState sheetState = (HazeState) composerImpl.j(HazeLocals.LocalHazeState);
-            TaskRowActions taskStore = TaskStoreLocals.a(composerImpl);
+            TaskRowActions taskStore = TaskStoreLocals.rememberTaskRowActions(composerImpl);
             DensityConverter density = (DensityConverter) composerImpl.j(UiCompositionLocals.LocalDensity);
-            TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.a);
+            TaskScreenColors colors = (TaskScreenColors) composerImpl.j(AppThemeLocals.LocalColors);
             FeedbackSettings shapes = (FeedbackSettings) composerImpl.j(AppThemeLocals.LocalFeedbackSettings);
             DayArithmetic timeZoneHelper = ((ScreenDateFormatter) composerImpl.j(AppThemeLocals.LocalDateFormatter)).d;
             Instant now = StringResource.currentInstant(composerImpl);
@@ -312,7 +312,7 @@ public abstract class TaskListUiKt {
             }
             // The completed smart place hides the bottom card.
             boolean isCompletedPlace = Intrinsics.areEqual(place, new Place.Smart(SmartList.Completed));
-            FillSizeElement fillMaxSize = SizeModifierFactory.c;
+            FillSizeElement fillMaxSize = SizeModifierFactory.fillMaxSize;
             UiAlignment topStart = ComposeUiNodeSetters.TopStart;
             LayoutMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -533,7 +533,7 @@ public abstract class TaskListUiKt {
                     effect = new ClosePlaceWhenListGoneEffect(navigator, place, null);
                     composerImpl.k0(effect);
                 }
-                PaddingAndLaunchedEffect.f(composerImpl, (FunctionOfTwo) effect, KotlinUnit.INSTANCE);
+                PaddingAndLaunchedEffect.launchedEffect(composerImpl, (FunctionOfTwo) effect, KotlinUnit.INSTANCE);
                 composerImpl.q(false);
                 RecomposeScopeImpl scope = composerImpl.s();
                 if (scope != null) {
@@ -557,7 +557,7 @@ public abstract class TaskListUiKt {
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-2024968569);
-                long tint = colorScheme.a(((TaskScreenColors) composerImpl.j(AppThemeLocals.a)).a);
+                long tint = colorScheme.a(((TaskScreenColors) composerImpl.j(AppThemeLocals.LocalColors)).a);
                 composerImpl.q(false);
                 listTint = new ComposeColor(tint);
             }
@@ -565,7 +565,7 @@ public abstract class TaskListUiKt {
             // Without a list color, the theme's surface color is the background.
             if (listTint == null) {
                 composerImpl.a0(-2024967086);
-                background = ((TaskScreenColors) composerImpl.j(AppThemeLocals.a)).b;
+                background = ((TaskScreenColors) composerImpl.j(AppThemeLocals.LocalColors)).b;
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-2024969194);
@@ -573,7 +573,7 @@ public abstract class TaskListUiKt {
                 background = listTint.a;
             }
             HazeState sheetState = Spacer.rememberHazeState(composerImpl);
-            AppThemeLocals.a(background, ComposableLambdaKt.rememberComposableLambda(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
+            AppThemeLocals.surface(background, ComposableLambdaKt.rememberComposableLambda(1212999021, new PlaceTitleSurfaceContent(sheetState, place, repository, isEditing), composerImpl),
                     composerImpl, 48);
             modifier = EmptyModifierCompanion.b;
         } else {

@@ -20,7 +20,7 @@ public final class TaskRowItem {
         InteractionTracker interactions = (InteractionTracker) remember(c, () -> new InteractionTracker() {
         });
         MutableValue expanded = (MutableValue) remember(c, () -> new ObservableState(Boolean.FALSE, null));
-        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
+        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.LocalColors);
         SwipeItem check = new SwipeItem(0xFF34C759L << 32, R.drawable.ic_check,
                 ResourceStrings.stringResource(c, task.done ? R.string.mark_as_not_done : R.string.mark_as_done), () -> {
                     actions.toggle(task);

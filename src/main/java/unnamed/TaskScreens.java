@@ -46,7 +46,7 @@ public final class TaskScreens {
             c.updateRememberedValue(showCompleted);
         }
         // The dates follow the settings' calendar and language, the rows' feedback the settings' haptics and sounds.
-        c.startProviders(new ProvidedValue[]{TaskStoreLocals.a.provides(app.syncContext.getValue()), TaskStoreLocals.LocalTaskScreenStore.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
+        c.startProviders(new ProvidedValue[]{TaskStoreLocals.LocalTaskDataActions.provides(app.syncContext.getValue()), TaskStoreLocals.LocalTaskScreenStore.provides(new Sheet(tasks, lists, (MutableStateValue) showCompleted)),
                 AppThemeLocals.LocalDateFormatter.provides(new ScreenDateFormatter(settings.dateSettings())),
                 AppThemeLocals.LocalFeedbackSettings.provides(new FeedbackSettings(settings.haptics, settings.sounds)), SETTINGS.provides(settings)});
         content.run();
@@ -81,13 +81,13 @@ public final class TaskScreens {
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        new TodayListContent((HazeState) held[0], now, true, navigator, true, (TypedMutableState) held[1], (TaskDataActions) c.consume(TaskStoreLocals.a), calendar,
-                (DensityConverter) c.consume(UiCompositionLocals.LocalDensity), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.LocalFeedbackSettings), days, done.size(), done, store, TaskStoreLocals.a(c),
+        new TodayListContent((HazeState) held[0], now, true, navigator, true, (TypedMutableState) held[1], (TaskDataActions) c.consume(TaskStoreLocals.LocalTaskDataActions), calendar,
+                (DensityConverter) c.consume(UiCompositionLocals.LocalDensity), 60.0F, (FeedbackSettings) c.consume(AppThemeLocals.LocalFeedbackSettings), days, done.size(), done, store, TaskStoreLocals.rememberTaskRowActions(c),
                 (MutableIntState) held[2], (MutableIntState) held[3]).g(c, 0);
         // The celebration: RecurringPlanner counts each time the day's last open task is done (with
         // confetti on); while the day stays all done, the Today view shows it.
         if (allDone > (Integer) held[4] && day.isEmpty()) {
-            TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
+            TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.LocalColors);
             MaterialIcon.icon(PainterResourceAndState.painterResource(R.drawable.ic_celebration_fill, 0, c), StringResource.stringResource(c, R.string.all_done), SizeModifierFactory.size(EmptyModifierCompanion.b, 48.0F), colors.g, c, 56, 0);
         }
     }

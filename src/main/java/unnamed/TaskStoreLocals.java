@@ -10,14 +10,15 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The task screens' store locals: a the data actions (TaskDataActions), LocalTaskScreenStore the lists (TaskScreenStore); and a(composer), the
- * row actions (TaskRowActions) over the navigator and the app's action hub, remembered for the screen.
+ * The task screens' store locals: the data actions (TaskDataActions) and the lists
+ * (TaskScreenStore); and rememberTaskRowActions, the row actions (TaskRowActions) over the
+ * navigator and the app's action hub, remembered for the screen.
  */
 public final class TaskStoreLocals {
-    public static final ProvidableLocal a = new LocalImpl(() -> null, (byte) 0);
+    public static final ProvidableLocal LocalTaskDataActions = new LocalImpl(() -> null, (byte) 0);
     public static final ProvidableLocal LocalTaskScreenStore = new LocalImpl(() -> new Sheet(java.util.Collections.emptyList(), java.util.Collections.emptyList()), (byte) 0);
 
-    public static TaskRowActions a(Object composer) {
+    public static TaskRowActions rememberTaskRowActions(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object actions = c.rememberedValue();
         if (actions == ComposerMarkers.EMPTY) {

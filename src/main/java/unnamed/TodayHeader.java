@@ -12,7 +12,7 @@ import java.util.List;
 public final class TodayHeader {
     public static void todayHeader(Instant now, boolean enabled, Callback openAction, ChainableModifier modifier, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.a);
+        TaskScreenColors colors = (TaskScreenColors) c.consume(AppThemeLocals.LocalColors);
         ScreenDateFormatter dates = (ScreenDateFormatter) c.consume(AppThemeLocals.LocalDateFormatter);
         CalendarDateParts parts = dates.e(now);
         MaterialText.text(StringResource.stringResource(c, R.string.today), modifier, colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);

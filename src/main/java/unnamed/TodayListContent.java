@@ -57,7 +57,7 @@ public final class TodayListContent implements FunctionOfTwo {
         // Skips all drawing when the flags report nothing changed and the composer allows
         // skipping.
         if (composer.Q(changedFlags & 1, (changedFlags & 3) != 2)) {
-            FillSizeElement fillModifier = SizeModifierFactory.c;
+            FillSizeElement fillModifier = SizeModifierFactory.fillMaxSize;
             UiAlignment topStart = ComposeUiNodeSetters.TopStart;
             LayoutMeasurePolicy outerPolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(topStart, false);
             int outerHash = Long.hashCode(composer.T);
