@@ -1,4 +1,4 @@
-// Stand-in for Navigation 3's entry-provider class entry (navigation3-runtime, shrunk name): the
+// Stand-in for Navigation 3's entry-provider class entry (navigation3-runtime): the
 // content key, metadata and content of every key of one class.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for okio's Path; OkioPath is its shrunk name.
+// Stand-in for okio's Path; OkioPath is its other name.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the glass library's fallback reasons (shrunk GlassFallbackReason)
+// Stand-in for the glass library's fallback reasons (GlassFallbackReason is its other name)
 package unnamed;
 
 public enum GeometryState implements GlassFallbackReason {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require failure and no-when-branch failure (kotlin-stdlib, shrunk name), and
+// Stand-in for Kotlin's require failure and no-when-branch failure (kotlin-stdlib), and
 // under the same name the alignment lambda of Compose foundation's Arrangement.spacedBy.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (foundation layout); the scope object a row hands its content is
-// RowScopeInstance.weight (its shrunk name). Weight is not laid out.
+// RowScopeInstance.INSTANCE, and weight(1) is RowScopeInstance.weight. Weight is not laid out.
 package unnamed;
 
 public class RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's SerialDescriptor under its full name; SerialTypeDescriptor (a TypeDescriptor) is its shrunk name, and PluginGeneratedSerialDescriptor and SerialDescriptorImpl implement it.
+// Stand-in for kotlinx.serialization's SerialDescriptor under its full name; SerialTypeDescriptor (a TypeDescriptor) is its other name, and PluginGeneratedSerialDescriptor and SerialDescriptorImpl implement it.
 package unnamed;
 
 public interface SerialDescriptor extends SerialTypeDescriptor {

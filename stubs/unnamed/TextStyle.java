@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (ui-text), TextStyleBase its shrunk name: styling is not done, so a style carries nothing.
+// Stand-in for Compose's TextStyle (ui-text), with TextStyleBase its base: styling is not done, so a style carries nothing.
 package unnamed;
 
 public final class TextStyle extends TextStyleBase implements TextStyleSpec, TextStyling {
